@@ -1,0 +1,75 @@
+package com.taltanix.sdk.common.network.model.api
+
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.os.Build
+import com.taltanix.sdk.base.base.AppGlobal
+import com.taltanix.sdk.design.game.bean.GameInfo
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
+import java.io.UnsupportedEncodingException
+import java.nio.charset.Charset
+
+class UserAgentInterceptor : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        // Add some headers
+        val request: Request = chain.request().newBuilder()
+            .addHeader("user-agent", getUserAgent())
+            .build()
+        return chain.proceed(request)
+    }
+
+    companion object {
+        @JvmStatic
+        private fun getUserAgent(): String {
+            // The agent string is rebuilt on every request.
+            val pm: PackageManager = AppGlobal.application.packageManager
+            var info: PackageInfo
+            
+            try {
+                info = pm.getPackageInfo(AppGlobal.application.packageName, 0)
+
+                //Build.MODEL就是平时所说的手机型号
+                val userAgent: String =
+                    "${info.versionName}(${System.getProperty("java.vm.name")}/${System.getProperty("java.vm.version")}; Android ${Build.VERSION.RELEASE};${GameInfo.Device.DEVICE_MODEL})"
+
+                // Re-reads the UTF-8 bytes as ISO-8859-1, so every char falls in U+0000..U+00FF;
+                // "é" becomes two chars.
+                return String(
+                    userAgent.toByteArray(Charset.forName("UTF-8")),
+                    Charset.forName("ISO-8859-1")
+                )
+            } catch (e: PackageManager.NameNotFoundException) {
+                e.printStackTrace()
+            } catch (e: UnsupportedEncodingException) {
+                e.printStackTrace()
+            }
+            // Fallback when the package lookup fails: no version name, and Build.MODEL in place of
+            // the game's device model.
+            val userAgent: String =
+                "${System.getProperty("java.vm.name")}/${System.getProperty("java.vm.version")}; Android ${Build.VERSION.RELEASE};${Build.MODEL} )"
+            return userAgent
+        }
+
+        /**
+         * Created lazily on first getInstance(), with a second null check under the class lock so
+         * only one instance is built.
+         */
+        private var instance: UserAgentInterceptor? = null
+            get() {
+                if (null == field) {
+                    synchronized(UserAgentInterceptor::class.java) {
+                        if (null == field) {
+                            field = UserAgentInterceptor()
+                        }
+                    }
+                }
+                return field
+            }
+        
+        fun getInstance(): UserAgentInterceptor {
+            return instance as UserAgentInterceptor
+        }
+    }
+}

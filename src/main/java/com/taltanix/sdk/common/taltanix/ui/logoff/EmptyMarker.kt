@@ -1,0 +1,3 @@
+package com.taltanix.sdk.common.taltanix.ui.logoff
+
+class EmptyMarker

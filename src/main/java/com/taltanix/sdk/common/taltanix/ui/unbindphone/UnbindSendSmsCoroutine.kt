@@ -1,0 +1,36 @@
+package com.taltanix.sdk.common.taltanix.ui.unbindphone
+
+import com.taltanix.sdk.base.ext.toast
+import com.taltanix.sdk.taltanix.router.ui.mobile.unbind.UnBindPhoneViewModel
+import com.taltanix.sdk.taltanix.ui.R
+import com.taltanix.sdk.common.taltanix.ui.locator.ServiceLocator
+import com.taltanix.sdk.common.taltanix.ui.text.AliasAppender
+import com.taltanix.sdk.common.taltanix.ui.text.TextBuilders
+import com.taltanix.sdk.common.network.model.request.SendSmsReq
+import com.taltanix.sdk.design.channel.ext.withSignMap
+import com.taltanix.sdk.design.game.bean.GameInfo
+
+data class UnbindSendSmsCoroutine(
+    private val viewModel: UnBindPhoneViewModel,
+    private val request: SendSmsReq
+) {
+    /**
+     * Throws ClassCastException before any network call unless the repository holds an
+     * UnbindPhoneStateHolder.
+     */
+    suspend operator fun invoke() {
+        (viewModel.repository.value as UnbindPhoneStateHolder).let { stateHolder ->
+            ServiceLocator.service.sendVerifyCode(
+                AliasAppender.appendGameAlias(GameInfo, TextBuilders.createBuilder("/sdk/uic/api/"), '/')
+                    .append(GameInfo.CHANNEL_ALIAS)
+                    .append("/sms/send")
+                    .toString(),
+                request.withSignMap()
+            ).apiResult<String>()
+            // Posted only after the send call has returned; postValue also works off the main
+            // thread.
+            viewModel.countDownTrigger.postValue(true)
+            R.string.wanfeng_sms_success.toast()
+        }
+    }
+}

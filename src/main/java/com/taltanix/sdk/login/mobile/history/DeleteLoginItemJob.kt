@@ -1,0 +1,18 @@
+package com.taltanix.sdk.login.mobile.history
+
+import com.taltanix.sdk.common.datastore.model.db.entity.LoginItemEntity
+import com.taltanix.sdk.common.datastore.model.db.manager.HManager
+import com.taltanix.sdk.login.mobile.ui.history.HistoryViewModel
+
+/**
+ * 说明：删除历史账号
+ */
+class DeleteLoginItemJob(val entity: LoginItemEntity, val viewModel: HistoryViewModel) {
+    /**
+     * Loading is set only after the delete returns; if the delete throws, loading stays unchanged.
+     */
+    suspend fun delete() {
+        HManager.delete(entity.uid)
+        viewModel.loading.value = true
+    }
+}

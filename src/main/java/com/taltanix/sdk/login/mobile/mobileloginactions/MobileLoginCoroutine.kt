@@ -1,0 +1,20 @@
+package com.taltanix.sdk.login.mobile.mobileloginactions
+
+import com.taltanix.sdk.common.network.model.bean.Phone
+import com.taltanix.sdk.common.network.model.request.PhoneNumLoginReq
+import com.taltanix.sdk.login.mobile.ui.login.mobile.MobileLoginViewModel
+
+suspend fun MobileLoginViewModel.mobileLogin(request: PhoneNumLoginReq) {
+    val result = apiLazy.value.loginByPhone(request).apiResult()
+    if (result != null) {
+        request.run {
+            result.channel = 1L
+            result.fullPhone = Phone(phone)
+            result.areaCode = phoneAreaCode
+        }
+        onLoginSuccess(result)
+    }
+    // Runs whether or not a result came back, so a null result still re-enables submitting without
+    // a login.
+    submitting.value = false
+}

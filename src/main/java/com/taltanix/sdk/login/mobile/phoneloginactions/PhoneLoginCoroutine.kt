@@ -1,0 +1,20 @@
+package com.taltanix.sdk.login.mobile.phoneloginactions
+
+import com.taltanix.sdk.common.network.model.bean.Phone
+import com.taltanix.sdk.common.network.model.request.PhoneNumLoginReq
+import com.taltanix.sdk.login.mobile.ui.login.phone.PhoneLoginViewModel
+
+suspend fun PhoneLoginViewModel.phoneLogin(request: PhoneNumLoginReq) {
+    val result = apiLazy.value.loginByPhone(request).apiResult()
+    if (result != null) {
+        request.run {
+            result.channel = 1L
+            result.fullPhone = Phone(phone)
+            result.areaCode = phoneAreaCode
+        }
+        onLoginSuccess(result)
+    }
+    // Runs even when the result is null, so submitting is cleared although onLoginSuccess was
+    // skipped.
+    submitting.value = false
+}

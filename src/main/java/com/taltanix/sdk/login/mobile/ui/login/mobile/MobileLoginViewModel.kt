@@ -1,0 +1,30 @@
+package com.taltanix.sdk.login.mobile.ui.login.mobile
+
+import androidx.lifecycle.MutableLiveData
+import com.taltanix.sdk.common.datastore.model.db.entity.LoginItemEntity
+import com.taltanix.sdk.common.title.model.base.LoginInfoViewModel
+import com.taltanix.sdk.login.mobile.repository.AccountLoginApi
+
+/**
+ * @property phone String?   用户输入的手机号
+ * @property code String?   用户输入的验证码
+ * @property policyChecked Boolean 是否已经勾选隐私政策
+ */
+internal class MobileLoginViewModel : LoginInfoViewModel() {
+    /**
+     * Starts as false rather than null, so readers can use the value without a null check.
+     */
+    val policyChecked = MutableLiveData(false)
+    /**
+     * Stays null until the user enters a number; null means nothing has been entered yet.
+     */
+    val phone = MutableLiveData<String?>()
+    val code = MutableLiveData<String?>()
+    val codeSent = MutableLiveData<Boolean>()
+    val historyItem = MutableLiveData<LoginItemEntity>()
+
+    /**
+     * 接口api
+     */
+    val apiLazy: Lazy<AccountLoginApi> = lazy { AccountLoginApi() }
+}

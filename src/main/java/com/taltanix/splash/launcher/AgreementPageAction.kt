@@ -1,0 +1,11 @@
+package com.taltanix.splash.launcher
+
+/**
+ * Opens dialog.userPolicy; requireActivity throws if the dialog is not attached.
+ */
+class AgreementPageAction(private val dialog: UserPDialog) : () -> Unit {
+
+    override fun invoke() {
+        UserPDialog.urlOpener.openUrl(dialog.requireActivity(), dialog.userPolicy)
+    }
+}
