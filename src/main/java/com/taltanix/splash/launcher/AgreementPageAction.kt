@@ -6,6 +6,6 @@ package com.taltanix.splash.launcher
 class AgreementPageAction(private val dialog: UserPDialog) : () -> Unit {
 
     override fun invoke() {
-        UserPDialog.urlOpener.openUrl(dialog.requireActivity(), dialog.userPolicy)
+        UserPDialog.UrlOpener.openUrl(dialog.requireActivity(), dialog.userPolicy)
     }
 }

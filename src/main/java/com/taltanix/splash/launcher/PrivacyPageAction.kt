@@ -6,6 +6,6 @@ package com.taltanix.splash.launcher
 class PrivacyPageAction(private val dialog: UserPDialog) : () -> Unit {
 
     override fun invoke() {
-        UserPDialog.urlOpener.openUrl(dialog.requireActivity(), dialog.privacyPolicy)
+        UserPDialog.UrlOpener.openUrl(dialog.requireActivity(), dialog.privacyPolicy)
     }
 }

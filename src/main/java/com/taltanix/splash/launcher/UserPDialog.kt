@@ -23,7 +23,7 @@ import org.json.JSONObject
 
 class UserPDialog : BaseVMDialogFragment<LauncherDialogUserPrivateBinding, BaseViewModel>() {
 
-    private val privacyPolicy: String
+    internal val privacyPolicy: String
         get() {
             var privacyPolicy = ""
             // getIdentifier returns 0 when the app has no "launcher_params" string, so the URL
@@ -44,7 +44,7 @@ class UserPDialog : BaseVMDialogFragment<LauncherDialogUserPrivateBinding, BaseV
             }
             return privacyPolicy
         }
-    private val userPolicy: String
+    internal val userPolicy: String
         get() {
             var userPolicy = ""
             val appFlag = requireActivity().resources.getIdentifier(
@@ -80,13 +80,13 @@ class UserPDialog : BaseVMDialogFragment<LauncherDialogUserPrivateBinding, BaseV
     }
 
     private fun showPanelOne(view: View) {
-        setVisible(mBinding.ll1)
-        setGone(mBinding.ll2)
+        setVisible(mBinding.firstLayout)
+        setGone(mBinding.secondLayout)
     }
 
     private fun showPanelTwo(view: View) {
-        setVisible(mBinding.ll2)
-        setGone(mBinding.ll1)
+        setVisible(mBinding.secondLayout)
+        setGone(mBinding.firstLayout)
     }
 
     override fun initView() {

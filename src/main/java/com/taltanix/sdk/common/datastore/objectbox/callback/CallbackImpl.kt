@@ -3,8 +3,8 @@ package com.taltanix.sdk.common.datastore.objectbox.callback
 import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.common.datastore.objectbox.model.db.manager.LoginEntityDBManager
 import com.taltanix.sdk.common.datastore.objectbox.model.db.manager.UserEntityDBManager
-import com.taltanix.sdk.common.datastore.objectbox.model.sp.SharedPreferencesUtils
-import com.taltanix.sdk.common.network.model.ext.toJson
+import com.taltanix.sdk.base.util.BaseSpUtils as SharedPreferencesUtils
+import com.taltanix.sdk.common.antiaddiction.model.ext.toJson
 import com.taltanix.sdk.design.manager.user.UserActions
 import org.json.JSONObject
 

@@ -64,8 +64,8 @@ internal class InitProvider : BaseInitProvider(), IAndroidCallback {
         //创建BoxStore的构建Builder对象
         val storeBuilder = BoxStoreBuilder(modelBuilder.build())
         //注册实体类
-        storeBuilder.entity(LoginEntityInfo.instance)
-        storeBuilder.entity(UserEntityInfo.instance)
+        storeBuilder.entity(LoginEntityInfo.INSTANCE)
+        storeBuilder.entity(UserEntityInfo.INSTANCE)
         //创建BoxStore对象
         BoxStoreHolder.boxStore = storeBuilder.androidContext(context.applicationContext)
             .name("taltanix0p")

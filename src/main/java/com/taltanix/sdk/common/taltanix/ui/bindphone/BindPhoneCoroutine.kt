@@ -5,7 +5,7 @@ import com.taltanix.sdk.base.ext.toast
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.taltanix.router.ui.mobile.bind.BindPhoneViewModel
 import com.taltanix.sdk.taltanix.ui.R
-import com.taltanix.sdk.common.taltanix.ui.locator.ServiceLocator
+import com.taltanix.sdk.common.taltanix.ui.api.ApiHolder
 import com.taltanix.sdk.common.taltanix.ui.text.AliasAppender
 import com.taltanix.sdk.common.taltanix.ui.text.TextBuilders
 import com.taltanix.sdk.common.network.model.request.PhoneNumLoginReq
@@ -14,18 +14,19 @@ import com.taltanix.sdk.design.channel.ext.withSignMap
 import com.taltanix.sdk.design.game.bean.GameInfo
 import com.taltanix.sdk.design.manager.user.UserManager
 import com.taltanix.sdk.livebus.LiveEventBus
+import kotlinx.coroutines.CoroutineScope
 
 data class BindPhoneCoroutine(
     private val viewModel: BindPhoneViewModel,
     private val request: PhoneNumLoginReq
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException before any network call unless the view model's service holds
         // a BindPhoneStateHolder.
         val stateHolder = viewModel.service.value as BindPhoneStateHolder
         // The path joins the /sdk/uic/api/ prefix, the game alias, the channel alias and
         // /account/phone/bind.
-        val retrofitResult = ServiceLocator.service.phoneBind(
+        val retrofitResult = ApiHolder.service.phoneBind(
             AliasAppender.appendGameAlias(GameInfo, TextBuilders.createBuilder("/sdk/uic/api/"), '/')
                 .append(GameInfo.CHANNEL_ALIAS)
                 .append("/account/phone/bind")

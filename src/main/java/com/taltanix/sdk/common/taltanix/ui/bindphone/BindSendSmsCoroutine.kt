@@ -3,21 +3,22 @@ package com.taltanix.sdk.common.taltanix.ui.bindphone
 import com.taltanix.sdk.base.ext.toast
 import com.taltanix.sdk.taltanix.router.ui.mobile.bind.BindPhoneViewModel
 import com.taltanix.sdk.taltanix.ui.R
-import com.taltanix.sdk.common.taltanix.ui.locator.ServiceLocator
+import com.taltanix.sdk.common.taltanix.ui.api.ApiHolder
 import com.taltanix.sdk.common.taltanix.ui.text.AliasAppender
 import com.taltanix.sdk.common.taltanix.ui.text.TextBuilders
 import com.taltanix.sdk.common.network.model.request.SendSmsReq
 import com.taltanix.sdk.design.channel.ext.withSignMap
 import com.taltanix.sdk.design.game.bean.GameInfo
+import kotlinx.coroutines.CoroutineScope
 
 data class BindSendSmsCoroutine(
     private val viewModel: BindPhoneViewModel,
     private val request: SendSmsReq
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException unless the view model's service holds a BindPhoneStateHolder.
         val stateHolder = viewModel.service.value as BindPhoneStateHolder
-        ServiceLocator.service.sendVerifyCode(
+        ApiHolder.service.sendVerifyCode(
             AliasAppender.appendGameAlias(GameInfo, TextBuilders.createBuilder("/sdk/uic/api/"), '/')
                 .append(GameInfo.CHANNEL_ALIAS)
                 .append("/sms/send")

@@ -4,7 +4,7 @@ import com.taltanix.sdk.base.ext.getStringRes
 import com.taltanix.sdk.base.ext.toast
 import com.taltanix.sdk.taltanix.router.ui.pwd.PhoneVerifyVM
 import com.taltanix.sdk.taltanix.ui.R
-import com.taltanix.sdk.common.taltanix.ui.api.ServiceLocator
+import com.taltanix.sdk.common.taltanix.ui.api.ApiHolder
 import com.taltanix.sdk.common.taltanix.ui.text.AliasAppender
 import com.taltanix.sdk.common.taltanix.ui.text.TextBuilders
 import com.taltanix.sdk.common.network.model.request.ResetPwdReq
@@ -28,13 +28,13 @@ class ResetPwdAction(
         // the state holder is resolved first; the request itself goes through the shared service
         viewModel.resetPwdApi.value
         // The path is the API prefix, then the channel alias, then /account/pwd/reset.
-        val url = AliasAppender.append(GameInfo.Companion, TextBuilders.newBuilder("/sdk/uic/api/"), '/')
+        val url = AliasAppender.appendGameAlias(GameInfo.Companion, TextBuilders.createBuilder("/sdk/uic/api/"), '/')
             .append(GameInfo.CHANNEL_ALIAS)
             .append("/account/pwd/reset")
             .toString()
         // If this throws, the steps below are skipped and submitting stays true.
         // ResetPwdErrorHandler sets it back to false.
-        ServiceLocator.apiService.resetPwd(url, request.withSignMap()).apiResult()
+        ApiHolder.service.resetPwd(url, request.withSignMap()).apiResult()
         val params = LoginStatusParams(false)
         // A logged-out state is announced before the logout itself is sent.
         LiveEventBus.get("user_login_state_changed", LoginStatusParams::class.java).post(params)

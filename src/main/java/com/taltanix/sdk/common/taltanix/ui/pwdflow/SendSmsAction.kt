@@ -3,7 +3,7 @@ package com.taltanix.sdk.common.taltanix.ui.pwdflow
 import com.taltanix.sdk.base.ext.toast
 import com.taltanix.sdk.taltanix.router.ui.pwd.PhoneVerifyVM
 import com.taltanix.sdk.taltanix.ui.R
-import com.taltanix.sdk.common.taltanix.ui.api.ServiceLocator
+import com.taltanix.sdk.common.taltanix.ui.api.ApiHolder
 import com.taltanix.sdk.common.taltanix.ui.text.AliasAppender
 import com.taltanix.sdk.common.taltanix.ui.text.TextBuilders
 import com.taltanix.sdk.common.network.model.request.SendSmsReq
@@ -22,13 +22,13 @@ class SendSmsAction(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // the state holder is resolved first; the request itself goes through the shared service
         viewModel.smsApi.value
-        val url = AliasAppender.append(GameInfo.Companion, TextBuilders.newBuilder("/sdk/uic/api/"), '/')
+        val url = AliasAppender.appendGameAlias(GameInfo.Companion, TextBuilders.createBuilder("/sdk/uic/api/"), '/')
             .append(GameInfo.CHANNEL_ALIAS)
             .append("/sms/send")
             .toString()
         // A throw here skips the smsSent update and the success toast. PhoneVerifyErrorHandler
         // then posts false.
-        ServiceLocator.apiService.sendVerifyCode(url, request.withSignMap()).apiResult()
+        ApiHolder.service.sendVerifyCode(url, request.withSignMap()).apiResult()
         viewModel.smsSent.postValue(true)
         toast(R.string.wanfeng_sms_success)
     }

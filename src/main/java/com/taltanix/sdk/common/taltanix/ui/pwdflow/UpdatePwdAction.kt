@@ -4,7 +4,7 @@ import com.taltanix.sdk.base.ext.getStringRes
 import com.taltanix.sdk.base.ext.toast
 import com.taltanix.sdk.taltanix.router.ui.pwd.PwdVerifyVM
 import com.taltanix.sdk.taltanix.ui.R
-import com.taltanix.sdk.common.taltanix.ui.api.ServiceLocator
+import com.taltanix.sdk.common.taltanix.ui.api.ApiHolder
 import com.taltanix.sdk.common.taltanix.ui.text.AliasAppender
 import com.taltanix.sdk.common.taltanix.ui.text.TextBuilders
 import com.taltanix.sdk.common.network.model.request.UpdatePwdReq
@@ -28,13 +28,13 @@ class UpdatePwdAction(
         // the state holder is resolved first; the request itself goes through the shared service
         viewModel.repository.value
         // The path is the API prefix, then the channel alias, then /account/pwd/update.
-        val url = AliasAppender.append(GameInfo.Companion, TextBuilders.newBuilder("/sdk/uic/api/"), '/')
+        val url = AliasAppender.appendGameAlias(GameInfo.Companion, TextBuilders.createBuilder("/sdk/uic/api/"), '/')
             .append(GameInfo.CHANNEL_ALIAS)
             .append("/account/pwd/update")
             .toString()
         // If this throws, the steps below are skipped and submitting stays true.
         // UpdatePwdErrorHandler sets it back to false.
-        ServiceLocator.apiService.updatePwd(url, request.withSignMap()).apiResult()
+        ApiHolder.service.updatePwd(url, request.withSignMap()).apiResult()
         toast(getStringRes(R.string.wanfeng_pwd_reset_success))
         val params = LoginStatusParams(false)
         LiveEventBus.get("user_login_state_changed", LoginStatusParams::class.java).post(params)

@@ -3,7 +3,7 @@ package com.taltanix.sdk.common.taltanix.ui.unbindphone
 import com.taltanix.sdk.base.ext.toast
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.taltanix.router.ui.mobile.unbind.UnBindPhoneViewModel
-import com.taltanix.sdk.common.taltanix.ui.locator.ServiceLocator
+import com.taltanix.sdk.common.taltanix.ui.api.ApiHolder
 import com.taltanix.sdk.common.taltanix.ui.text.AliasAppender
 import com.taltanix.sdk.common.taltanix.ui.text.TextBuilders
 import com.taltanix.sdk.common.network.model.request.PhoneNumLoginReq
@@ -12,18 +12,19 @@ import com.taltanix.sdk.design.channel.ext.withSignMap
 import com.taltanix.sdk.design.game.bean.GameInfo
 import com.taltanix.sdk.design.manager.user.UserManager
 import com.taltanix.sdk.livebus.LiveEventBus
+import kotlinx.coroutines.CoroutineScope
 
 data class UnbindPhoneCoroutine(
     private val viewModel: UnBindPhoneViewModel,
     private val request: PhoneNumLoginReq
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Throws ClassCastException before the unbind call unless the repository holds an
      * UnbindPhoneStateHolder.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         (viewModel.repository.value as UnbindPhoneStateHolder).let { stateHolder ->
-            val body = ServiceLocator.service.phoneUnBind(
+            val body = ApiHolder.service.phoneUnBind(
                 AliasAppender.appendGameAlias(GameInfo, TextBuilders.createBuilder("/sdk/uic/api/"), '/')
                     .append(GameInfo.CHANNEL_ALIAS)
                     .append("/account/phone/unbind")

@@ -3,24 +3,25 @@ package com.taltanix.sdk.common.taltanix.ui.unbindphone
 import com.taltanix.sdk.base.ext.toast
 import com.taltanix.sdk.taltanix.router.ui.mobile.unbind.UnBindPhoneViewModel
 import com.taltanix.sdk.taltanix.ui.R
-import com.taltanix.sdk.common.taltanix.ui.locator.ServiceLocator
+import com.taltanix.sdk.common.taltanix.ui.api.ApiHolder
 import com.taltanix.sdk.common.taltanix.ui.text.AliasAppender
 import com.taltanix.sdk.common.taltanix.ui.text.TextBuilders
 import com.taltanix.sdk.common.network.model.request.SendSmsReq
 import com.taltanix.sdk.design.channel.ext.withSignMap
 import com.taltanix.sdk.design.game.bean.GameInfo
+import kotlinx.coroutines.CoroutineScope
 
 data class UnbindSendSmsCoroutine(
     private val viewModel: UnBindPhoneViewModel,
     private val request: SendSmsReq
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Throws ClassCastException before any network call unless the repository holds an
      * UnbindPhoneStateHolder.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         (viewModel.repository.value as UnbindPhoneStateHolder).let { stateHolder ->
-            ServiceLocator.service.sendVerifyCode(
+            ApiHolder.service.sendVerifyCode(
                 AliasAppender.appendGameAlias(GameInfo, TextBuilders.createBuilder("/sdk/uic/api/"), '/')
                     .append(GameInfo.CHANNEL_ALIAS)
                     .append("/sms/send")

@@ -36,7 +36,7 @@ class AutoLoginFragment : TitleFragment<InjectFragmentAutoLoginBinding, AutoLogi
     }
 
     override fun initViews() {
-        mBinding.tvMsg.clickWithTrigger { _ -> mViewModel.onMsgClick() }
+        mBinding.tvSubmit.clickWithTrigger { _ -> mViewModel.gotoAccountLogin() }
     }
 
     override fun lazyLoadData() {

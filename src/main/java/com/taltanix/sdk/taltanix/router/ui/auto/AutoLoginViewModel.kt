@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.taltanix.sdk.base.model.api.ApiException
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.callback.CallbackManager
-import com.taltanix.sdk.common.taltanix.ui.ServiceLocator
+import com.taltanix.sdk.common.taltanix.ui.api.ApiHolder
 import com.taltanix.sdk.common.taltanix.ui.pwdflow.SmsState
 import com.taltanix.sdk.common.taltanix.ui.text.AliasAppender
 import com.taltanix.sdk.common.taltanix.ui.text.TextBuilders
@@ -75,8 +75,8 @@ class AutoLoginViewModel : LoginInfoViewModel() {
             submitting.value = true
             uiHelper.value.run {
                 // 刷新token
-                val loginInfo = ServiceLocator.ApiHolder.service.refresh(
-                    AliasAppender.appendGameInfo(GameInfo.Companion, TextBuilders.newBuilder("/sdk/uic/api/"), '/')
+                val loginInfo = ApiHolder.service.refresh(
+                    AliasAppender.appendGameAlias(GameInfo.Companion, TextBuilders.createBuilder("/sdk/uic/api/"), '/')
                         .append(GameInfo.CHANNEL_ALIAS).append("/token/refresh").toString()
                 ).apiResult() ?: return@run
                 // Account logins carry the stored password as Pass with channel 0. Mobile logins

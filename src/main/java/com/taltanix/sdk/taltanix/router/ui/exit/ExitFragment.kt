@@ -32,13 +32,13 @@ class ExitFragment : TitleFragment<InjectFragmentExitBinding, ExitVM>() {
 
     override fun initViews() {
         mBinding.let {
-            it.yesButton.setOnClickListener({
+            it.btnYes.setOnClickListener({
                 // Confirming exit goes straight to SendScriptManager.kill() without going back
                 // first.
                 SendScriptManager.kill()
             })
             // Declining only leaves this page.
-            it.noButton.setOnClickListener { goBack() }
+            it.btnNo.setOnClickListener { goBack() }
         }
     }
 

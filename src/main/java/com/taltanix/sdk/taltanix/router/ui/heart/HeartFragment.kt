@@ -95,7 +95,7 @@ class HeartFragment : BaseVmFragment<InjectFragmentHeartBinding, HeartVM>() {
          * This is static and shared by every HeartFragment, so one instance's running loop blocks
          * the others from starting theirs.
          */
-        private val heartLoopRunning = AtomicBoolean(false)
+        val heartLoopRunning = AtomicBoolean(false)
     }
 
     override fun onDestroy() {

@@ -17,7 +17,7 @@ class HeartVM : BaseViewModel() {
      * Kept so the error handler can cancel the running heartbeat; each startHeartbeat call
      * replaces it.
      */
-    private var heartJob: Job? = null
+    var heartJob: Job? = null
     /**
      * Lazy, so each client is built only on first use; the logout client only when the else branch
      * runs.

@@ -6,9 +6,9 @@ import com.taltanix.sdk.common.title.model.base.LoginInfoViewModel
 /**
  * 注销逻辑，ViewModel。
  */
-internal class LogoffVM : LoginInfoViewModel() {
+class LogoffVM : LoginInfoViewModel() {
     /**
      * Created on first access by LogoffVMSupplier and then reused for this view model's lifetime.
      */
-    val repository: EmptyMarker by lazy(LogoffVMSupplier)
+    val repository: Lazy<EmptyMarker> = lazy(LogoffVMSupplier)
 }

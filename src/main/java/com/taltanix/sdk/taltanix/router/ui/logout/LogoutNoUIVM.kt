@@ -6,8 +6,8 @@ import com.taltanix.sdk.common.title.model.base.TitleBaseViewModel
 /**
  * 退出登录无UI逻辑，ViewModel。
  */
-internal open class LogoutNoUIVM : TitleBaseViewModel() {
-    val repository: LogoutApi by lazy(LogoutNoUIVMSupplier)
+open class LogoutNoUIVM : TitleBaseViewModel() {
+    val repository: Lazy<LogoutApi> = lazy(LogoutNoUIVMSupplier)
 
     companion object {
         // With @JvmStatic, Java can call this as a static method on the class, passing the view

@@ -8,7 +8,7 @@ import com.taltanix.sdk.ui.params.model.codes.LoginStatusParams
 /**
  * 退出登录逻辑，ViewModel。
  */
-internal open class LogoutVM : TitleBaseViewModel() {
+open class LogoutVM : TitleBaseViewModel() {
     val repository by lazy(LogoutVMSupplier)
 
     fun logout(forced: Boolean) {

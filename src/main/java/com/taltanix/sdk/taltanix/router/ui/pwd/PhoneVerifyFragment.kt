@@ -22,29 +22,29 @@ class PhoneVerifyFragment : TitleFragment<InjectFragmentPhoneVerifyBinding, Phon
     }
 
     override fun initViews() {
-        mBinding.countDownTime.clickWithTrigger {
+        mBinding.countdowntime.clickWithTrigger {
             // Only the phone number is needed to request a code. The code field is not checked
             // here.
-            if (mBinding.nameLayout.isEmpty()) {
+            if (mBinding.etName.isEmpty()) {
                 toast(getStringRes(R.string.hint_input_phone))
             } else {
                 mViewModel.setVerifyInput(
-                    mBinding.nameLayout.getText(),
-                    mBinding.idCardLayout.getText()
+                    mBinding.etName.getText(),
+                    mBinding.etIdCard.getText()
                 )
                 mViewModel.sendSms(
-                    SendSmsReq(mBinding.nameLayout.toText(), SendSmsReq.TYPE_RESET_PWD)
+                    SendSmsReq(mBinding.etName.toText(), SendSmsReq.TYPE_RESET_PWD)
                 )
             }
         }
-        mBinding.enterText.clickWithTrigger {
+        mBinding.tvEnter.clickWithTrigger {
             if (checkInputs()) {
                 // The new password is encoded with encodeP before sending. The phone and SMS code
                 // are sent as entered.
                 mViewModel.resetPassword(
                     ResetPwdReq(
-                        mBinding.orgPwdLayout.getText().encodeP(), mBinding.nameLayout.getText(),
-                        mBinding.idCardLayout.getText()
+                        mBinding.cpOrgPwd.getText().encodeP(), mBinding.etName.getText(),
+                        mBinding.etIdCard.getText()
                     )
                 )
             }
@@ -56,13 +56,13 @@ class PhoneVerifyFragment : TitleFragment<InjectFragmentPhoneVerifyBinding, Phon
      */
     fun checkInputs(): Boolean {
         var check = true
-        if (mBinding.nameLayout.isEmpty()) {
+        if (mBinding.etName.isEmpty()) {
             toast(R.string.hint_input_phone)
             check = false
-        } else if (mBinding.idCardLayout.isEmpty()) {
+        } else if (mBinding.etIdCard.isEmpty()) {
             toast(getString(R.string.hint_input_sms_code))
             check = false
-        } else if (mBinding.orgPwdLayout.isEmpty()) {
+        } else if (mBinding.cpOrgPwd.isEmpty()) {
             toast(getString(R.string.hint_input_new_pwd))
             check = false
         }
@@ -82,7 +82,7 @@ class PhoneVerifyFragment : TitleFragment<InjectFragmentPhoneVerifyBinding, Phon
             // The countdown starts only after a successful send, so a failed request leaves the
             // button ready to retry.
             it.ifTrue {
-                mBinding.countDownTime.startDownTime()
+                mBinding.countdowntime.startDownTime()
             }
         }
     }

@@ -1,7 +1,11 @@
 package com.taltanix.sdk.taltanix.router.ui.pwd
 
 import androidx.lifecycle.MutableLiveData
+import com.taltanix.sdk.common.taltanix.ui.pwdflow.PhoneVerifyErrorHandler
 import com.taltanix.sdk.common.taltanix.ui.pwdflow.PwdState
+import com.taltanix.sdk.common.taltanix.ui.pwdflow.ResetPwdAction
+import com.taltanix.sdk.common.taltanix.ui.pwdflow.ResetPwdErrorHandler
+import com.taltanix.sdk.common.taltanix.ui.pwdflow.SendSmsAction
 import com.taltanix.sdk.common.taltanix.ui.pwdflow.SmsState
 import com.taltanix.sdk.common.network.model.request.ResetPwdReq
 import com.taltanix.sdk.common.network.model.request.SendSmsReq
@@ -25,21 +29,10 @@ class PhoneVerifyVM : LoginInfoViewModel() {
     }
 
     fun sendSms(sendSmsReq: SendSmsReq) {
-        launch({
-            smsApi.value.sendSms(sendSmsReq)
-            // postValue is used so the result can be posted from any thread.
-            smsSent.postValue(true)
-        }, {
-            smsSent.postValue(false)
-        })
+        launch(SendSmsAction(this, sendSmsReq), PhoneVerifyErrorHandler(this))
     }
 
     fun resetPassword(updatePwdReq: ResetPwdReq) {
-        launch({
-            resetPwdApi.value.resetPwd(updatePwdReq)
-        }, {
-            // On failure, clears submitting so the fragment dismisses its loading view.
-            submitting.postValue(false)
-        })
+        launch(ResetPwdAction(this, updatePwdReq), ResetPwdErrorHandler(this))
     }
 }

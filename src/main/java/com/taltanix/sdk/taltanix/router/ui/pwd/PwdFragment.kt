@@ -51,7 +51,7 @@ class PwdFragment : TitleFragment<InjectFragmentChangePwdBinding, PwdVerifyVM>()
 
         }
         // Uses the route's title when given, otherwise the change-password string resource.
-        mBinding.subtitle.text = title ?: getStringRes(id = com.taltanix.sdk.taltanix.ui.R.string.title_chage_pwd)
+        mBinding.tvSubtitle.text = title ?: getStringRes(id = com.taltanix.sdk.taltanix.ui.R.string.title_chage_pwd)
     }
 
     override fun loadAnimEnable(): Boolean = true
@@ -75,11 +75,11 @@ class PwdFragment : TitleFragment<InjectFragmentChangePwdBinding, PwdVerifyVM>()
             }
 
             fragmentList.add(PwdVerifyFragment().apply { arguments = Bundle() })
-            mBinding.viewPager.setScanScroll(false)
+            mBinding.viewpager.setScanScroll(false)
             // The limit equals the page count (1 or 2), so every page stays alive while the user
             // switches between them.
-            mBinding.viewPager.offscreenPageLimit = fragmentList.size
-            mBinding.viewPager.adapter =
+            mBinding.viewpager.offscreenPageLimit = fragmentList.size
+            mBinding.viewpager.adapter =
                 object : FragmentPagerAdapter(childFragmentManager) {
                     override fun getCount(): Int {
                         return fragmentList.size
@@ -100,13 +100,13 @@ class PwdFragment : TitleFragment<InjectFragmentChangePwdBinding, PwdVerifyVM>()
             // two-page layout, which is the only case where the tabs are visible.
             mBinding.rgTab.setOnCheckedChangeListener { _, checkId ->
                 if (checkId == R.id.rb_phone) {
-                    mBinding.viewPager.setCurrentItem(0, false)
+                    mBinding.viewpager.setCurrentItem(0, false)
                 } else if (checkId == R.id.rb_pwd) {
-                    mBinding.viewPager.setCurrentItem(1, false)
+                    mBinding.viewpager.setCurrentItem(1, false)
                 }
             }
 
-            mBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            mBinding.viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {}
 
                 override fun onPageScrolled(

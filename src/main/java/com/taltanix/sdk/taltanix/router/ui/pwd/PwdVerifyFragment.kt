@@ -19,17 +19,17 @@ class PwdVerifyFragment : TitleFragment<InjectFragmentPwdVerifyBinding, PwdVerif
     override fun initViews() {
 
         // Shows the stored username for the account whose password is changed.
-        mBinding.accountText.text = BaseSpUtils.username
+        mBinding.etAccount.text = BaseSpUtils.username
 
         // Submits only after both fields pass checkInputs. UpdatePwdReq takes the new password
         // first and the original second.
-        mBinding.enterText.clickWithTrigger {
+        mBinding.tvEnter.clickWithTrigger {
             if (checkInputs()) {
                 mViewModel.run {
                     updatePassword(
                         UpdatePwdReq(
-                            mBinding.newPwdLayout.editText.encodeP(),
-                            mBinding.orgPwdLayout.editText.encodeP()
+                            mBinding.cpNewPwd.editText.encodeP(),
+                            mBinding.cpOrgPwd.editText.encodeP()
                         )
                     )
                 }
@@ -49,10 +49,10 @@ class PwdVerifyFragment : TitleFragment<InjectFragmentPwdVerifyBinding, PwdVerif
      * Checks the original password first, so only one hint is toasted per tap.
      */
     private fun checkInputs(): Boolean {
-        return if (mBinding.orgPwdLayout.isEmpty()) {
+        return if (mBinding.cpOrgPwd.isEmpty()) {
             toast(R.string.hint_input_org_pwd)
             false
-        } else if (mBinding.newPwdLayout.isEmpty()) {
+        } else if (mBinding.cpNewPwd.isEmpty()) {
             toast(R.string.hint_input_new_pwd)
             false
         } else {

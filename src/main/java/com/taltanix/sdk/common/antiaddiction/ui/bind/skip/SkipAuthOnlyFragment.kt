@@ -10,7 +10,7 @@ import com.taltanix.sdk.base.ext.isIDNumber
 import com.taltanix.sdk.base.ext.toast
 import com.taltanix.sdk.common.antiaddiction.R
 import com.taltanix.sdk.common.antiaddiction.databinding.AntiFragmentSkipRealAuthBinding
-import com.taltanix.sdk.common.antiaddiction.utils.TaltanixSpUtils
+import com.taltanix.sdk.common.config.sp.ConfigSharedPreferencesUtils
 import com.taltanix.sdk.common.network.model.response.RealAuth
 import com.taltanix.sdk.common.title.ui.base.TitleFragment
 import com.taltanix.sdk.livebus.LiveEventBus
@@ -93,7 +93,7 @@ class SkipAuthOnlyFragment : TitleFragment<AntiFragmentSkipRealAuthBinding, SKip
     class SkipAuthOnlyPolicyListener : RealAuthLayout.OnRealAuthListener {
         override fun realAuthClicked() {
             val data = Bundle()
-            data.putString("url", TaltanixSpUtils.realAuthPolicy)
+            data.putString("url", ConfigSharedPreferencesUtils.realAuthPolicy)
             data.putString("title", getStringRes(R.string.anti_proxy_title))
             LiveEventBus
                 .get("BROWSER", Bundle::class.java)

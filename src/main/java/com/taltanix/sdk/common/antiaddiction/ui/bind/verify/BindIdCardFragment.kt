@@ -9,7 +9,7 @@ import com.taltanix.sdk.base.ext.isIDNumber
 import com.taltanix.sdk.base.ext.toast
 import com.taltanix.sdk.common.antiaddiction.R
 import com.taltanix.sdk.common.antiaddiction.databinding.AntiFragmentBindIdCardBinding
-import com.taltanix.sdk.common.antiaddiction.utils.TaltanixSpUtils
+import com.taltanix.sdk.common.config.sp.ConfigSharedPreferencesUtils
 import com.taltanix.sdk.common.network.model.response.RealAuth
 import com.taltanix.sdk.common.title.ui.base.TitleFragment
 import com.taltanix.sdk.livebus.LiveEventBus
@@ -51,7 +51,7 @@ class BindIdCardFragment : TitleFragment<AntiFragmentBindIdCardBinding, BindIdCa
             realAuthLayout.setOnRealAuthListener(object : RealAuthLayout.OnRealAuthListener {
                 override fun realAuthClicked() {
                     Bundle().apply {
-                        putString("url", TaltanixSpUtils.realAuthPolicy)
+                        putString("url", ConfigSharedPreferencesUtils.realAuthPolicy)
                         putString("title", getStringRes(R.string.anti_proxy_title))
                         // The policy page opens through the "BROWSER" bus channel; the "url" and
                         // "title" keys must match what that receiver reads.

@@ -24,7 +24,7 @@ class BindPhoneViewModel : ErrorViewModel() {
      */
     val countdownTrigger = MutableLiveData<Boolean>()
 
-    val service by lazy {
+    val service = lazy {
         BindPhoneStateHolder()
     }
 

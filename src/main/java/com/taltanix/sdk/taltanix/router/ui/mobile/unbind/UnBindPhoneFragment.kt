@@ -72,7 +72,7 @@ class UnBindPhoneFragment :
     }
 
     override fun initData() {
-        mBinding.messageText.clickWithTrigger {
+        mBinding.submitText.clickWithTrigger {
             if (checkInputs()) {
                 val phone = mBinding.phoneInput.getText()
                 val code = mBinding.idCardInput.getText()

@@ -44,7 +44,7 @@ class PromptTimeDeadLineFragment : TitleFragment<InjectFragmentDeadPromptBinding
         // breaks.
         mBinding.message.text = Html.fromHtml(errorCodes.msg?.replace("\n", "<br>"))
 
-        mBinding.submitButton.clickWithTrigger {
+        mBinding.tvSubmit.clickWithTrigger {
             // Every code currently takes the same branch and calls logout(true).
             when (errorCodes.code) {
                 else -> mViewModel.logout(true)

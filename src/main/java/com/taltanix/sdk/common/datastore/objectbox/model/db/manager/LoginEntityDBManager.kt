@@ -84,7 +84,7 @@ object LoginEntityDBManager {
                 LoginEntityInfo.userNameProperty,
                 loginEntity.userName!!,  //忽略大小写
                 QueryBuilder.StringOrder.CASE_INSENSITIVE
-            ).and().equal(LoginEntityInfo.channelProperty, loginEntity.getChannel())
+            ).and().equal(LoginEntityInfo.channelProperty, loginEntity.channel)
             .build().findFirst()
         // This runs after the lookup and rewrites every stored row with state 0. The row saved
         // below then carries the incoming state, so at most that one row keeps a non-zero state.
@@ -101,10 +101,10 @@ object LoginEntityDBManager {
             cachedLogin.realLevel = loginEntity.realLevel
             cachedLogin.boundPhone = loginEntity.boundPhone
             cachedLogin.realAuth = loginEntity.realAuth
-            cachedLogin.channel = loginEntity.getChannel()
-            cachedLogin.uid = loginEntity.getUid()
-            cachedLogin.channelUId = loginEntity.getChannelUId()
-            cachedLogin.phone = loginEntity.getPhone()
+            cachedLogin.channel = loginEntity.channel
+            cachedLogin.uid = loginEntity.uid
+            cachedLogin.channelUId = loginEntity.channelUId
+            cachedLogin.phone = loginEntity.phone
             add(cachedLogin)
         }
     }
@@ -116,7 +116,7 @@ object LoginEntityDBManager {
     fun resetLoginState() {
         val entityList = loadAll()
         for (i in entityList.indices) {
-            entityList[i].setState(0L)
+            entityList[i].state = 0L
         }
         replaces(entityList)
     }

@@ -67,19 +67,19 @@ object UserEntityDBManager {
         val cacheUser = BoxStoreHolder.getUserBox().query()
             .equal(
                 UserEntityInfo.userNameProperty,
-                userEntity.getUserName()!!,  //忽略大小写
+                userEntity.userName!!,  //忽略大小写
                 QueryBuilder.StringOrder.CASE_INSENSITIVE
             )
             .build().findFirst()
         if (null == cacheUser) {
             add(userEntity)
         } else {
-            cacheUser.setLastTime(userEntity.getLastTime())
-            cacheUser.setNonage(userEntity.getNonage())
-            cacheUser.setPhone(userEntity.getPhone())
-            cacheUser.setLevel(userEntity.getLevel())
-            cacheUser.setDesc(userEntity.getDesc())
-            cacheUser.setFullPhone(userEntity.getFullPhone())
+            cacheUser.lastTime = userEntity.lastTime
+            cacheUser.nonage = userEntity.nonage
+            cacheUser.phone = userEntity.phone
+            cacheUser.level = userEntity.level
+            cacheUser.desc = userEntity.desc
+            cacheUser.fullPhone = userEntity.fullPhone
             add(cacheUser)
         }
     }
@@ -92,13 +92,13 @@ object UserEntityDBManager {
         val loginEntityN = BoxStoreHolder.getUserBox().query()
             .equal(
                 UserEntityInfo.userNameProperty,
-                userEntity.getUserName()!!,  //忽略大小写
+                userEntity.userName!!,  //忽略大小写
                 QueryBuilder.StringOrder.CASE_INSENSITIVE
             )
             .build().findFirst()
         if (loginEntityN != null) {
-            loginEntityN.setPhone(userEntity.getPhone())
-            loginEntityN.setFullPhone(userEntity.getFullPhone())
+            loginEntityN.phone = userEntity.phone
+            loginEntityN.fullPhone = userEntity.fullPhone
             add(loginEntityN)
         }
     }

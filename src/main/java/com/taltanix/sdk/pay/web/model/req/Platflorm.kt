@@ -1,0 +1,5 @@
+package com.taltanix.sdk.pay.web.model.req
+
+enum class Platflorm(val code: Int) {
+    ANDROID(2)
+}
