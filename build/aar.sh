@@ -19,5 +19,12 @@ unpack() { # folder of AARs, destination
   done
 }
 unpack "$t/aar" "$t/classes"
+# Kotlin finds a library's top-level functions (bundleOf, viewModelScope, ...) through its
+# META-INF/*.kotlin_module, which the unpacking above leaves out.
+for a in "$t/aar"/*.aar; do
+  [ -e "$a" ] && [ ! -e "$t/classes/.$(basename "$a").kmod" ] || continue
+  unzip -p "$a" classes.jar > "$t/classes/.kmod.jar" && unzip -qo "$t/classes/.kmod.jar" 'META-INF/*.kotlin_module' -d "$t/classes" 2>/dev/null || true
+  rm -f "$t/classes/.kmod.jar"; touch "$t/classes/.$(basename "$a").kmod"
+done
 unpack "$t/test-aar" "$t/test-aar-classes"
 python3 "$base/build/rgen.py" "$t/rtxt" "$base/src/main/java" "$t/generated-sources/r"

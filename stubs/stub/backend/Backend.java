@@ -74,11 +74,23 @@ public final class Backend {
     /** An answer with a failure code in the envelope. */
     public static class ApiError extends RuntimeException {
         public final int code;
+        /** The envelope's data for this failure (plain, not encrypted), or null. */
+        public final Object data;
 
         public ApiError(int code, String msg) {
+            this(code, msg, null);
+        }
+
+        public ApiError(int code, String msg, Object data) {
             super(msg);
             this.code = code;
+            this.data = data;
         }
+    }
+
+    /** A handler's answer that it writes itself, outside the envelope (a file, a page). */
+    public interface RawAnswer {
+        void write(HttpExchange exchange) throws IOException;
     }
 
     private static final class Route {
@@ -242,6 +254,10 @@ public final class Backend {
             }
             received.add(request);
             Object data = found.handler.handle(request);
+            if (data instanceof RawAnswer) {
+                ((RawAnswer) data).write(exchange);
+                return;
+            }
             envelope.put("code", SUCCESS);
             envelope.put("msg", "success");
             if (data == null) {
@@ -252,7 +268,7 @@ public final class Backend {
                 envelope.put("ts", ts);
             }
         } catch (ApiError e) {
-            envelope = error(e.code, e.getMessage());
+            envelope = error(e.code, e.getMessage(), e.data);
         } catch (Exception e) {
             envelope = error(500, String.valueOf(e));
         }
@@ -265,11 +281,15 @@ public final class Backend {
     }
 
     private static JSONObject error(int code, String msg) {
+        return error(code, msg, null);
+    }
+
+    private static JSONObject error(int code, String msg, Object data) {
         JSONObject envelope = new JSONObject();
         try {
             envelope.put("code", code);
             envelope.put("msg", msg);
-            envelope.put("data", JSONObject.NULL);
+            envelope.put("data", data == null ? JSONObject.NULL : data);
         } catch (Exception ignored) {
             // org.json only refuses non-finite numbers
         }

@@ -2,6 +2,7 @@ package com.taltanix.sdk.analytics
 
 import android.content.Context
 import com.taltanix.JsBridge
+import com.taltanix.sdk.analytics.channel.CallbackAnalyticsChannel
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.design.analytics.channel.AnalyticsChannel
 
@@ -51,6 +52,8 @@ object AnalyticsManager {
 
     @JvmStatic
     fun init(context: Context) {
+        // Every analytics module registered with CallbackManager is a channel under its name.
+        CallbackManager.callbacks.values.filter { it.isAnalytics }.forEach { addAnalytics(CallbackAnalyticsChannel(it.name)) }
         iAnalyticsHashMap.forEach {
             it.value.init(context)
         }
@@ -70,7 +73,7 @@ object AnalyticsManager {
     @JvmStatic
     fun hasMoreChannel(): Boolean {
         //标记为分析渠道的回调数量是否多于1
-        return CallbackManager.getCallbacks().count {
+        return CallbackManager.callbacks.count {
             it.value.isAnalytics
         } > 1
     }
@@ -78,7 +81,7 @@ object AnalyticsManager {
     @JvmStatic
     fun channelNames(): MutableList<String> {
         return mutableListOf<String>().apply {
-            CallbackManager.getCallbacks().forEach {
+            CallbackManager.callbacks.forEach {
                 if (it.value.isAnalytics)
                     add(it.value.name)
             }

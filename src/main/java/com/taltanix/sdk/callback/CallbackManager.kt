@@ -70,7 +70,7 @@ object CallbackManager {
     @JvmStatic
     fun callback(loadPoint: String, method: String, vararg params: String) {
         iterators { callback, _ ->
-            callback(callback.name, loadPoint, method, *params)
+            callback.callback(loadPoint, method, params.joinToString(","))
         }
     }
 
@@ -108,7 +108,7 @@ object CallbackManager {
         val keys = callbacks.keys
         // Throws IllegalArgumentException listing the registered keys. A concurrent removal after
         // this check can still make the lookup return null.
-        require(keys.contains(key)) { "[CallbackManager]参数必须为$keys中的一个" }
+        require(keys.contains(key)) { "[CallbackManager]参数必须为${keys}中的一个" }
         return callbacks[key]
     }
 
@@ -391,7 +391,7 @@ object CallbackManager {
     @JvmStatic
     fun permissionDeny(permissions: List<String>) {
         iterators { callback, _ ->
-            if (callback.isPermission) {
+            if (callback.isPermission()) {
                 callback.permissionDeny(permissions)
             }
         }
@@ -403,7 +403,7 @@ object CallbackManager {
     @JvmStatic
     fun permissionGrant(permissions: String) {
         iterators { callback, _ ->
-            if (callback.isPermission) {
+            if (callback.isPermission()) {
                 callback.permissionGrant(permissions)
             }
         }
@@ -417,7 +417,7 @@ object CallbackManager {
     ) {
         logd("执行过移除监听操作-permissionRationale")
         iterators { callback, _ ->
-            if (callback.isPermission) {
+            if (callback.isPermission()) {
                 callback.permissionRationale(permissions)
             }
         }

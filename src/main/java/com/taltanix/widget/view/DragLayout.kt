@@ -29,8 +29,8 @@ import com.taltanix.sdk.immersionbar.hasNotchScreen
 class DragLayout : FrameLayout, View.OnTouchListener {
 
     lateinit var mContext: Context
-    private var positionX = 0
-    private var positionY = 0
+    var positionX = 0
+    var positionY = 0
     lateinit var displayCouput: Rect
     lateinit var mViewDragHelper: ViewDragHelper
     lateinit var capturedChild: View
@@ -45,7 +45,7 @@ class DragLayout : FrameLayout, View.OnTouchListener {
     /**
      * [SlideState.HIDE] -> 完全隐藏、[SlideState.SLIDE_EDGE] -> 滑动到屏幕边缘并隐藏一半、[SlideState.SLIDE] -> 滑动中
      */
-    private var state: SlideState = SlideState.HIDE
+    var state: SlideState = SlideState.HIDE
 
     /**
      * 半隐藏延时时长
@@ -185,7 +185,7 @@ class DragLayout : FrameLayout, View.OnTouchListener {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         displayCouput = (context as Activity).getDisplayCutout()[0]
-        capturedChild = findViewById(moveViewId)
+        capturedChild = findViewById<View>(moveViewId)!!
         // Returning true consumes the long press, so no click follows it.
         capturedChild.setOnLongClickListener {
             true
@@ -296,8 +296,8 @@ class DragLayout : FrameLayout, View.OnTouchListener {
         notchScreen = hasNotchScreen && isScreenLandscape()
         getOffsets()
         val viewHolder = BallDragBinding.inflate(LayoutInflater.from(context))
-        capturedChild = viewHolder.dialogRoot
-        moveViewId = viewHolder.dialogRoot.id
+        capturedChild = viewHolder.dragLayout
+        moveViewId = viewHolder.dragLayout.id
         addView(viewHolder.root, LayoutParams(-2, -2))
         //通过Helper对象将onTouchEvent事件转移到Helper中处理
         mViewDragHelper = ViewDragHelper.create(this, 2f, object : ViewDragHelper.Callback() {
@@ -405,7 +405,7 @@ class DragLayout : FrameLayout, View.OnTouchListener {
                 return newTop
             }
         })
-        capturedChild = findViewById(moveViewId)
+        capturedChild = findViewById<View>(moveViewId)!!
     }
 
     private fun snapToEdge(self: DragLayout) {

@@ -171,280 +171,550 @@ public final class R {
 
     public static final class attr {
 
-
-        public static final int multiChoiceItemLayout = 2130903901;
-        public static final int textAppearanceTitleMedium = 2130904156;
-        public static final int passwordToggleEnabled = 2130903936;
-        public static final int paddingLeftSystemWindowInsets = 2130903926;
-        public static final int materialAlertDialogTitleTextStyle = 2130903823;
-        public static final int pressedTranslationZ = 2130903966;
-        public static final int dataPattern = 2130903362;
-        public static final int extendedFloatingActionButtonSecondaryStyle = 2130903451;
-        public static final int backgroundInsetStart = 2130903121;
-        public static final int badgeStyle = 2130903130;
-        public static final int lottieAnimationViewStyle = 2130903796;
-        public static final int buttonTint = 2130903180;
-        public static final int mock_diagonalsColor = 2130903874;
-        public static final int bottomAppBarStyle = 2130903152;
-        public static final int iconSize = 2130903546;
-        public static final int checkedIconVisible = 2130903199;
-        public static final int chipIconEnabled = 2130903206;
-        public static final int floatingActionButtonLargeStyle = 2130903473;
-        public static final int drawableEndVisible = 2130903395;
-        public static final int expandedTitleMarginBottom = 2130903443;
-        public static final int bottomNavigationStyle = 2130903154;
-        public static final int reverseLayout = 2130903992;
-        public static final int mock_labelColor = 2130903877;
-        public static final int layout_constraintTop_creator = 2130903748;
-        public static final int backgroundInsetEnd = 2130903120;
-        public static final int counterTextColor = 2130903332;
-        public static final int layout_constraintRight_toLeftOf = 2130903743;
-        public static final int popupWindowStyle = 2130903961;
-        public static final int selectableItemBackground = 2130904008;
-        public static final int drawableRightCompat = 2130903397;
-        public static final int chipStartPadding = 2130903216;
-        public static final int windowFixedWidthMinor = 2130904260;
-        public static final int srcCompat = 2130904044;
-        public static final int _BtnWidth = 2130903043;
-        public static final int _pwdIconEnabled = 2130903048;
-        public static final int itemShapeInsetTop = 2130903586;
-        public static final int triggerReceiver = 2130904235;
-        public static final int telltales_tailScale = 2130904118;
-        public static final int contentPadding = 2130903305;
-        public static final int activityChooserViewStyle = 2130903089;
-        public static final int foregroundInsidePadding = 2130903513;
-        public static final int itemHorizontalPadding = 2130903569;
-        public static final int paddingStart = 2130903928;
-        public static final int percentWidth = 2130903942;
-        public static final int extendMotionSpec = 2130903449;
-        public static final int drawerArrowStyle = 2130903405;
-        public static final int materialClockStyle = 2130903847;
-        public static final int backgroundTint = 2130903126;
-        public static final int extendedFloatingActionButtonSurfaceStyle = 2130903453;
-        public static final int itemVerticalPadding = 2130903594;
-        public static final int listChoiceIndicatorSingleAnimated = 2130903781;
-        public static final int layout_goneMarginBottom = 2130903761;
-        public static final int actionModeCloseContentDescription = 2130903070;
-        public static final int contentPaddingRight = 2130903309;
-        public static final int chipStrokeColor = 2130903217;
-        public static final int helperTextTextAppearance = 2130903526;
-        public static final int layout_constraintWidth_max = 2130903755;
-        public static final int buttonPanelSideLayout = 2130903177;
-        public static final int textAppearanceDisplaySmall = 2130904130;
-        public static final int _invisibleDrawable = 2130903047;
-        public static final int chipStyle = 2130903219;
-        public static final int contentInsetEndWithActions = 2130903300;
-        public static final int indicatorColor = 2130903554;
-        public static final int subheaderTextAppearance = 2130904072;
-        public static final int floatingActionButtonLargeTertiaryStyle = 2130903475;
-        public static final int dayInvalidStyle = 2130903363;
-        public static final int linearProgressIndicatorStyle = 2130903778;
-        public static final int shrinkMotionSpec = 2130904026;
-        public static final int mimeType = 2130903868;
-        public static final int stackFromEnd = 2130904045;
-        public static final int closeIconSize = 2130903234;
-        public static final int layoutDuringTransition = 2130903709;
-        public static final int textAppearanceLabelLarge = 2130904140;
-        public static final int subTitle = 2130904068;
-        public static final int flow_verticalGap = 2130903497;
-        public static final int actionMenuTextColor = 2130903067;
-        public static final int fastScrollHorizontalTrackDrawable = 2130903465;
-        public static final int itemMaxLines = 2130903574;
-        public static final int homeLayout = 2130903538;
-        public static final int actionBarWidgetTheme = 2130903062;
-        public static final int switchStyle = 2130904085;
-        public static final int region_widthLessThan = 2130903989;
-        public static final int checkedButton = 2130903192;
-        public static final int layout_scrollInterpolator = 2130903772;
-        public static final int staggered = 2130904046;
-        public static final int behavior_expandedOffset = 2130903141;
-        public static final int layout_constraintStart_toEndOf = 2130903745;
-        public static final int showTitle = 2130904025;
-        public static final int dragScale = 2130903389;
-        public static final int maxLines = 2130903862;
-        public static final int layoutDescription = 2130903708;
-        public static final int imageButtonStyle = 2130903551;
-        public static final int boxStrokeColor = 2130903164;
-        public static final int materialAlertDialogButtonSpacerVisibility = 2130903819;
-        public static final int seekBarStyle = 2130904007;
-        public static final int strokeWidth = 2130904063;
-        public static final int visibleDrawable = 2130904246;
-        public static final int popupMenuBackground = 2130903958;
-        public static final int subtitleTextColor = 2130904077;
-        public static final int transitionDisable = 2130904229;
-        public static final int shapeAppearanceMediumComponent = 2130904014;
-        public static final int themeLineHeight = 2130904175;
-        public static final int boxCornerRadiusBottomStart = 2130903161;
-        public static final int homeAsUpIndicator = 2130903537;
-        public static final int expanded = 2130903439;
-        public static final int itemFillColor = 2130903568;
-        public static final int behavior_draggable = 2130903140;
-        public static final int divider = 2130903380;
-        public static final int borderWidth = 2130903150;
-        public static final int textAppearanceBodyLarge = 2130904123;
-        public static final int _BtnSpacing = 2130903042;
-        public static final int ratingBarStyleIndicator = 2130903984;
-        public static final int drawableSize = 2130903398;
-        public static final int alertDialogCenterButtons = 2130903092;
-        public static final int popEnterAnim = 2130903953;
-        public static final int floatingActionButtonLargeSecondaryStyle = 2130903472;
-        public static final int coordinatorLayoutStyle = 2130903315;
-        public static final int listChoiceBackgroundIndicator = 2130903779;
-        public static final int behavior_skipCollapsed = 2130903148;
-        public static final int windowActionModeOverlay = 2130904256;
-        public static final int behavior_fitToContents = 2130903142;
-        public static final int dayStyle = 2130903365;
-        public static final int triggerSlack = 2130904236;
-        public static final int transitionEasing = 2130904230;
-        public static final int listPreferredItemPaddingEnd = 2130903790;
-        public static final int subheaderColor = 2130904069;
-        public static final int maxWidth = 2130903864;
-        public static final int invisibleDrawable = 2130903562;
-        public static final int materialCalendarTheme = 2130903840;
-        public static final int flow_wrapMode = 2130903499;
-        public static final int motionDurationShort1 = 2130903885;
-        public static final int materialThemeOverlay = 2130903851;
-        public static final int paddingTopSystemWindowInsets = 2130903930;
-        public static final int argType = 2130903106;
-        public static final int badgeTextColor = 2130903131;
-        public static final int flow_firstHorizontalStyle = 2130903482;
-        public static final int itemIconSize = 2130903572;
-        public static final int checkedTextViewStyle = 2130903200;
-        public static final int subtitle = 2130904074;
-        public static final int layout_constraintHeight_percent = 2130903735;
-        public static final int arrowHeadLength = 2130903107;
-        public static final int exitAnim = 2130903437;
-        public static final int itemIconPadding = 2130903571;
-        public static final int animate_relativeTo = 2130903101;
-        public static final int textAppearanceListItem = 2130904145;
-        public static final int flow_firstHorizontalBias = 2130903481;
-        public static final int endIconDrawable = 2130903422;
-        public static final int iconEndPadding = 2130903543;
-        public static final int windowActionBarOverlay = 2130904255;
-        public static final int motionDurationShort2 = 2130903886;
-        public static final int boxCornerRadiusBottomEnd = 2130903160;
-        public static final int drawableEnd = 2130903393;
-        public static final int layout_anchor = 2130903711;
-        public static final int defaultNavHost = 2130903368;
-        public static final int enableEdgeToEdge = 2130903419;
-        public static final int chipMinHeight = 2130903210;
-        public static final int endIconTint = 2130903424;
-        public static final int textAppearanceHeadlineMedium = 2130904138;
-        public static final int overlapAnchor = 2130903921;
-        public static final int materialCalendarStyle = 2130903839;
-        public static final int placeholderTextAppearance = 2130903949;
-        public static final int expandedTitleTextColor = 2130903448;
-        public static final int splitLayoutDirection = 2130904039;
-        public static final int subtitleCentered = 2130904075;
-        public static final int layout_constraintLeft_toLeftOf = 2130903740;
-        public static final int clockFaceBackgroundColor = 2130903227;
-        public static final int itemMinHeight = 2130903575;
-        public static final int materialButtonStyle = 2130903825;
-        public static final int floatingActionButtonSecondaryStyle = 2130903477;
-        public static final int showDelay = 2130904020;
-        public static final int windowMinWidthMinor = 2130904262;
-        public static final int checkedIconEnabled = 2130903195;
-        public static final int saturation = 2130903997;
-        public static final int placeholder_emptyVisibility = 2130903951;
-        public static final int autoSizeStepGranularity = 2130903114;
-        public static final int cardForegroundColor = 2130903185;
-        public static final int layout_constraintCircleRadius = 2130903725;
-        public static final int tickColorInactive = 2130904187;
-        public static final int contentInsetStartWithNavigation = 2130903304;
-        public static final int materialCalendarHeaderTitle = 2130903835;
-        public static final int layout_constraintGuide_percent = 2130903731;
-        public static final int flow_lastHorizontalBias = 2130903489;
-        public static final int gapBetweenBars = 2130903516;
-        public static final int triggerId = 2130904234;
-        public static final int closeIcon = 2130903231;
-        public static final int expandedTitleMarginTop = 2130903446;
-        public static final int itemTextColor = 2130903593;
-        public static final int layout_constraintLeft_creator = 2130903739;
-        public static final int titleMargin = 2130904198;
-        public static final int listLayout = 2130903784;
-        public static final int chipIconVisible = 2130903209;
-        public static final int iconStartPadding = 2130903547;
-        public static final int itemShapeInsetEnd = 2130903584;
-        public static final int suffixText = 2130904079;
-        public static final int textAllCaps = 2130904120;
-        public static final int flow_verticalAlign = 2130903495;
-        public static final int maxLength = 2130903861;
-        public static final int progressBarStyle = 2130903969;
-        public static final int mock_showLabel = 2130903879;
-        public static final int selectorSize = 2130904011;
-        public static final int materialAlertDialogTheme = 2130903820;
-        public static final int splitMinWidth = 2130904041;
-        public static final int thumbStrokeWidth = 2130904181;
-        public static final int trackThickness = 2130904226;
-        public static final int motion_triggerOnCollision = 2130903899;
-        public static final int yearStyle = 2130904266;
-        public static final int materialCalendarDay = 2130903827;
-        public static final int textAppearanceCaption = 2130904127;
-        public static final int layout_constraintWidth_default = 2130903754;
-        public static final int maxButtonHeight = 2130903857;
-        public static final int boxStrokeErrorColor = 2130903165;
-        public static final int elevation = 2130903415;
-        public static final int dividerVertical = 2130903387;
-        public static final int _visibleDrawable = 2130903050;
-        public static final int constraint_referenced_tags = 2130903295;
-        public static final int statusBarForeground = 2130904060;
-        public static final int actionLayout = 2130903065;
-        public static final int flow_verticalStyle = 2130903498;
-        public static final int actionModeFindDrawable = 2130903074;
-        public static final int cardUseCompatPadding = 2130903188;
-        public static final int dividerHorizontal = 2130903382;
-        public static final int flow_horizontalGap = 2130903487;
-        public static final int actionBarItemBackground = 2130903053;
-        public static final int clockHandColor = 2130903228;
-        public static final int rangeFillColor = 2130903982;
-        public static final int textAppearanceLineHeightEnabled = 2130904144;
-        public static final int tickMarkTint = 2130904189;
-        public static final int motionPath = 2130903893;
-        public static final int collapsedTitleTextAppearance = 2130903243;
-        public static final int actionOverflowButtonStyle = 2130903083;
-        public static final int materialCalendarYearNavigationButton = 2130903841;
-        public static final int submitBackground = 2130904073;
-        public static final int chipBackgroundColor = 2130903201;
-        public static final int customPixelDimension = 2130903359;
-        public static final int checkboxStyle = 2130903191;
-        public static final int region_widthMoreThan = 2130903990;
-        public static final int drawerLayoutStyle = 2130903407;
-        public static final int topInsetScrimEnabled = 2130904216;
-        public static final int itemShapeAppearanceOverlay = 2130903581;
-        public static final int marginHorizontal = 2130903817;
-        public static final int paddingBottomSystemWindowInsets = 2130903924;
-        public static final int defaultQueryHint = 2130903369;
-        public static final int materialCalendarHeaderConfirmButton = 2130903831;
-        public static final int deriveConstraintsFrom = 2130903373;
-        public static final int textAppearanceLabelSmall = 2130904142;
-        public static final int labelStyle = 2130903703;
-        public static final int spinBars = 2130904036;
-        public static final int popUpToInclusive = 2130903956;
-        public static final int barrierMargin = 2130903137;
-        public static final int curveFit = 2130903351;
-        public static final int margin = 2130903816;
-        public static final int onPositiveCross = 2130903918;
-        public static final int autoSizeMaxTextSize = 2130903111;
-        public static final int singleLine = 2130904028;
-        public static final int actionBarTheme = 2130903061;
-        public static final int expandedTitleMarginEnd = 2130903444;
-        public static final int listPreferredItemPaddingRight = 2130903792;
-        public static final int perpendicularPath_percent = 2130903945;
-        public static final int nestedScrollViewStyle = 2130903910;
-        public static final int boxCornerRadiusTopStart = 2130903163;
-        public static final int windowFixedWidthMajor = 2130904259;
-        public static final int snackbarStyle = 2130904033;
-        public static final int pathMotionArc = 2130903939;
-        public static final int maxVelocity = 2130903863;
-        public static final int itemIconTint = 2130903573;
-        public static final int lastBaselineToBottomHeight = 2130903705;
-        public static final int motion_postLayoutCollision = 2130903898;
-        public static final int floatingActionButtonLargePrimaryStyle = 2130903471;
-        public static final int materialButtonToggleGroupStyle = 2130903826;
-        public static final int boxCornerRadiusTopEnd = 2130903162;
-        public static final int endIconContentDescription = 2130903421;
+        public static int layoutDescription = 2130903708;
+        public static int imageButtonStyle = 2130903551;
+        public static int boxStrokeColor = 2130903164;
+        public static int materialAlertDialogButtonSpacerVisibility = 2130903819;
+        public static int seekBarStyle = 2130904007;
+        public static int strokeWidth = 2130904063;
+        public static int visibleDrawable = 2130904246;
+        public static int popupMenuBackground = 2130903958;
+        public static int subtitleTextColor = 2130904077;
+        public static int transitionDisable = 2130904229;
+        public static int shapeAppearanceMediumComponent = 2130904014;
+        public static int themeLineHeight = 2130904175;
+        public static int boxCornerRadiusBottomStart = 2130903161;
+        public static int homeAsUpIndicator = 2130903537;
+        public static int expanded = 2130903439;
+        public static int itemFillColor = 2130903568;
+        public static int behavior_draggable = 2130903140;
+        public static int divider = 2130903380;
+        public static int borderWidth = 2130903150;
+        public static int textAppearanceBodyLarge = 2130904123;
+        public static int _BtnSpacing = 2130903042;
+        public static int ratingBarStyleIndicator = 2130903984;
+        public static int drawableSize = 2130903398;
+        public static int alertDialogCenterButtons = 2130903092;
+        public static int popEnterAnim = 2130903953;
+        public static int floatingActionButtonLargeSecondaryStyle = 2130903472;
+        public static int coordinatorLayoutStyle = 2130903315;
+        public static int listChoiceBackgroundIndicator = 2130903779;
+        public static int behavior_skipCollapsed = 2130903148;
+        public static int windowActionModeOverlay = 2130904256;
+        public static int behavior_fitToContents = 2130903142;
+        public static int dayStyle = 2130903365;
+        public static int triggerSlack = 2130904236;
+        public static int transitionEasing = 2130904230;
+        public static int listPreferredItemPaddingEnd = 2130903790;
+        public static int subheaderColor = 2130904069;
+        public static int maxWidth = 2130903864;
+        public static int invisibleDrawable = 2130903562;
+        public static int materialCalendarTheme = 2130903840;
+        public static int flow_wrapMode = 2130903499;
+        public static int motionDurationShort1 = 2130903885;
+        public static int materialThemeOverlay = 2130903851;
+        public static int paddingTopSystemWindowInsets = 2130903930;
+        public static int argType = 2130903106;
+        public static int badgeTextColor = 2130903131;
+        public static int flow_firstHorizontalStyle = 2130903482;
+        public static int itemIconSize = 2130903572;
+        public static int checkedTextViewStyle = 2130903200;
+        public static int subtitle = 2130904074;
+        public static int layout_constraintHeight_percent = 2130903735;
+        public static int arrowHeadLength = 2130903107;
+        public static int exitAnim = 2130903437;
+        public static int itemIconPadding = 2130903571;
+        public static int animate_relativeTo = 2130903101;
+        public static int textAppearanceListItem = 2130904145;
+        public static int flow_firstHorizontalBias = 2130903481;
+        public static int endIconDrawable = 2130903422;
+        public static int iconEndPadding = 2130903543;
+        public static int windowActionBarOverlay = 2130904255;
+        public static int motionDurationShort2 = 2130903886;
+        public static int boxCornerRadiusBottomEnd = 2130903160;
+        public static int drawableEnd = 2130903393;
+        public static int layout_anchor = 2130903711;
+        public static int defaultNavHost = 2130903368;
+        public static int enableEdgeToEdge = 2130903419;
+        public static int chipMinHeight = 2130903210;
+        public static int endIconTint = 2130903424;
+        public static int textAppearanceHeadlineMedium = 2130904138;
+        public static int overlapAnchor = 2130903921;
+        public static int materialCalendarStyle = 2130903839;
+        public static int placeholderTextAppearance = 2130903949;
+        public static int expandedTitleTextColor = 2130903448;
+        public static int splitLayoutDirection = 2130904039;
+        public static int subtitleCentered = 2130904075;
+        public static int layout_constraintLeft_toLeftOf = 2130903740;
+        public static int clockFaceBackgroundColor = 2130903227;
+        public static int itemMinHeight = 2130903575;
+        public static int materialButtonStyle = 2130903825;
+        public static int floatingActionButtonSecondaryStyle = 2130903477;
+        public static int showDelay = 2130904020;
+        public static int windowMinWidthMinor = 2130904262;
+        public static int checkedIconEnabled = 2130903195;
+        public static int saturation = 2130903997;
+        public static int placeholder_emptyVisibility = 2130903951;
+        public static int autoSizeStepGranularity = 2130903114;
+        public static int cardForegroundColor = 2130903185;
+        public static int layout_constraintCircleRadius = 2130903725;
+        public static int tickColorInactive = 2130904187;
+        public static int contentInsetStartWithNavigation = 2130903304;
+        public static int materialCalendarHeaderTitle = 2130903835;
+        public static int layout_constraintGuide_percent = 2130903731;
+        public static int flow_lastHorizontalBias = 2130903489;
+        public static int gapBetweenBars = 2130903516;
+        public static int triggerId = 2130904234;
+        public static int closeIcon = 2130903231;
+        public static int expandedTitleMarginTop = 2130903446;
+        public static int itemTextColor = 2130903593;
+        public static int layout_constraintLeft_creator = 2130903739;
+        public static int titleMargin = 2130904198;
+        public static int listLayout = 2130903784;
+        public static int chipIconVisible = 2130903209;
+        public static int iconStartPadding = 2130903547;
+        public static int itemShapeInsetEnd = 2130903584;
+        public static int suffixText = 2130904079;
+        public static int textAllCaps = 2130904120;
+        public static int flow_verticalAlign = 2130903495;
+        public static int maxLength = 2130903861;
+        public static int progressBarStyle = 2130903969;
+        public static int mock_showLabel = 2130903879;
+        public static int selectorSize = 2130904011;
+        public static int materialAlertDialogTheme = 2130903820;
+        public static int splitMinWidth = 2130904041;
+        public static int thumbStrokeWidth = 2130904181;
+        public static int trackThickness = 2130904226;
+        public static int motion_triggerOnCollision = 2130903899;
+        public static int yearStyle = 2130904266;
+        public static int materialCalendarDay = 2130903827;
+        public static int textAppearanceCaption = 2130904127;
+        public static int layout_constraintWidth_default = 2130903754;
+        public static int maxButtonHeight = 2130903857;
+        public static int boxStrokeErrorColor = 2130903165;
+        public static int elevation = 2130903415;
+        public static int dividerVertical = 2130903387;
+        public static int _visibleDrawable = 2130903050;
+        public static int constraint_referenced_tags = 2130903295;
+        public static int statusBarForeground = 2130904060;
+        public static int actionLayout = 2130903065;
+        public static int flow_verticalStyle = 2130903498;
+        public static int actionModeFindDrawable = 2130903074;
+        public static int cardUseCompatPadding = 2130903188;
+        public static int dividerHorizontal = 2130903382;
+        public static int flow_horizontalGap = 2130903487;
+        public static int actionBarItemBackground = 2130903053;
+        public static int clockHandColor = 2130903228;
+        public static int rangeFillColor = 2130903982;
+        public static int textAppearanceLineHeightEnabled = 2130904144;
+        public static int tickMarkTint = 2130904189;
+        public static int motionPath = 2130903893;
+        public static int collapsedTitleTextAppearance = 2130903243;
+        public static int actionOverflowButtonStyle = 2130903083;
+        public static int materialCalendarYearNavigationButton = 2130903841;
+        public static int submitBackground = 2130904073;
+        public static int chipBackgroundColor = 2130903201;
+        public static int customPixelDimension = 2130903359;
+        public static int checkboxStyle = 2130903191;
+        public static int region_widthMoreThan = 2130903990;
+        public static int drawerLayoutStyle = 2130903407;
+        public static int topInsetScrimEnabled = 2130904216;
+        public static int itemShapeAppearanceOverlay = 2130903581;
+        public static int marginHorizontal = 2130903817;
+        public static int paddingBottomSystemWindowInsets = 2130903924;
+        public static int defaultQueryHint = 2130903369;
+        public static int materialCalendarHeaderConfirmButton = 2130903831;
+        public static int deriveConstraintsFrom = 2130903373;
+        public static int textAppearanceLabelSmall = 2130904142;
+        public static int labelStyle = 2130903703;
+        public static int spinBars = 2130904036;
+        public static int popUpToInclusive = 2130903956;
+        public static int barrierMargin = 2130903137;
+        public static int curveFit = 2130903351;
+        public static int margin = 2130903816;
+        public static int onPositiveCross = 2130903918;
+        public static int autoSizeMaxTextSize = 2130903111;
+        public static int singleLine = 2130904028;
+        public static int actionBarTheme = 2130903061;
+        public static int expandedTitleMarginEnd = 2130903444;
+        public static int listPreferredItemPaddingRight = 2130903792;
+        public static int perpendicularPath_percent = 2130903945;
+        public static int nestedScrollViewStyle = 2130903910;
+        public static int boxCornerRadiusTopStart = 2130903163;
+        public static int windowFixedWidthMajor = 2130904259;
+        public static int snackbarStyle = 2130904033;
+        public static int pathMotionArc = 2130903939;
+        public static int maxVelocity = 2130903863;
+        public static int itemIconTint = 2130903573;
+        public static int lastBaselineToBottomHeight = 2130903705;
+        public static int motion_postLayoutCollision = 2130903898;
+        public static int floatingActionButtonLargePrimaryStyle = 2130903471;
+        public static int materialButtonToggleGroupStyle = 2130903826;
+        public static int boxCornerRadiusTopEnd = 2130903162;
+        public static int endIconContentDescription = 2130903421;
+    public static int multiChoiceItemLayout = 2130903901;
+    public static int textAppearanceTitleMedium = 2130904156;
+    public static int passwordToggleEnabled = 2130903936;
+    public static int paddingLeftSystemWindowInsets = 2130903926;
+    public static int materialAlertDialogTitleTextStyle = 2130903823;
+    public static int pressedTranslationZ = 2130903966;
+    public static int dataPattern = 2130903362;
+    public static int extendedFloatingActionButtonSecondaryStyle = 2130903451;
+    public static int backgroundInsetStart = 2130903121;
+    public static int badgeStyle = 2130903130;
+    public static int lottieAnimationViewStyle = 2130903796;
+    public static int buttonTint = 2130903180;
+    public static int mock_diagonalsColor = 2130903874;
+    public static int bottomAppBarStyle = 2130903152;
+    public static int iconSize = 2130903546;
+    public static int checkedIconVisible = 2130903199;
+    public static int chipIconEnabled = 2130903206;
+    public static int floatingActionButtonLargeStyle = 2130903473;
+    public static int drawableEndVisible = 2130903395;
+    public static int expandedTitleMarginBottom = 2130903443;
+    public static int bottomNavigationStyle = 2130903154;
+    public static int reverseLayout = 2130903992;
+    public static int mock_labelColor = 2130903877;
+    public static int layout_constraintTop_creator = 2130903748;
+    public static int backgroundInsetEnd = 2130903120;
+    public static int counterTextColor = 2130903332;
+    public static int layout_constraintRight_toLeftOf = 2130903743;
+    public static int popupWindowStyle = 2130903961;
+    public static int selectableItemBackground = 2130904008;
+    public static int drawableRightCompat = 2130903397;
+    public static int chipStartPadding = 2130903216;
+    public static int windowFixedWidthMinor = 2130904260;
+    public static int srcCompat = 2130904044;
+    public static int _BtnWidth = 2130903043;
+    public static int _pwdIconEnabled = 2130903048;
+    public static int itemShapeInsetTop = 2130903586;
+    public static int triggerReceiver = 2130904235;
+    public static int telltales_tailScale = 2130904118;
+    public static int contentPadding = 2130903305;
+    public static int activityChooserViewStyle = 2130903089;
+    public static int foregroundInsidePadding = 2130903513;
+    public static int itemHorizontalPadding = 2130903569;
+    public static int paddingStart = 2130903928;
+    public static int percentWidth = 2130903942;
+    public static int extendMotionSpec = 2130903449;
+    public static int drawerArrowStyle = 2130903405;
+    public static int materialClockStyle = 2130903847;
+    public static int backgroundTint = 2130903126;
+    public static int extendedFloatingActionButtonSurfaceStyle = 2130903453;
+    public static int itemVerticalPadding = 2130903594;
+    public static int listChoiceIndicatorSingleAnimated = 2130903781;
+    public static int layout_goneMarginBottom = 2130903761;
+    public static int actionModeCloseContentDescription = 2130903070;
+    public static int contentPaddingRight = 2130903309;
+    public static int chipStrokeColor = 2130903217;
+    public static int helperTextTextAppearance = 2130903526;
+    public static int layout_constraintWidth_max = 2130903755;
+    public static int buttonPanelSideLayout = 2130903177;
+    public static int textAppearanceDisplaySmall = 2130904130;
+    public static int _invisibleDrawable = 2130903047;
+    public static int chipStyle = 2130903219;
+    public static int contentInsetEndWithActions = 2130903300;
+    public static int indicatorColor = 2130903554;
+    public static int subheaderTextAppearance = 2130904072;
+    public static int floatingActionButtonLargeTertiaryStyle = 2130903475;
+    public static int dayInvalidStyle = 2130903363;
+    public static int linearProgressIndicatorStyle = 2130903778;
+    public static int shrinkMotionSpec = 2130904026;
+    public static int mimeType = 2130903868;
+    public static int stackFromEnd = 2130904045;
+    public static int closeIconSize = 2130903234;
+    public static int layoutDuringTransition = 2130903709;
+    public static int textAppearanceLabelLarge = 2130904140;
+    public static int subTitle = 2130904068;
+    public static int flow_verticalGap = 2130903497;
+    public static int actionMenuTextColor = 2130903067;
+    public static int fastScrollHorizontalTrackDrawable = 2130903465;
+    public static int itemMaxLines = 2130903574;
+    public static int homeLayout = 2130903538;
+    public static int actionBarWidgetTheme = 2130903062;
+    public static int switchStyle = 2130904085;
+    public static int region_widthLessThan = 2130903989;
+    public static int checkedButton = 2130903192;
+    public static int layout_scrollInterpolator = 2130903772;
+    public static int staggered = 2130904046;
+    public static int behavior_expandedOffset = 2130903141;
+    public static int layout_constraintStart_toEndOf = 2130903745;
+    public static int showTitle = 2130904025;
+    public static int dragScale = 2130903389;
+    public static int maxLines = 2130903862;
 
     static {
+      multiChoiceItemLayout = DynamicR.getIdentifier("multiChoiceItemLayout", "attr", Integer.valueOf(93));
+      textAppearanceTitleMedium = DynamicR.getIdentifier("textAppearanceTitleMedium", "attr", Integer.valueOf(92));
+      passwordToggleEnabled = DynamicR.getIdentifier("passwordToggleEnabled", "attr", Integer.valueOf(-128));
+      paddingLeftSystemWindowInsets = DynamicR.getIdentifier("paddingLeftSystemWindowInsets", "attr", Integer.valueOf(118));
+      materialAlertDialogTitleTextStyle = DynamicR.getIdentifier("materialAlertDialogTitleTextStyle", "attr", Integer.valueOf(15));
+      pressedTranslationZ = DynamicR.getIdentifier("pressedTranslationZ", "attr", Integer.valueOf(-98));
+      dataPattern = DynamicR.getIdentifier("dataPattern", "attr", Integer.valueOf(66));
+      extendedFloatingActionButtonSecondaryStyle = DynamicR.getIdentifier("extendedFloatingActionButtonSecondaryStyle", "attr", Integer.valueOf(-101));
+      backgroundInsetStart = DynamicR.getIdentifier("backgroundInsetStart", "attr", Integer.valueOf(81));
+      badgeStyle = DynamicR.getIdentifier("badgeStyle", "attr", Integer.valueOf(90));
+      lottieAnimationViewStyle = DynamicR.getIdentifier("lottieAnimationViewStyle", "attr", Integer.valueOf(-12));
+      buttonTint = DynamicR.getIdentifier("buttonTint", "attr", Integer.valueOf(-116));
+      mock_diagonalsColor = DynamicR.getIdentifier("mock_diagonalsColor", "attr", Integer.valueOf(66));
+      bottomAppBarStyle = DynamicR.getIdentifier("bottomAppBarStyle", "attr", Integer.valueOf(112));
+      iconSize = DynamicR.getIdentifier("iconSize", "attr", Integer.valueOf(-6));
+      checkedIconVisible = DynamicR.getIdentifier("checkedIconVisible", "attr", Integer.valueOf(-97));
+      chipIconEnabled = DynamicR.getIdentifier("chipIconEnabled", "attr", Integer.valueOf(-90));
+      floatingActionButtonLargeStyle = DynamicR.getIdentifier("floatingActionButtonLargeStyle", "attr", Integer.valueOf(-79));
+      drawableEndVisible = DynamicR.getIdentifier("drawableEndVisible", "attr", Integer.valueOf(99));
+      expandedTitleMarginBottom = DynamicR.getIdentifier("expandedTitleMarginBottom", "attr", Integer.valueOf(-109));
+      bottomNavigationStyle = DynamicR.getIdentifier("bottomNavigationStyle", "attr", Integer.valueOf(114));
+      reverseLayout = DynamicR.getIdentifier("reverseLayout", "attr", Integer.valueOf(-72));
+      mock_labelColor = DynamicR.getIdentifier("mock_labelColor", "attr", Integer.valueOf(69));
+      layout_constraintTop_creator = DynamicR.getIdentifier("layout_constraintTop_creator", "attr", Integer.valueOf(-60));
+      backgroundInsetEnd = DynamicR.getIdentifier("backgroundInsetEnd", "attr", Integer.valueOf(80));
+      counterTextColor = DynamicR.getIdentifier("counterTextColor", "attr", Integer.valueOf(36));
+      layout_constraintRight_toLeftOf = DynamicR.getIdentifier("layout_constraintRight_toLeftOf", "attr", Integer.valueOf(-65));
+      popupWindowStyle = DynamicR.getIdentifier("popupWindowStyle", "attr", Integer.valueOf(-103));
+      selectableItemBackground = DynamicR.getIdentifier("selectableItemBackground", "attr", Integer.valueOf(-56));
+      drawableRightCompat = DynamicR.getIdentifier("drawableRightCompat", "attr", Integer.valueOf(101));
+      chipStartPadding = DynamicR.getIdentifier("chipStartPadding", "attr", Integer.valueOf(-80));
+      windowFixedWidthMinor = DynamicR.getIdentifier("windowFixedWidthMinor", "attr", Integer.valueOf(-60));
+      srcCompat = DynamicR.getIdentifier("srcCompat", "attr", Integer.valueOf(-20));
+      _BtnWidth = DynamicR.getIdentifier("_BtnWidth", "attr", Integer.valueOf(3));
+      _pwdIconEnabled = DynamicR.getIdentifier("_pwdIconEnabled", "attr", Integer.valueOf(8));
+      itemShapeInsetTop = DynamicR.getIdentifier("itemShapeInsetTop", "attr", Integer.valueOf(34));
+      triggerReceiver = DynamicR.getIdentifier("triggerReceiver", "attr", Integer.valueOf(-85));
+      telltales_tailScale = DynamicR.getIdentifier("telltales_tailScale", "attr", Integer.valueOf(54));
+      contentPadding = DynamicR.getIdentifier("contentPadding", "attr", Integer.valueOf(9));
+      activityChooserViewStyle = DynamicR.getIdentifier("activityChooserViewStyle", "attr", Integer.valueOf(49));
+      foregroundInsidePadding = DynamicR.getIdentifier("foregroundInsidePadding", "attr", Integer.valueOf(-39));
+      itemHorizontalPadding = DynamicR.getIdentifier("itemHorizontalPadding", "attr", Integer.valueOf(17));
+      paddingStart = DynamicR.getIdentifier("paddingStart", "attr", Integer.valueOf(120));
+      percentWidth = DynamicR.getIdentifier("percentWidth", "attr", Integer.valueOf(-122));
+      extendMotionSpec = DynamicR.getIdentifier("extendMotionSpec", "attr", Integer.valueOf(-103));
+      drawerArrowStyle = DynamicR.getIdentifier("drawerArrowStyle", "attr", Integer.valueOf(109));
+      materialClockStyle = DynamicR.getIdentifier("materialClockStyle", "attr", Integer.valueOf(39));
+      backgroundTint = DynamicR.getIdentifier("backgroundTint", "attr", Integer.valueOf(86));
+      extendedFloatingActionButtonSurfaceStyle = DynamicR.getIdentifier("extendedFloatingActionButtonSurfaceStyle", "attr", Integer.valueOf(-99));
+      itemVerticalPadding = DynamicR.getIdentifier("itemVerticalPadding", "attr", Integer.valueOf(42));
+      listChoiceIndicatorSingleAnimated = DynamicR.getIdentifier("listChoiceIndicatorSingleAnimated", "attr", Integer.valueOf(-27));
+      layout_goneMarginBottom = DynamicR.getIdentifier("layout_goneMarginBottom", "attr", Integer.valueOf(-47));
+      actionModeCloseContentDescription = DynamicR.getIdentifier("actionModeCloseContentDescription", "attr", Integer.valueOf(30));
+      contentPaddingRight = DynamicR.getIdentifier("contentPaddingRight", "attr", Integer.valueOf(13));
+      chipStrokeColor = DynamicR.getIdentifier("chipStrokeColor", "attr", Integer.valueOf(-79));
+      helperTextTextAppearance = DynamicR.getIdentifier("helperTextTextAppearance", "attr", Integer.valueOf(-26));
+      layout_constraintWidth_max = DynamicR.getIdentifier("layout_constraintWidth_max", "attr", Integer.valueOf(-53));
+      buttonPanelSideLayout = DynamicR.getIdentifier("buttonPanelSideLayout", "attr", Integer.valueOf(-119));
+      textAppearanceDisplaySmall = DynamicR.getIdentifier("textAppearanceDisplaySmall", "attr", Integer.valueOf(66));
+      _invisibleDrawable = DynamicR.getIdentifier("_invisibleDrawable", "attr", Integer.valueOf(7));
+      chipStyle = DynamicR.getIdentifier("chipStyle", "attr", Integer.valueOf(-77));
+      contentInsetEndWithActions = DynamicR.getIdentifier("contentInsetEndWithActions", "attr", Integer.valueOf(4));
+      indicatorColor = DynamicR.getIdentifier("indicatorColor", "attr", Integer.valueOf(2));
+      subheaderTextAppearance = DynamicR.getIdentifier("subheaderTextAppearance", "attr", Integer.valueOf(8));
+      floatingActionButtonLargeTertiaryStyle = DynamicR.getIdentifier("floatingActionButtonLargeTertiaryStyle", "attr", Integer.valueOf(-77));
+      dayInvalidStyle = DynamicR.getIdentifier("dayInvalidStyle", "attr", Integer.valueOf(67));
+      linearProgressIndicatorStyle = DynamicR.getIdentifier("linearProgressIndicatorStyle", "attr", Integer.valueOf(-30));
+      shrinkMotionSpec = DynamicR.getIdentifier("shrinkMotionSpec", "attr", Integer.valueOf(-38));
+      mimeType = DynamicR.getIdentifier("mimeType", "attr", Integer.valueOf(60));
+      stackFromEnd = DynamicR.getIdentifier("stackFromEnd", "attr", Integer.valueOf(-19));
+      closeIconSize = DynamicR.getIdentifier("closeIconSize", "attr", Integer.valueOf(-62));
+      layoutDuringTransition = DynamicR.getIdentifier("layoutDuringTransition", "attr", Integer.valueOf(-99));
+      textAppearanceLabelLarge = DynamicR.getIdentifier("textAppearanceLabelLarge", "attr", Integer.valueOf(76));
+      subTitle = DynamicR.getIdentifier("subTitle", "attr", Integer.valueOf(4));
+      flow_verticalGap = DynamicR.getIdentifier("flow_verticalGap", "attr", Integer.valueOf(-55));
+      actionMenuTextColor = DynamicR.getIdentifier("actionMenuTextColor", "attr", Integer.valueOf(27));
+      fastScrollHorizontalTrackDrawable = DynamicR.getIdentifier("fastScrollHorizontalTrackDrawable", "attr", Integer.valueOf(-87));
+      itemMaxLines = DynamicR.getIdentifier("itemMaxLines", "attr", Integer.valueOf(22));
+      homeLayout = DynamicR.getIdentifier("homeLayout", "attr", Integer.valueOf(-14));
+      actionBarWidgetTheme = DynamicR.getIdentifier("actionBarWidgetTheme", "attr", Integer.valueOf(22));
+      switchStyle = DynamicR.getIdentifier("switchStyle", "attr", Integer.valueOf(21));
+      region_widthLessThan = DynamicR.getIdentifier("region_widthLessThan", "attr", Integer.valueOf(-75));
+      checkedButton = DynamicR.getIdentifier("checkedButton", "attr", Integer.valueOf(-104));
+      layout_scrollInterpolator = DynamicR.getIdentifier("layout_scrollInterpolator", "attr", Integer.valueOf(-36));
+      staggered = DynamicR.getIdentifier("staggered", "attr", Integer.valueOf(-18));
+      behavior_expandedOffset = DynamicR.getIdentifier("behavior_expandedOffset", "attr", Integer.valueOf(101));
+      layout_constraintStart_toEndOf = DynamicR.getIdentifier("layout_constraintStart_toEndOf", "attr", Integer.valueOf(-63));
+      showTitle = DynamicR.getIdentifier("showTitle", "attr", Integer.valueOf(-39));
+      dragScale = DynamicR.getIdentifier("dragScale", "attr", Integer.valueOf(93));
+      maxLines = DynamicR.getIdentifier("maxLines", "attr", Integer.valueOf(54));
+      layoutDescription = DynamicR.getIdentifier("layoutDescription", "attr", Integer.valueOf(-100));
+      imageButtonStyle = DynamicR.getIdentifier("imageButtonStyle", "attr", Integer.valueOf(-1));
+      boxStrokeColor = DynamicR.getIdentifier("boxStrokeColor", "attr", Integer.valueOf(124));
+      materialAlertDialogButtonSpacerVisibility = DynamicR.getIdentifier("materialAlertDialogButtonSpacerVisibility", "attr", Integer.valueOf(11));
+      seekBarStyle = DynamicR.getIdentifier("seekBarStyle", "attr", Integer.valueOf(-57));
+      strokeWidth = DynamicR.getIdentifier("strokeWidth", "attr", Integer.valueOf(-1));
+      visibleDrawable = DynamicR.getIdentifier("visibleDrawable", "attr", Integer.valueOf(-74));
+      popupMenuBackground = DynamicR.getIdentifier("popupMenuBackground", "attr", Integer.valueOf(-106));
+      subtitleTextColor = DynamicR.getIdentifier("subtitleTextColor", "attr", Integer.valueOf(13));
+      transitionDisable = DynamicR.getIdentifier("transitionDisable", "attr", Integer.valueOf(-91));
+      shapeAppearanceMediumComponent = DynamicR.getIdentifier("shapeAppearanceMediumComponent", "attr", Integer.valueOf(-50));
+      themeLineHeight = DynamicR.getIdentifier("themeLineHeight", "attr", Integer.valueOf(111));
+      boxCornerRadiusBottomStart = DynamicR.getIdentifier("boxCornerRadiusBottomStart", "attr", Integer.valueOf(121));
+      homeAsUpIndicator = DynamicR.getIdentifier("homeAsUpIndicator", "attr", Integer.valueOf(-15));
+      expanded = DynamicR.getIdentifier("expanded", "attr", Integer.valueOf(-113));
+      itemFillColor = DynamicR.getIdentifier("itemFillColor", "attr", Integer.valueOf(16));
+      behavior_draggable = DynamicR.getIdentifier("behavior_draggable", "attr", Integer.valueOf(100));
+      divider = DynamicR.getIdentifier("divider", "attr", Integer.valueOf(84));
+      borderWidth = DynamicR.getIdentifier("borderWidth", "attr", Integer.valueOf(110));
+      textAppearanceBodyLarge = DynamicR.getIdentifier("textAppearanceBodyLarge", "attr", Integer.valueOf(59));
+      _BtnSpacing = DynamicR.getIdentifier("_BtnSpacing", "attr", Integer.valueOf(2));
+      ratingBarStyleIndicator = DynamicR.getIdentifier("ratingBarStyleIndicator", "attr", Integer.valueOf(-80));
+      drawableSize = DynamicR.getIdentifier("drawableSize", "attr", Integer.valueOf(102));
+      alertDialogCenterButtons = DynamicR.getIdentifier("alertDialogCenterButtons", "attr", Integer.valueOf(52));
+      popEnterAnim = DynamicR.getIdentifier("popEnterAnim", "attr", Integer.valueOf(-111));
+      floatingActionButtonLargeSecondaryStyle = DynamicR.getIdentifier("floatingActionButtonLargeSecondaryStyle", "attr", Integer.valueOf(-80));
+      coordinatorLayoutStyle = DynamicR.getIdentifier("coordinatorLayoutStyle", "attr", Integer.valueOf(19));
+      listChoiceBackgroundIndicator = DynamicR.getIdentifier("listChoiceBackgroundIndicator", "attr", Integer.valueOf(-29));
+      behavior_skipCollapsed = DynamicR.getIdentifier("behavior_skipCollapsed", "attr", Integer.valueOf(108));
+      windowActionModeOverlay = DynamicR.getIdentifier("windowActionModeOverlay", "attr", Integer.valueOf(-64));
+      behavior_fitToContents = DynamicR.getIdentifier("behavior_fitToContents", "attr", Integer.valueOf(102));
+      dayStyle = DynamicR.getIdentifier("dayStyle", "attr", Integer.valueOf(69));
+      triggerSlack = DynamicR.getIdentifier("triggerSlack", "attr", Integer.valueOf(-84));
+      transitionEasing = DynamicR.getIdentifier("transitionEasing", "attr", Integer.valueOf(-90));
+      listPreferredItemPaddingEnd = DynamicR.getIdentifier("listPreferredItemPaddingEnd", "attr", Integer.valueOf(-18));
+      subheaderColor = DynamicR.getIdentifier("subheaderColor", "attr", Integer.valueOf(5));
+      maxWidth = DynamicR.getIdentifier("maxWidth", "attr", Integer.valueOf(56));
+      invisibleDrawable = DynamicR.getIdentifier("invisibleDrawable", "attr", Integer.valueOf(10));
+      materialCalendarTheme = DynamicR.getIdentifier("materialCalendarTheme", "attr", Integer.valueOf(32));
+      flow_wrapMode = DynamicR.getIdentifier("flow_wrapMode", "attr", Integer.valueOf(-53));
+      motionDurationShort1 = DynamicR.getIdentifier("motionDurationShort1", "attr", Integer.valueOf(77));
+      materialThemeOverlay = DynamicR.getIdentifier("materialThemeOverlay", "attr", Integer.valueOf(43));
+      paddingTopSystemWindowInsets = DynamicR.getIdentifier("paddingTopSystemWindowInsets", "attr", Integer.valueOf(122));
+      argType = DynamicR.getIdentifier("argType", "attr", Integer.valueOf(66));
+      badgeTextColor = DynamicR.getIdentifier("badgeTextColor", "attr", Integer.valueOf(91));
+      flow_firstHorizontalStyle = DynamicR.getIdentifier("flow_firstHorizontalStyle", "attr", Integer.valueOf(-70));
+      itemIconSize = DynamicR.getIdentifier("itemIconSize", "attr", Integer.valueOf(20));
+      checkedTextViewStyle = DynamicR.getIdentifier("checkedTextViewStyle", "attr", Integer.valueOf(-96));
+      subtitle = DynamicR.getIdentifier("subtitle", "attr", Integer.valueOf(10));
+      layout_constraintHeight_percent = DynamicR.getIdentifier("layout_constraintHeight_percent", "attr", Integer.valueOf(-73));
+      arrowHeadLength = DynamicR.getIdentifier("arrowHeadLength", "attr", Integer.valueOf(67));
+      exitAnim = DynamicR.getIdentifier("exitAnim", "attr", Integer.valueOf(-115));
+      itemIconPadding = DynamicR.getIdentifier("itemIconPadding", "attr", Integer.valueOf(19));
+      animate_relativeTo = DynamicR.getIdentifier("animate_relativeTo", "attr", Integer.valueOf(61));
+      textAppearanceListItem = DynamicR.getIdentifier("textAppearanceListItem", "attr", Integer.valueOf(81));
+      flow_firstHorizontalBias = DynamicR.getIdentifier("flow_firstHorizontalBias", "attr", Integer.valueOf(-71));
+      endIconDrawable = DynamicR.getIdentifier("endIconDrawable", "attr", Integer.valueOf(126));
+      iconEndPadding = DynamicR.getIdentifier("iconEndPadding", "attr", Integer.valueOf(-9));
+      windowActionBarOverlay = DynamicR.getIdentifier("windowActionBarOverlay", "attr", Integer.valueOf(-65));
+      motionDurationShort2 = DynamicR.getIdentifier("motionDurationShort2", "attr", Integer.valueOf(78));
+      boxCornerRadiusBottomEnd = DynamicR.getIdentifier("boxCornerRadiusBottomEnd", "attr", Integer.valueOf(120));
+      drawableEnd = DynamicR.getIdentifier("drawableEnd", "attr", Integer.valueOf(97));
+      layout_anchor = DynamicR.getIdentifier("layout_anchor", "attr", Integer.valueOf(-97));
+      defaultNavHost = DynamicR.getIdentifier("defaultNavHost", "attr", Integer.valueOf(72));
+      enableEdgeToEdge = DynamicR.getIdentifier("enableEdgeToEdge", "attr", Integer.valueOf(123));
+      chipMinHeight = DynamicR.getIdentifier("chipMinHeight", "attr", Integer.valueOf(-86));
+      endIconTint = DynamicR.getIdentifier("endIconTint", "attr", Integer.valueOf(-128));
+      textAppearanceHeadlineMedium = DynamicR.getIdentifier("textAppearanceHeadlineMedium", "attr", Integer.valueOf(74));
+      overlapAnchor = DynamicR.getIdentifier("overlapAnchor", "attr", Integer.valueOf(113));
+      materialCalendarStyle = DynamicR.getIdentifier("materialCalendarStyle", "attr", Integer.valueOf(31));
+      placeholderTextAppearance = DynamicR.getIdentifier("placeholderTextAppearance", "attr", Integer.valueOf(-115));
+      expandedTitleTextColor = DynamicR.getIdentifier("expandedTitleTextColor", "attr", Integer.valueOf(-104));
+      splitLayoutDirection = DynamicR.getIdentifier("splitLayoutDirection", "attr", Integer.valueOf(-25));
+      subtitleCentered = DynamicR.getIdentifier("subtitleCentered", "attr", Integer.valueOf(11));
+      layout_constraintLeft_toLeftOf = DynamicR.getIdentifier("layout_constraintLeft_toLeftOf", "attr", Integer.valueOf(-68));
+      clockFaceBackgroundColor = DynamicR.getIdentifier("clockFaceBackgroundColor", "attr", Integer.valueOf(-69));
+      itemMinHeight = DynamicR.getIdentifier("itemMinHeight", "attr", Integer.valueOf(23));
+      materialButtonStyle = DynamicR.getIdentifier("materialButtonStyle", "attr", Integer.valueOf(17));
+      floatingActionButtonSecondaryStyle = DynamicR.getIdentifier("floatingActionButtonSecondaryStyle", "attr", Integer.valueOf(-75));
+      showDelay = DynamicR.getIdentifier("showDelay", "attr", Integer.valueOf(-44));
+      windowMinWidthMinor = DynamicR.getIdentifier("windowMinWidthMinor", "attr", Integer.valueOf(-58));
+      checkedIconEnabled = DynamicR.getIdentifier("checkedIconEnabled", "attr", Integer.valueOf(-101));
+      saturation = DynamicR.getIdentifier("saturation", "attr", Integer.valueOf(-67));
+      placeholder_emptyVisibility = DynamicR.getIdentifier("placeholder_emptyVisibility", "attr", Integer.valueOf(-113));
+      autoSizeStepGranularity = DynamicR.getIdentifier("autoSizeStepGranularity", "attr", Integer.valueOf(74));
+      cardForegroundColor = DynamicR.getIdentifier("cardForegroundColor", "attr", Integer.valueOf(-111));
+      layout_constraintCircleRadius = DynamicR.getIdentifier("layout_constraintCircleRadius", "attr", Integer.valueOf(-83));
+      tickColorInactive = DynamicR.getIdentifier("tickColorInactive", "attr", Integer.valueOf(123));
+      contentInsetStartWithNavigation = DynamicR.getIdentifier("contentInsetStartWithNavigation", "attr", Integer.valueOf(8));
+      materialCalendarHeaderTitle = DynamicR.getIdentifier("materialCalendarHeaderTitle", "attr", Integer.valueOf(27));
+      layout_constraintGuide_percent = DynamicR.getIdentifier("layout_constraintGuide_percent", "attr", Integer.valueOf(-77));
+      flow_lastHorizontalBias = DynamicR.getIdentifier("flow_lastHorizontalBias", "attr", Integer.valueOf(-63));
+      gapBetweenBars = DynamicR.getIdentifier("gapBetweenBars", "attr", Integer.valueOf(-36));
+      triggerId = DynamicR.getIdentifier("triggerId", "attr", Integer.valueOf(-86));
+      closeIcon = DynamicR.getIdentifier("closeIcon", "attr", Integer.valueOf(-65));
+      expandedTitleMarginTop = DynamicR.getIdentifier("expandedTitleMarginTop", "attr", Integer.valueOf(-106));
+      itemTextColor = DynamicR.getIdentifier("itemTextColor", "attr", Integer.valueOf(41));
+      layout_constraintLeft_creator = DynamicR.getIdentifier("layout_constraintLeft_creator", "attr", Integer.valueOf(-69));
+      titleMargin = DynamicR.getIdentifier("titleMargin", "attr", Integer.valueOf(-122));
+      listLayout = DynamicR.getIdentifier("listLayout", "attr", Integer.valueOf(-24));
+      chipIconVisible = DynamicR.getIdentifier("chipIconVisible", "attr", Integer.valueOf(-87));
+      iconStartPadding = DynamicR.getIdentifier("iconStartPadding", "attr", Integer.valueOf(-5));
+      itemShapeInsetEnd = DynamicR.getIdentifier("itemShapeInsetEnd", "attr", Integer.valueOf(32));
+      suffixText = DynamicR.getIdentifier("suffixText", "attr", Integer.valueOf(15));
+      textAllCaps = DynamicR.getIdentifier("textAllCaps", "attr", Integer.valueOf(56));
+      flow_verticalAlign = DynamicR.getIdentifier("flow_verticalAlign", "attr", Integer.valueOf(-57));
+      maxLength = DynamicR.getIdentifier("maxLength", "attr", Integer.valueOf(53));
+      progressBarStyle = DynamicR.getIdentifier("progressBarStyle", "attr", Integer.valueOf(-95));
+      mock_showLabel = DynamicR.getIdentifier("mock_showLabel", "attr", Integer.valueOf(71));
+      selectorSize = DynamicR.getIdentifier("selectorSize", "attr", Integer.valueOf(-53));
+      materialAlertDialogTheme = DynamicR.getIdentifier("materialAlertDialogTheme", "attr", Integer.valueOf(12));
+      splitMinWidth = DynamicR.getIdentifier("splitMinWidth", "attr", Integer.valueOf(-23));
+      thumbStrokeWidth = DynamicR.getIdentifier("thumbStrokeWidth", "attr", Integer.valueOf(117));
+      trackThickness = DynamicR.getIdentifier("trackThickness", "attr", Integer.valueOf(-94));
+      motion_triggerOnCollision = DynamicR.getIdentifier("motion_triggerOnCollision", "attr", Integer.valueOf(91));
+      yearStyle = DynamicR.getIdentifier("yearStyle", "attr", Integer.valueOf(-54));
+      materialCalendarDay = DynamicR.getIdentifier("materialCalendarDay", "attr", Integer.valueOf(19));
+      textAppearanceCaption = DynamicR.getIdentifier("textAppearanceCaption", "attr", Integer.valueOf(63));
+      layout_constraintWidth_default = DynamicR.getIdentifier("layout_constraintWidth_default", "attr", Integer.valueOf(-54));
+      maxButtonHeight = DynamicR.getIdentifier("maxButtonHeight", "attr", Integer.valueOf(49));
+      boxStrokeErrorColor = DynamicR.getIdentifier("boxStrokeErrorColor", "attr", Integer.valueOf(125));
+      elevation = DynamicR.getIdentifier("elevation", "attr", Integer.valueOf(119));
+      dividerVertical = DynamicR.getIdentifier("dividerVertical", "attr", Integer.valueOf(91));
+      _visibleDrawable = DynamicR.getIdentifier("_visibleDrawable", "attr", Integer.valueOf(10));
+      constraint_referenced_tags = DynamicR.getIdentifier("constraint_referenced_tags", "attr", Integer.valueOf(-1));
+      statusBarForeground = DynamicR.getIdentifier("statusBarForeground", "attr", Integer.valueOf(-4));
+      actionLayout = DynamicR.getIdentifier("actionLayout", "attr", Integer.valueOf(25));
+      flow_verticalStyle = DynamicR.getIdentifier("flow_verticalStyle", "attr", Integer.valueOf(-54));
+      actionModeFindDrawable = DynamicR.getIdentifier("actionModeFindDrawable", "attr", Integer.valueOf(34));
+      cardUseCompatPadding = DynamicR.getIdentifier("cardUseCompatPadding", "attr", Integer.valueOf(-108));
+      dividerHorizontal = DynamicR.getIdentifier("dividerHorizontal", "attr", Integer.valueOf(86));
+      flow_horizontalGap = DynamicR.getIdentifier("flow_horizontalGap", "attr", Integer.valueOf(-65));
+      actionBarItemBackground = DynamicR.getIdentifier("actionBarItemBackground", "attr", Integer.valueOf(13));
+      clockHandColor = DynamicR.getIdentifier("clockHandColor", "attr", Integer.valueOf(-68));
+      rangeFillColor = DynamicR.getIdentifier("rangeFillColor", "attr", Integer.valueOf(-82));
+      textAppearanceLineHeightEnabled = DynamicR.getIdentifier("textAppearanceLineHeightEnabled", "attr", Integer.valueOf(80));
+      tickMarkTint = DynamicR.getIdentifier("tickMarkTint", "attr", Integer.valueOf(125));
+      motionPath = DynamicR.getIdentifier("motionPath", "attr", Integer.valueOf(85));
+      collapsedTitleTextAppearance = DynamicR.getIdentifier("collapsedTitleTextAppearance", "attr", Integer.valueOf(-53));
+      actionOverflowButtonStyle = DynamicR.getIdentifier("actionOverflowButtonStyle", "attr", Integer.valueOf(43));
+      materialCalendarYearNavigationButton = DynamicR.getIdentifier("materialCalendarYearNavigationButton", "attr", Integer.valueOf(33));
+      submitBackground = DynamicR.getIdentifier("submitBackground", "attr", Integer.valueOf(9));
+      chipBackgroundColor = DynamicR.getIdentifier("chipBackgroundColor", "attr", Integer.valueOf(-95));
+      customPixelDimension = DynamicR.getIdentifier("customPixelDimension", "attr", Integer.valueOf(63));
+      checkboxStyle = DynamicR.getIdentifier("checkboxStyle", "attr", Integer.valueOf(-105));
+      region_widthMoreThan = DynamicR.getIdentifier("region_widthMoreThan", "attr", Integer.valueOf(-74));
+      drawerLayoutStyle = DynamicR.getIdentifier("drawerLayoutStyle", "attr", Integer.valueOf(111));
+      topInsetScrimEnabled = DynamicR.getIdentifier("topInsetScrimEnabled", "attr", Integer.valueOf(-104));
+      itemShapeAppearanceOverlay = DynamicR.getIdentifier("itemShapeAppearanceOverlay", "attr", Integer.valueOf(29));
+      marginHorizontal = DynamicR.getIdentifier("marginHorizontal", "attr", Integer.valueOf(9));
+      paddingBottomSystemWindowInsets = DynamicR.getIdentifier("paddingBottomSystemWindowInsets", "attr", Integer.valueOf(116));
+      defaultQueryHint = DynamicR.getIdentifier("defaultQueryHint", "attr", Integer.valueOf(73));
+      materialCalendarHeaderConfirmButton = DynamicR.getIdentifier("materialCalendarHeaderConfirmButton", "attr", Integer.valueOf(23));
+      deriveConstraintsFrom = DynamicR.getIdentifier("deriveConstraintsFrom", "attr", Integer.valueOf(77));
+      textAppearanceLabelSmall = DynamicR.getIdentifier("textAppearanceLabelSmall", "attr", Integer.valueOf(78));
+      labelStyle = DynamicR.getIdentifier("labelStyle", "attr", Integer.valueOf(-105));
+      spinBars = DynamicR.getIdentifier("spinBars", "attr", Integer.valueOf(-28));
+      popUpToInclusive = DynamicR.getIdentifier("popUpToInclusive", "attr", Integer.valueOf(-108));
+      barrierMargin = DynamicR.getIdentifier("barrierMargin", "attr", Integer.valueOf(97));
+      curveFit = DynamicR.getIdentifier("curveFit", "attr", Integer.valueOf(55));
+      margin = DynamicR.getIdentifier("margin", "attr", Integer.valueOf(8));
+      onPositiveCross = DynamicR.getIdentifier("onPositiveCross", "attr", Integer.valueOf(110));
+      autoSizeMaxTextSize = DynamicR.getIdentifier("autoSizeMaxTextSize", "attr", Integer.valueOf(71));
+      singleLine = DynamicR.getIdentifier("singleLine", "attr", Integer.valueOf(-36));
+      actionBarTheme = DynamicR.getIdentifier("actionBarTheme", "attr", Integer.valueOf(21));
+      expandedTitleMarginEnd = DynamicR.getIdentifier("expandedTitleMarginEnd", "attr", Integer.valueOf(-108));
+      listPreferredItemPaddingRight = DynamicR.getIdentifier("listPreferredItemPaddingRight", "attr", Integer.valueOf(-16));
+      perpendicularPath_percent = DynamicR.getIdentifier("perpendicularPath_percent", "attr", Integer.valueOf(-119));
+      nestedScrollViewStyle = DynamicR.getIdentifier("nestedScrollViewStyle", "attr", Integer.valueOf(102));
+      boxCornerRadiusTopStart = DynamicR.getIdentifier("boxCornerRadiusTopStart", "attr", Integer.valueOf(123));
+      windowFixedWidthMajor = DynamicR.getIdentifier("windowFixedWidthMajor", "attr", Integer.valueOf(-61));
+      snackbarStyle = DynamicR.getIdentifier("snackbarStyle", "attr", Integer.valueOf(-31));
+      pathMotionArc = DynamicR.getIdentifier("pathMotionArc", "attr", Integer.valueOf(-125));
+      maxVelocity = DynamicR.getIdentifier("maxVelocity", "attr", Integer.valueOf(55));
+      itemIconTint = DynamicR.getIdentifier("itemIconTint", "attr", Integer.valueOf(21));
+      lastBaselineToBottomHeight = DynamicR.getIdentifier("lastBaselineToBottomHeight", "attr", Integer.valueOf(-103));
+      motion_postLayoutCollision = DynamicR.getIdentifier("motion_postLayoutCollision", "attr", Integer.valueOf(90));
+      floatingActionButtonLargePrimaryStyle = DynamicR.getIdentifier("floatingActionButtonLargePrimaryStyle", "attr", Integer.valueOf(-81));
+      materialButtonToggleGroupStyle = DynamicR.getIdentifier("materialButtonToggleGroupStyle", "attr", Integer.valueOf(18));
+      boxCornerRadiusTopEnd = DynamicR.getIdentifier("boxCornerRadiusTopEnd", "attr", Integer.valueOf(122));
+      endIconContentDescription = DynamicR.getIdentifier("endIconContentDescription", "attr", Integer.valueOf(125));
       chipSpacingVertical = DynamicR.getIdentifier("chipSpacingVertical", "attr", Integer.valueOf(-82));
       motionPathRotate = DynamicR.getIdentifier("motionPathRotate", "attr", Integer.valueOf(86));
       textInputOutlinedStyle = DynamicR.getIdentifier("textInputOutlinedStyle", "attr", Integer.valueOf(105));
@@ -1836,629 +2106,1250 @@ public final class R {
 
     public static final class color {
 
-        public static final int ksad_splash_endcard_appversion_color = 2131034259;
-        public static final int m3_ref_palette_tertiary30 = 2131034450;
-        public static final int material_timepicker_clock_text_color = 2131034681;
-        public static final int material_timepicker_button_stroke = 2131034680;
-        public static final int design_default_color_on_error = 2131034198;
-        public static final int abc_tint_switch_track = 2131034146;
-        public static final int ksad_play_again_horizontal_bg = 2131034250;
-        public static final int m3_ref_palette_error20 = 2131034384;
-        public static final int design_default_color_secondary_variant = 2131034206;
-        public static final int material_dynamic_tertiary20 = 2131034646;
-        public static final int m3_sys_color_dynamic_light_on_background = 2131034519;
-        public static final int m3_ref_palette_neutral50 = 2131034400;
-        public static final int material_timepicker_clockface = 2131034682;
-        public static final int FDAD2F = 2131034118;
-        public static final int ksad_gray_9c = 2131034246;
-        public static final int m3_sys_color_dynamic_dark_on_secondary_container = 2131034501;
-        public static final int m3_appbar_overlay_color = 2131034269;
-        public static final int m3_ref_palette_tertiary40 = 2131034451;
-        public static final int ksad_reward_undone_color = 2131034255;
-        public static final int abc_search_url_text = 2131034135;
-        public static final int m3_ref_palette_error10 = 2131034382;
-        public static final int m3_sys_color_dynamic_light_on_surface = 2131034524;
-        public static final int m3_sys_color_light_primary_container = 2131034556;
-        public static final int m3_ref_palette_dynamic_tertiary0 = 2131034368;
-        public static final int m3_button_ripple_color = 2131034275;
-        public static final int m3_ref_palette_dynamic_tertiary100 = 2131034370;
-        public static final int tt_appdownloader_notification_material_background_color = 2131034772;
-        public static final int material_dynamic_tertiary10 = 2131034644;
-        public static final int m3_sys_color_dynamic_dark_inverse_on_surface = 2131034494;
-        public static final int mtrl_textinput_default_box_stroke_color = 2131034730;
-        public static final int mtrl_navigation_bar_colored_item_tint = 2131034711;
-        public static final int mtrl_popupmenu_overlay_color = 2131034722;
-        public static final int m3_ref_palette_neutral60 = 2131034401;
-        public static final int m3_sys_color_dynamic_dark_secondary = 2131034509;
-        public static final int m3_sys_color_dynamic_light_tertiary = 2131034535;
-        public static final int m3_radiobutton_ripple_tint = 2131034315;
-        public static final int mtrl_navigation_item_icon_tint = 2131034716;
-        public static final int m3_ref_palette_tertiary50 = 2131034452;
-        public static final int material_slider_active_tick_marks_color = 2131034673;
-        public static final int switch_thumb_material_dark = 2131034759;
-        public static final int transparent = 2131034771;
-        public static final int m3_ref_palette_neutral70 = 2131034402;
-        public static final int m3_sys_color_light_secondary_container = 2131034558;
-        public static final int default_window_bg = 2131034177;
-        public static final int material_dynamic_tertiary40 = 2131034648;
-        public static final int m3_timepicker_button_text_color = 2131034575;
-        public static final int TRANSPARENT = 2131034120;
-        public static final int design_fab_stroke_end_outer_color = 2131034213;
-        public static final int material_dynamic_primary90 = 2131034627;
-        public static final int bright_foreground_inverse_material_light = 2131034160;
-        public static final int tooltip_background_dark = 2131034769;
-        public static final int bright_foreground_disabled_material_dark = 2131034157;
-        public static final int design_box_stroke_color = 2131034181;
-        public static final int design_default_color_secondary = 2131034205;
-        public static final int ksad_splash_endcard_bg_color = 2131034260;
-        public static final int m3_dynamic_highlighted_text = 2131034301;
-        public static final int material_dynamic_primary95 = 2131034628;
-        public static final int m3_sys_color_dark_on_secondary_container = 2131034479;
-        public static final int m3_sys_color_light_primary = 2131034555;
-        public static final int auto_color = 2131034151;
-        public static final int material_dynamic_primary99 = 2131034629;
-        public static final int mtrl_navigation_bar_item_tint = 2131034713;
-        public static final int m3_ref_palette_tertiary60 = 2131034453;
-        public static final int mtrl_fab_ripple_color = 2131034706;
-        public static final int design_default_color_primary = 2131034202;
-        public static final int ec_store_window_background = 2131034223;
-        public static final int m3_ref_palette_neutral80 = 2131034403;
-        public static final int design_fab_stroke_top_inner_color = 2131034214;
-        public static final int ksad_playable_pre_tips_icon_bg = 2131034252;
-        public static final int button_material_dark = 2131034163;
-        public static final int m3_navigation_item_icon_tint = 2131034311;
-        public static final int m3_sys_color_dynamic_light_on_secondary_container = 2131034523;
-        public static final int material_dynamic_tertiary30 = 2131034647;
-        public static final int checkbox_themeable_attribute_color = 2131034169;
-        public static final int m3_sys_color_dark_surface_variant = 2131034490;
-        public static final int m3_sys_color_dynamic_light_on_surface_variant = 2131034525;
-        public static final int design_fab_shadow_end_color = 2131034209;
-        public static final int mtrl_calendar_selected_range = 2131034693;
-        public static final int material_grey_600 = 2131034659;
-        public static final int material_dynamic_primary80 = 2131034626;
-        public static final int ksad_shake_icon_bg_start_color = 2131034257;
-        public static final int material_blue_grey_800 = 2131034584;
-        public static final int m3_sys_color_dynamic_light_inverse_primary = 2131034517;
-        public static final int m3_primary_text_disable_only = 2131034314;
-        public static final int m3_sys_color_light_on_error_container = 2131034545;
-        public static final int m3_ref_palette_neutral90 = 2131034404;
-        public static final int m3_ref_palette_error60 = 2131034388;
-        public static final int material_dynamic_tertiary60 = 2131034650;
-        public static final int m3_ref_palette_dynamic_tertiary80 = 2131034377;
-        public static final int teal_700 = 2131034764;
-        public static final int mtrl_chip_text_color = 2131034699;
-        public static final int m3_ref_palette_neutral99 = 2131034406;
-        public static final int material_grey_850 = 2131034661;
-        public static final int m3_ref_palette_neutral95 = 2131034405;
-        public static final int m3_sys_color_dark_primary = 2131034485;
-        public static final int material_dynamic_tertiary100 = 2131034645;
-        public static final int notification_action_color_filter = 2131034735;
-        public static final int material_dynamic_primary70 = 2131034625;
-        public static final int m3_sys_color_dark_on_surface = 2131034480;
-        public static final int mtrl_fab_bg_color_selector = 2131034704;
-        public static final int primary_dark_material_light = 2131034739;
-        public static final int m3_slider_active_track_color = 2131034461;
-        public static final int abc_color_highlight_material = 2131034126;
-        public static final int cardview_dark_background = 2131034165;
-        public static final int ksad_translucent = 2131034266;
-        public static final int m3_switch_track_tint = 2131034466;
-        public static final int m3_sys_color_light_on_surface = 2131034550;
-        public static final int m3_ref_palette_neutral_variant100 = 2131034409;
-        public static final int m3_ref_palette_error50 = 2131034387;
-        public static final int m3_ref_palette_dynamic_tertiary70 = 2131034376;
-        public static final int ksad_default_shake_btn_bg_color = 2131034245;
-        public static final int material_dynamic_tertiary50 = 2131034649;
-        public static final int material_on_primary_disabled = 2131034666;
-        public static final int design_dark_default_color_on_background = 2131034184;
-        public static final int m3_card_foreground_color = 2131034279;
-        public static final int m3_navigation_item_text_color = 2131034312;
-        public static final int m3_ref_palette_tertiary10 = 2131034447;
-        public static final int primary_material_light = 2131034741;
-        public static final int design_bottom_navigation_shadow_color = 2131034180;
-        public static final int m3_calendar_item_stroke_color = 2131034278;
-        public static final int m3_sys_color_dynamic_light_on_primary_container = 2131034521;
-        public static final int m3_dynamic_dark_default_color_secondary_text = 2131034295;
-        public static final int m3_sys_color_dark_on_error = 2131034474;
-        public static final int material_dynamic_primary60 = 2131034624;
-        public static final int material_timepicker_button_background = 2131034679;
-        public static final int title = 2131034768;
-        public static final int design_default_color_primary_dark = 2131034203;
-        public static final int colorAccent = 2131034170;
-        public static final int ksad_play_again_horizontal_bg_light = 2131034251;
-        public static final int m3_ref_palette_error40 = 2131034386;
-        public static final int material_dynamic_tertiary80 = 2131034652;
-        public static final int m3_ref_palette_neutral_variant0 = 2131034407;
-        public static final int background_material_light = 2131034155;
-        public static final int common_half_alpha = 2131034174;
-        public static final int m3_sys_color_dynamic_light_surface = 2131034533;
-        public static final int m3_default_color_primary_text = 2131034292;
-        public static final int m3_sys_color_dark_inverse_primary = 2131034471;
-        public static final int foreground_material_light = 2131034227;
-        public static final int m3_ref_palette_tertiary20 = 2131034449;
-        public static final int material_dynamic_primary50 = 2131034623;
-        public static final int material_blue_grey_950 = 2131034586;
-        public static final int m3_sys_color_dark_on_surface_variant = 2131034481;
-        public static final int _332D35 = 2131034121;
-        public static final int m3_ref_palette_neutral100 = 2131034396;
-        public static final int design_dark_default_color_secondary_variant = 2131034193;
-        public static final int m3_ref_palette_dynamic_tertiary95 = 2131034379;
-        public static final int m3_ref_palette_dynamic_secondary0 = 2131034355;
-        public static final int m3_sys_color_dynamic_light_inverse_on_surface = 2131034516;
-        public static final int material_dynamic_tertiary70 = 2131034651;
-        public static final int m3_ref_palette_dynamic_tertiary90 = 2131034378;
-        public static final int ttdownloader_transparent = 2131034780;
-        public static final int m3_ref_palette_error30 = 2131034385;
-        public static final int bright_foreground_inverse_material_dark = 2131034159;
-        public static final int abc_primary_text_disable_only_material_dark = 2131034131;
-        public static final int m3_sys_color_dynamic_dark_inverse_surface = 2131034496;
-        public static final int m3_sys_color_dynamic_light_on_tertiary = 2131034526;
-        public static final int m3_ref_palette_dynamic_tertiary99 = 2131034380;
-        public static final int m3_sys_color_dynamic_dark_on_surface = 2131034502;
-        public static final int material_dynamic_secondary100 = 2131034632;
-        public static final int m3_ref_palette_dynamic_neutral60 = 2131034323;
-        public static final int m3_sys_color_dynamic_dark_tertiary = 2131034513;
-        public static final int mtrl_tabs_colored_ripple_color = 2131034724;
-        public static final int m3_sys_color_dark_on_primary = 2131034476;
-        public static final int material_dynamic_primary40 = 2131034622;
-        public static final int design_dark_default_color_on_secondary = 2131034187;
-        public static final int m3_selection_control_ripple_color_selector = 2131034460;
-        public static final int design_default_color_on_surface = 2131034201;
-        public static final int m3_sys_color_dark_on_tertiary_container = 2131034483;
-        public static final int eaeaea = 2131034222;
-        public static final int m3_sys_color_dynamic_light_secondary_container = 2131034532;
-        public static final int design_default_color_on_secondary = 2131034200;
-        public static final int m3_sys_color_dark_secondary_container = 2131034488;
-        public static final int design_dark_default_color_background = 2131034182;
-        public static final int C9C9C9 = 2131034112;
-        public static final int key_ok_color = 2131034233;
-        public static final int m3_ref_palette_secondary70 = 2131034441;
-        public static final int m3_ref_palette_dynamic_primary50 = 2131034348;
-        public static final int material_on_background_emphasis_high_type = 2131034664;
-        public static final int m3_dynamic_dark_default_color_primary_text = 2131034294;
-        public static final int material_dynamic_neutral50 = 2131034597;
-        public static final int purple_700 = 2131034748;
-        public static final int ksad_text_black_222 = 2131034265;
-        public static final int m3_sys_color_dark_background = 2131034467;
-        public static final int abc_search_url_text_normal = 2131034136;
-        public static final int colorPrimary = 2131034171;
-        public static final int m3_ref_palette_dynamic_neutral50 = 2131034322;
-        public static final int switch_thumb_disabled_material_dark = 2131034757;
-        public static final int ksad_splash_endcard_title_color = 2131034264;
-        public static final int material_dynamic_primary30 = 2131034621;
-        public static final int m3_sys_color_dynamic_light_surface_variant = 2131034534;
-        public static final int background_material_dark = 2131034154;
-        public static final int grey999 = 2131034230;
-        public static final int mtrl_btn_transparent_bg_color = 2131034691;
-        public static final int abc_tint_seek_thumb = 2131034144;
-        public static final int m3_ref_palette_secondary80 = 2131034442;
-        public static final int m3_sys_color_dark_outline = 2131034484;
-        public static final int m3_ref_palette_error95 = 2131034392;
-        public static final int material_dynamic_tertiary90 = 2131034653;
-        public static final int m3_ref_palette_error99 = 2131034393;
-        public static final int material_dynamic_tertiary95 = 2131034654;
-        public static final int material_dynamic_neutral60 = 2131034598;
-        public static final int material_dynamic_tertiary99 = 2131034655;
-        public static final int m3_ref_palette_error90 = 2131034391;
-        public static final int m3_ref_palette_dynamic_primary60 = 2131034349;
-        public static final int m3_navigation_bar_item_with_indicator_label_tint = 2131034308;
-        public static final int test_mtrl_calendar_day = 2131034766;
-        public static final int material_dynamic_secondary10 = 2131034631;
-        public static final int ksad_black_alpha50 = 2131034242;
-        public static final int primary_dark_material_dark = 2131034738;
-        public static final int m3_sys_color_light_inverse_on_surface = 2131034540;
-        public static final int m3_ref_palette_dynamic_primary0 = 2131034342;
-        public static final int material_dynamic_neutral_variant10 = 2131034605;
-        public static final int m3_slider_thumb_color = 2131034464;
-        public static final int material_dynamic_primary20 = 2131034620;
-        public static final int m3_ref_palette_dynamic_neutral80 = 2131034325;
-        public static final int m3_ref_palette_error0 = 2131034381;
-        public static final int m3_ref_palette_secondary90 = 2131034443;
-        public static final int m3_sys_color_dynamic_dark_primary = 2131034507;
-        public static final int m3_ref_palette_secondary95 = 2131034444;
-        public static final int design_default_color_background = 2131034195;
-        public static final int m3_sys_color_dynamic_dark_on_tertiary_container = 2131034505;
-        public static final int m3_ref_palette_secondary99 = 2131034445;
-        public static final int material_dynamic_neutral70 = 2131034599;
-        public static final int secondary_text_disabled_material_light = 2131034755;
-        public static final int m3_slider_halo_color = 2131034462;
-        public static final int mtrl_calendar_item_stroke_color = 2131034692;
-        public static final int m3_ref_palette_error80 = 2131034390;
-        public static final int m3_ref_palette_dynamic_primary70 = 2131034350;
-        public static final int material_slider_inactive_tick_marks_color = 2131034676;
-        public static final int accent_material_dark = 2131034147;
-        public static final int m3_sys_color_dark_inverse_on_surface = 2131034470;
-        public static final int m3_sys_color_light_outline = 2131034554;
-        public static final int abc_hint_foreground_material_light = 2131034130;
-        public static final int ksad_secondary_btn_color = 2131034256;
-        public static final int mtrl_choice_chip_background_color = 2131034700;
-        public static final int mtrl_textinput_focused_box_stroke_color = 2131034733;
-        public static final int m3_calendar_item_disabled_text = 2131034277;
-        public static final int mtrl_filled_icon_tint = 2131034708;
-        public static final int androidx_core_secondary_text_default_material_light = 2131034150;
-        public static final int ksad_no_title_common_dialog_positivebtn_color = 2131034249;
-        public static final int material_dynamic_primary10 = 2131034618;
-        public static final int ksad_no_title_common_dialog_negativebtn_color = 2131034248;
-        public static final int m3_sys_color_dynamic_dark_on_tertiary = 2131034504;
-        public static final int design_default_color_on_primary = 2131034199;
-        public static final int m3_ref_palette_dynamic_neutral70 = 2131034324;
-        public static final int material_dynamic_neutral_variant20 = 2131034607;
-        public static final int button_material_light = 2131034164;
-        public static final int m3_dynamic_primary_text_disable_only = 2131034303;
-        public static final int m3_ref_palette_error70 = 2131034389;
-        public static final int design_default_color_surface = 2131034207;
-        public static final int m3_sys_color_light_on_error = 2131034544;
-        public static final int material_dynamic_neutral80 = 2131034600;
-        public static final int m3_textfield_input_text_color = 2131034570;
-        public static final int m3_ref_palette_dynamic_primary80 = 2131034351;
-        public static final int material_dynamic_secondary30 = 2131034634;
-        public static final int m3_ref_palette_dynamic_neutral_variant99 = 2131034341;
-        public static final int foreground_material_dark = 2131034226;
-        public static final int m3_chip_text_color = 2131034286;
-        public static final int m3_sys_color_dark_error_container = 2131034469;
-        public static final int m3_ref_palette_dynamic_neutral_variant95 = 2131034340;
-        public static final int ksad_black_alpha35 = 2131034241;
-        public static final int mtrl_text_btn_text_color_selector = 2131034729;
-        public static final int m3_text_button_foreground_color_selector = 2131034566;
-        public static final int m3_ref_palette_tertiary70 = 2131034454;
-        public static final int material_dynamic_neutral100 = 2131034593;
-        public static final int m3_button_ripple_color_selector = 2131034276;
-        public static final int m3_ref_palette_dynamic_primary10 = 2131034343;
-        public static final int m3_ref_palette_neutral10 = 2131034395;
-        public static final int primary_text_default_material_dark = 2131034742;
-        public static final int purple_500 = 2131034747;
-        public static final int FEFEFE = 2131034119;
-        public static final int mtrl_btn_text_btn_ripple_color = 2131034688;
-        public static final int material_dynamic_neutral10 = 2131034592;
-        public static final int material_grey_900 = 2131034662;
-        public static final int m3_sys_color_dark_tertiary = 2131034491;
-        public static final int m3_ref_palette_dynamic_neutral95=0x7f0600d7;
-        public static final int m3_ref_palette_tertiary100=0x7f060150;
-        public static final int material_dynamic_secondary20=0x7f060209;
-        public static final int app_icon_background=0x7f06029e;
-        public static final int m3_ref_palette_dynamic_neutral99=0x7f0600d8;
-        public static final int m3_sys_color_dynamic_light_tertiary_container=0x7f0601a8;
-        public static final int m3_ref_palette_tertiary80=0x7f060157;
-        public static final int design_dark_default_color_on_surface=0x7f06004c;
-        public static final int m3_ref_palette_dynamic_neutral90=0x7f0600d6;
-        public static final int mtrl_chip_background_color=0x7f060248;
-        public static final int m3_sys_color_dark_on_background=0x7f060169;
-        public static final int m3_sys_color_dynamic_dark_on_surface_variant=0x7f060187;
-        public static final int m3_ref_palette_dynamic_primary20=0x7f0600e9;
-        public static final int m3_ref_palette_neutral20=0x7f06011d;
-        public static final int design_dark_default_color_primary_variant=0x7f06004f;
-        public static final int ksad_splash_endcard_developer_color=0x7f060095;
-        public static final int m3_ref_palette_dynamic_neutral_variant90=0x7f0600e3;
-        public static final int material_dynamic_neutral20=0x7f0601e2;
-        public static final int m3_dynamic_hint_foreground=0x7f0600be;
-        public static final int m3_dynamic_dark_highlighted_text=0x7f0600b8;
-        public static final int m3_ref_palette_dynamic_neutral_variant0=0x7f0600d9;
-        public static final int cardview_light_background=0x7f060036;
-        public static final int ksad_reward_original_price=0x7f06008e;
-        public static final int m3_ref_palette_tertiary99=0x7f06015a;
-        public static final int m3_sys_color_dark_surface=0x7f060179;
-        public static final int switch_thumb_normal_material_dark=0x7f060289;
-        public static final int mtrl_card_view_ripple=0x7f060247;
-        public static final int m3_ref_palette_tertiary90=0x7f060158;
-        public static final int m3_dark_highlighted_text=0x7f0600b1;
-        public static final int m3_ref_palette_tertiary95=0x7f060159;
-        public static final int mtrl_scrim_color=0x7f060263;
-        public static final int material_dynamic_secondary50=0x7f06020c;
-        public static final int teal_200=0x7f06028b;
-        public static final int material_on_surface_emphasis_high_type=0x7f06022e;
-        public static final int background_floating_material_dark=0x7f060028;
-        public static final int notification_icon_bg_color=0x7f060270;
-        public static final int primary_text_disabled_material_dark=0x7f060278;
-        public static final int dddddd=0x7f060040;
-        public static final int design_default_color_error=0x7f060054;
-        public static final int mtrl_navigation_item_text_color=0x7f06025d;
-        public static final int abc_btn_colored_borderless_text_material=0x7f06000c;
-        public static final int mtrl_choice_chip_text_color=0x7f06024e;
-        public static final int m3_ref_palette_dynamic_neutral100=0x7f0600ce;
-        public static final int m3_ref_palette_dynamic_neutral_variant80=0x7f0600e2;
-        public static final int m3_ref_palette_dynamic_primary30=0x7f0600ea;
-        public static final int m3_sys_color_dynamic_dark_secondary_container=0x7f06018e;
-        public static final int design_fab_stroke_end_inner_color=0x7f060064;
-        public static final int material_dynamic_neutral0=0x7f0601df;
-        public static final int m3_ref_palette_neutral30=0x7f06011e;
-        public static final int material_dynamic_neutral30=0x7f0601e3;
-        public static final int mtrl_outlined_stroke_color=0x7f060261;
-        public static final int m3_sys_color_dark_on_primary_container=0x7f06016d;
-        public static final int material_dynamic_secondary40=0x7f06020b;
-        public static final int material_grey_800=0x7f060224;
-        public static final int switch_thumb_material_light=0x7f060288;
-        public static final int CECECE=0x7f060001;
-        public static final int test_mtrl_calendar_day_selected=0x7f06028f;
-        public static final int m3_sys_color_dark_inverse_surface=0x7f060168;
-        public static final int m3_sys_color_dynamic_dark_inverse_primary=0x7f06017f;
-        public static final int material_deep_teal_200=0x7f0601dc;
-        public static final int m3_tabs_icon_color=0x7f0601c3;
-        public static final int ksad_black_alpha20=0x7f060080;
-        public static final int m3_ref_palette_secondary0=0x7f060141;
-        public static final int demo_white=0x7f060043;
-        public static final int m3_sys_color_light_tertiary_container=0x7f0601c2;
-        public static final int m3_ref_palette_dynamic_primary40=0x7f0600eb;
-        public static final int m3_ref_palette_dynamic_neutral_variant70=0x7f0600e1;
-        public static final int material_dynamic_neutral40=0x7f0601e4;
-        public static final int m3_ref_palette_neutral40=0x7f06011f;
-        public static final int design_dark_default_color_on_error=0x7f060049;
-        public static final int abc_search_url_text_selected=0x7f06001a;
-        public static final int material_on_primary_emphasis_medium=0x7f06022c;
-        public static final int m3_sys_color_light_inverse_primary=0x7f0601ad;
-        public static final int mtrl_btn_text_color_disabled=0x7f060241;
-        public static final int dim_foreground_material_dark=0x7f06006c;
-        public static final int m3_popupmenu_overlay_color=0x7f0600c9;
-        public static final int m3_ref_palette_dynamic_secondary30=0x7f0600f7;
-        public static final int m3_sys_color_light_on_surface_variant=0x7f0601b7;
-        public static final int abc_tint_spinner=0x7f060021;
-        public static final int m3_ref_palette_primary30=0x7f060138;
-        public static final int m3_sys_color_light_background=0x7f0601a9;
-        public static final int material_dynamic_secondary70=0x7f06020e;
-        public static final int m3_chip_stroke_color=0x7f0600ad;
-        public static final int m3_ref_palette_dynamic_secondary100=0x7f0600f5;
-        public static final int ksad_splash_endcard_name_color=0x7f060096;
-        public static final int material_dynamic_neutral_variant70=0x7f0601f4;
-        public static final int m3_sys_color_light_on_primary=0x7f0601b2;
-        public static final int m3_ref_palette_dynamic_neutral_variant60=0x7f0600e0;
-        public static final int m3_ref_palette_primary100=0x7f060136;
-        public static final int m3_text_button_ripple_color_selector=0x7f0601c7;
-        public static final int error_color_material_light=0x7f060071;
-        public static final int m3_ref_palette_dynamic_neutral0=0x7f0600cc;
-        public static final int m3_chip_ripple_color=0x7f0600ac;
-        public static final int m3_ref_palette_dynamic_neutral_variant40=0x7f0600de;
-        public static final int highlighted_text_material_dark=0x7f060077;
-        public static final int abc_background_cache_hint_selector_material_light=0x7f06000b;
-        public static final int m3_ref_palette_dynamic_secondary40=0x7f0600f8;
-        public static final int primary_text_disabled_material_light=0x7f060279;
-        public static final int m3_ref_palette_primary40=0x7f060139;
-        public static final int material_dynamic_secondary60=0x7f06020d;
-        public static final int key_ok_color_pressed=0x7f06007a;
-        public static final int material_dynamic_neutral_variant80=0x7f0601f5;
-        public static final int tooltip_background_light=0x7f060292;
-        public static final int ksad_jinniu_end_origin_color=0x7f060087;
-        public static final int m3_ref_palette_dynamic_neutral_variant50=0x7f0600df;
-        public static final int ksad_99_black=0x7f06007c;
-        public static final int material_dynamic_secondary95=0x7f060211;
-        public static final int abc_btn_colored_text_material=0x7f06000d;
-        public static final int m3_ref_palette_primary10=0x7f060135;
-        public static final int material_dynamic_secondary99=0x7f060212;
-        public static final int ksad_black_alpha100=0x7f06007f;
-        public static final int m3_sys_color_dynamic_dark_primary_container=0x7f06018c;
-        public static final int m3_timepicker_display_background_color=0x7f0601d1;
-        public static final int m3_ref_palette_dynamic_neutral_variant30=0x7f0600dd;
-        public static final int material_dynamic_neutral_variant99=0x7f0601f8;
-        public static final int mtrl_textinput_hovered_box_stroke_color=0x7f06026e;
-        public static final int material_dynamic_secondary90=0x7f060210;
-        public static final int m3_ref_palette_dynamic_secondary50=0x7f0600f9;
-        public static final int design_default_color_primary_variant=0x7f06005c;
-        public static final int material_dynamic_neutral_variant95=0x7f0601f7;
-        public static final int m3_textfield_indicator_text_color=0x7f0601c9;
-        public static final int material_dynamic_neutral_variant90=0x7f0601f6;
-        public static final int m3_ref_palette_neutral_variant10=0x7f060128;
-        public static final int switch_thumb_disabled_material_light=0x7f060286;
-        public static final int switch_thumb_normal_material_light=0x7f06028a;
-        public static final int m3_ref_palette_secondary10=0x7f060142;
-        public static final int m3_dynamic_dark_hint_foreground=0x7f0600b9;
-        public static final int m3_sys_color_dynamic_light_on_secondary=0x7f06019a;
-        public static final int material_dynamic_primary100=0x7f0601fb;
-        public static final int m3_ref_palette_dynamic_neutral_variant20=0x7f0600dc;
-        public static final int grey333=0x7f060074;
-        public static final int ksad_white_alpha_20=0x7f06009c;
-        public static final int m3_sys_color_dynamic_dark_on_background=0x7f060181;
-        public static final int black=0x7f06002c;
-        public static final int m3_ref_palette_dynamic_secondary60=0x7f0600fa;
-        public static final int m3_sys_color_light_on_secondary=0x7f0601b4;
-        public static final int abc_primary_text_material_light=0x7f060016;
-        public static final int m3_ref_palette_primary20=0x7f060137;
-        public static final int material_dynamic_secondary80=0x7f06020f;
-        public static final int mtrl_btn_bg_color_selector=0x7f06023c;
-        public static final int material_grey_50=0x7f060222;
-        public static final int bright_foreground_material_dark=0x7f060031;
-        public static final int m3_sys_color_dark_secondary=0x7f060177;
-        public static final int mtrl_tabs_ripple_color=0x7f060268;
-        public static final int m3_ref_palette_neutral0=0x7f06011a;
-        public static final int radiobutton_themeable_attribute_color=0x7f06027d;
-        public static final int highlighted_text_material_light=0x7f060078;
-        public static final int design_fab_shadow_start_color=0x7f060063;
-        public static final int m3_ref_palette_secondary20=0x7f060144;
-        public static final int m3_sys_color_light_surface=0x7f0601bf;
-        public static final int m3_assist_chip_stroke_color=0x7f06009f;
-        public static final int demo_draw_btn_back=0x7f060042;
-        public static final int m3_selection_control_button_tint=0x7f06015b;
-        public static final int m3_ref_palette_dynamic_neutral20=0x7f0600cf;
-        public static final int m3_ref_palette_dynamic_neutral_variant10=0x7f0600da;
-        public static final int bright_foreground_material_light=0x7f060032;
-        public static final int m3_ref_palette_primary70=0x7f06013c;
-        public static final int abc_secondary_text_material_dark=0x7f06001b;
-        public static final int material_dynamic_neutral_variant30=0x7f0601f0;
-        public static final int policy_color=0x7f060271;
-        public static final int m3_sys_color_dynamic_light_primary_container=0x7f0601a2;
-        public static final int abc_tint_default=0x7f06001e;
-        public static final int cardview_shadow_end_color=0x7f060037;
-        public static final int m3_ref_palette_neutral_variant30=0x7f06012b;
-        public static final int white=0x7f06029d;
-        public static final int abc_secondary_text_material_light=0x7f06001c;
-        public static final int m3_ref_palette_dynamic_primary99=0x7f0600f2;
-        public static final int material_on_primary_emphasis_high_type=0x7f06022b;
-        public static final int m3_dynamic_default_color_primary_text=0x7f0600bb;
-        public static final int m3_sys_color_dynamic_light_secondary=0x7f0601a3;
-        public static final int material_dynamic_neutral90=0x7f0601e9;
-        public static final int ksad_88_white=0x7f06007b;
-        public static final int m3_ref_palette_dynamic_primary95=0x7f0600f1;
-        public static final int m3_sys_color_dynamic_light_background=0x7f060193;
-        public static final int m3_button_foreground_color_selector=0x7f0600a1;
-        public static final int m3_ref_palette_secondary30=0x7f060145;
-        public static final int material_dynamic_neutral95=0x7f0601ea;
-        public static final int m3_ref_palette_dynamic_primary90=0x7f0600f0;
-        public static final int material_slider_halo_color=0x7f060233;
-        public static final int abc_decor_view_status_guard=0x7f06000f;
-        public static final int material_dynamic_neutral99=0x7f0601eb;
-        public static final int m3_sys_color_light_surface_variant=0x7f0601c0;
-        public static final int mtrl_textinput_disabled_color=0x7f06026b;
-        public static final int m3_textfield_filled_background_color=0x7f0601c8;
-        public static final int m3_ref_palette_dynamic_neutral10=0x7f0600cd;
-        public static final int ksad_splash_endcard_appdesc_color=0x7f060092;
-        public static final int m3_sys_color_light_on_tertiary_container=0x7f0601b9;
-        public static final int mtrl_chip_close_icon_tint=0x7f060249;
-        public static final int m3_navigation_bar_ripple_color_selector=0x7f0600c5;
-        public static final int m3_ref_palette_primary80=0x7f06013d;
-        public static final int material_deep_teal_500=0x7f0601dd;
-        public static final int material_dynamic_neutral_variant40=0x7f0601f1;
-        public static final int m3_sys_color_dark_on_error_container=0x7f06016b;
-        public static final int m3_elevated_chip_background_color=0x7f0600c0;
-        public static final int F15327=0x7f060002;
-        public static final int mtrl_outlined_icon_tint=0x7f060260;
-        public static final int m3_sys_color_dark_tertiary_container=0x7f06017c;
-        public static final int m3_ref_palette_secondary40=0x7f060146;
-        public static final int material_dynamic_secondary0=0x7f060206;
-        public static final int m3_card_ripple_color=0x7f0600a8;
-        public static final int m3_ref_palette_neutral_variant20=0x7f06012a;
-        public static final int mtrl_filled_background_color=0x7f060253;
-        public static final int m3_chip_background_color=0x7f0600ab;
-        public static final int material_slider_thumb_color=0x7f060236;
-        public static final int mtrl_tabs_icon_color_selector_colored=0x7f060266;
-        public static final int m3_card_stroke_color=0x7f0600a9;
-        public static final int purple_200=0x7f06027a;
-        public static final int m3_button_background_color_selector=0x7f0600a0;
-        public static final int m3_ref_palette_dynamic_neutral40=0x7f0600d1;
-        public static final int grey666=0x7f060075;
-        public static final int m3_ref_palette_dynamic_secondary10=0x7f0600f4;
-        public static final int abc_background_cache_hint_selector_material_dark=0x7f06000a;
-        public static final int abc_tint_edittext=0x7f06001f;
-        public static final int m3_ref_palette_neutral_variant60=0x7f06012e;
-        public static final int material_cursor_color=0x7f0601db;
-        public static final int material_dynamic_neutral_variant50=0x7f0601f2;
-        public static final int design_fab_stroke_top_outer_color=0x7f060067;
-        public static final int m3_ref_palette_primary50=0x7f06013a;
-        public static final int F3AB58=0x7f060003;
-        public static final int abc_tint_btn_checkable=0x7f06001d;
-        public static final int m3_sys_color_light_secondary=0x7f0601bd;
-        public static final int mtrl_on_primary_text_btn_text_color_selector=0x7f06025e;
-        public static final int m3_ref_palette_secondary50=0x7f060147;
-        public static final int primary_material_dark=0x7f060274;
-        public static final int m3_sys_color_dynamic_dark_background=0x7f06017d;
-        public static final int m3_dark_default_color_primary_text=0x7f0600af;
-        public static final int m3_ref_palette_dynamic_neutral30=0x7f0600d0;
-        public static final int m3_ref_palette_dynamic_secondary20=0x7f0600f6;
-        public static final int mtrl_card_view_foreground=0x7f060246;
-        public static final int material_on_surface_emphasis_medium=0x7f06022f;
-        public static final int m3_ref_palette_primary60=0x7f06013b;
-        public static final int m3_ref_palette_neutral_variant50=0x7f06012d;
-        public static final int m3_sys_color_light_on_background=0x7f0601af;
-        public static final int m3_chip_assist_text_color=0x7f0600aa;
-        public static final int m3_sys_color_light_on_tertiary=0x7f0601b8;
-        public static final int material_dynamic_neutral_variant60=0x7f0601f3;
-        public static final int m3_ref_palette_neutral_variant40=0x7f06012c;
-        public static final int m3_ref_palette_secondary60=0x7f060148;
-        public static final int secondary_text_disabled_material_dark=0x7f060282;
-        public static final int m3_navigation_bar_item_with_indicator_icon_tint=0x7f0600c3;
-        public static final int m3_sys_color_dynamic_light_outline=0x7f0601a0;
-        public static final int ksad_white=0x7f06009b;
-        public static final int m3_hint_foreground=0x7f0600c2;
-        public static final int m3_ref_palette_primary0=0x7f060134;
-        public static final int m3_timepicker_secondary_text_button_ripple_color=0x7f0601d5;
-        public static final int m3_tonal_button_ripple_color_selector=0x7f0601d7;
-        public static final int m3_dynamic_default_color_secondary_text=0x7f0600bc;
-        public static final int switch_color=0x7f060284;
-        public static final int abc_search_url_text_pressed=0x7f060019;
-        public static final int m3_ref_palette_neutral_variant80=0x7f060130;
-        public static final int ksad_reward_main_color=0x7f06008d;
-        public static final int m3_navigation_item_background_color=0x7f0600c6;
-        public static final int m3_sys_color_dynamic_dark_surface_variant=0x7f060190;
-        public static final int m3_timepicker_button_background_color=0x7f0601cd;
-        public static final int material_divider_color=0x7f0601de;
-        public static final int m3_tabs_ripple_color=0x7f0601c4;
-        public static final int tt_appdownloader_s8=0x7f06029a;
-        public static final int m3_ref_palette_dynamic_tertiary40=0x7f060105;
-        public static final int m3_sys_color_dynamic_light_on_tertiary_container=0x7f06019f;
-        public static final int mtrl_on_surface_ripple_color=0x7f06025f;
-        public static final int tt_appdownloader_s4=0x7f060299;
-        public static final int m3_ref_palette_dynamic_primary100=0x7f0600e8;
-        public static final int mtrl_fab_icon_text_color_selector=0x7f060251;
-        public static final int m3_dark_hint_foreground=0x7f0600b2;
-        public static final int m3_timepicker_clock_text_color=0x7f0601d0;
-        public static final int tt_appdownloader_s1=0x7f060296;
-        public static final int m3_default_color_secondary_text=0x7f0600b5;
-        public static final int mtrl_tabs_icon_color_selector=0x7f060265;
-        public static final int mtrl_navigation_bar_colored_ripple_color=0x7f060258;
-        public static final int secondary_text_default_material_light=0x7f060281;
-        public static final int m3_timepicker_secondary_text_button_text_color=0x7f0601d6;
-        public static final int material_on_surface_disabled=0x7f06022d;
-        public static final int m3_ref_palette_neutral_variant70=0x7f06012f;
-        public static final int color_policy=0x7f06003d;
-        public static final int ripple_material_light=0x7f06027f;
-        public static final int abc_primary_text_material_dark=0x7f060015;
-        public static final int abc_primary_text_disable_only_material_light=0x7f060014;
-        public static final int dim_foreground_material_light=0x7f06006d;
-        public static final int m3_assist_chip_icon_tint_color=0x7f06009e;
-        public static final int design_dark_default_color_primary=0x7f06004d;
-        public static final int m3_sys_color_light_on_secondary_container=0x7f0601b5;
-        public static final int primary_text_default_material_light=0x7f060277;
-        public static final int m3_highlighted_text=0x7f0600c1;
-        public static final int material_grey_300=0x7f060221;
-        public static final int ksad_default_dialog_bg_color=0x7f060083;
-        public static final int material_slider_active_track_color=0x7f060232;
-        public static final int design_dark_default_color_on_primary=0x7f06004a;
-        public static final int m3_sys_color_light_error_container=0x7f0601ab;
-        public static final int m3_ref_palette_dynamic_tertiary30=0x7f060104;
-        public static final int m3_sys_color_dynamic_light_inverse_surface=0x7f060196;
-        public static final int material_blue_grey_900=0x7f0601d9;
-        public static final int m3_ref_palette_primary99=0x7f060140;
-        public static final int m3_sys_color_dynamic_dark_on_secondary=0x7f060184;
-        public static final int design_dark_default_color_primary_dark=0x7f06004e;
-        public static final int ripple_material_dark=0x7f06027e;
-        public static final int m3_ref_palette_primary90=0x7f06013e;
-        public static final int m3_ref_palette_secondary100=0x7f060143;
-        public static final int m3_timepicker_button_ripple_color=0x7f0601ce;
-        public static final int m3_ref_palette_primary95=0x7f06013f;
-        public static final int design_error=0x7f060060;
-        public static final int m3_ref_palette_neutral_variant99=0x7f060133;
-        public static final int m3_ref_palette_dynamic_tertiary60=0x7f060107;
-        public static final int material_slider_inactive_track_color=0x7f060235;
-        public static final int design_dark_default_color_surface=0x7f060052;
-        public static final int m3_ref_palette_neutral_variant95=0x7f060132;
-        public static final int m3_sys_color_dark_on_secondary=0x7f06016e;
-        public static final int androidx_core_ripple_material_light=0x7f060025;
-        public static final int cardview_shadow_start_color=0x7f060038;
-        public static final int design_dark_default_color_secondary=0x7f060050;
-        public static final int m3_textfield_stroke_color=0x7f0601cc;
-        public static final int mtrl_btn_stroke_color_selector=0x7f06023e;
-        public static final int mtrl_btn_text_btn_bg_color_selector=0x7f06023f;
-        public static final int m3_dark_primary_text_disable_only=0x7f0600b3;
-        public static final int mtrl_btn_ripple_color=0x7f06023d;
-        public static final int m3_sys_color_dynamic_dark_on_primary_container=0x7f060183;
-        public static final int m3_button_outline_color_selector=0x7f0600a2;
-        public static final int material_dynamic_neutral_variant0=0x7f0601ec;
-        public static final int m3_sys_color_dynamic_dark_outline=0x7f06018a;
-        public static final int abc_decor_view_status_guard_light=0x7f060010;
-        public static final int material_on_background_disabled=0x7f060227;
-        public static final int m3_ref_palette_neutral_variant90=0x7f060131;
-        public static final int m3_ref_palette_dynamic_tertiary50=0x7f060106;
-        public static final int error_color_material_dark=0x7f060070;
-        public static final int m3_sys_color_light_on_primary_container=0x7f0601b3;
-        public static final int m3_ref_palette_error100=0x7f06010f;
-        public static final int m3_sys_color_light_error=0x7f0601aa;
-        public static final int common_white=0x7f06003f;
-        public static final int m3_sys_color_dark_primary_container=0x7f060176;
-        public static final int dim_foreground_disabled_material_light=0x7f06006b;
-        public static final int colorPrimaryDark=0x7f06003c;
-        public static final int mtrl_btn_text_color_selector=0x7f060242;
-        public static final int m3_ref_palette_dynamic_secondary70=0x7f0600fb;
-        public static final int ksad_splash_endcard_ompliance_color=0x7f060097;
-        public static final int m3_sys_color_dynamic_light_primary=0x7f0601a1;
-        public static final int tt_appdownloader_notification_title_color=0x7f060295;
-        public static final int tt_trans_half_black=0x7f06029b;
-        public static final int m3_timepicker_display_ripple_color=0x7f0601d2;
-        public static final int design_snackbar_background_color=0x7f060069;
-        public static final int F8AF3B=0x7f060004;
-        public static final int m3_sys_color_light_inverse_surface=0x7f0601ae;
-        public static final int m3_textfield_label_color=0x7f0601cb;
-        public static final int m3_timepicker_display_text_color=0x7f0601d4;
-        public static final int m3_sys_color_dynamic_light_on_primary=0x7f060198;
-        public static final int ksad_black_6c=0x7f06007e;
-        public static final int m3_ref_palette_dynamic_secondary80=0x7f0600fc;
-        public static final int mtrl_filled_stroke_color=0x7f060255;
+        public static int m3_sys_color_dynamic_light_on_surface_variant = 2131034525;
+        public static int design_fab_shadow_end_color = 2131034209;
+        public static int mtrl_calendar_selected_range = 2131034693;
+        public static int material_grey_600 = 2131034659;
+        public static int material_dynamic_primary80 = 2131034626;
+        public static int ksad_shake_icon_bg_start_color = 2131034257;
+        public static int material_blue_grey_800 = 2131034584;
+        public static int m3_sys_color_dynamic_light_inverse_primary = 2131034517;
+        public static int m3_primary_text_disable_only = 2131034314;
+        public static int m3_sys_color_light_on_error_container = 2131034545;
+        public static int m3_ref_palette_neutral90 = 2131034404;
+        public static int m3_ref_palette_error60 = 2131034388;
+        public static int material_dynamic_tertiary60 = 2131034650;
+        public static int m3_ref_palette_dynamic_tertiary80 = 2131034377;
+        public static int teal_700 = 2131034764;
+        public static int mtrl_chip_text_color = 2131034699;
+        public static int m3_ref_palette_neutral99 = 2131034406;
+        public static int material_grey_850 = 2131034661;
+        public static int m3_ref_palette_neutral95 = 2131034405;
+        public static int m3_sys_color_dark_primary = 2131034485;
+        public static int material_dynamic_tertiary100 = 2131034645;
+        public static int notification_action_color_filter = 2131034735;
+        public static int material_dynamic_primary70 = 2131034625;
+        public static int m3_sys_color_dark_on_surface = 2131034480;
+        public static int mtrl_fab_bg_color_selector = 2131034704;
+        public static int primary_dark_material_light = 2131034739;
+        public static int m3_slider_active_track_color = 2131034461;
+        public static int abc_color_highlight_material = 2131034126;
+        public static int cardview_dark_background = 2131034165;
+        public static int ksad_translucent = 2131034266;
+        public static int m3_switch_track_tint = 2131034466;
+        public static int m3_sys_color_light_on_surface = 2131034550;
+        public static int m3_ref_palette_neutral_variant100 = 2131034409;
+        public static int m3_ref_palette_error50 = 2131034387;
+        public static int m3_ref_palette_dynamic_tertiary70 = 2131034376;
+        public static int ksad_default_shake_btn_bg_color = 2131034245;
+        public static int material_dynamic_tertiary50 = 2131034649;
+        public static int material_on_primary_disabled = 2131034666;
+        public static int design_dark_default_color_on_background = 2131034184;
+        public static int m3_card_foreground_color = 2131034279;
+        public static int m3_navigation_item_text_color = 2131034312;
+        public static int m3_ref_palette_tertiary10 = 2131034447;
+        public static int primary_material_light = 2131034741;
+        public static int design_bottom_navigation_shadow_color = 2131034180;
+        public static int m3_calendar_item_stroke_color = 2131034278;
+        public static int m3_sys_color_dynamic_light_on_primary_container = 2131034521;
+        public static int m3_dynamic_dark_default_color_secondary_text = 2131034295;
+        public static int m3_sys_color_dark_on_error = 2131034474;
+        public static int material_dynamic_primary60 = 2131034624;
+        public static int material_timepicker_button_background = 2131034679;
+        public static int title = 2131034768;
+        public static int design_default_color_primary_dark = 2131034203;
+        public static int colorAccent = 2131034170;
+        public static int ksad_play_again_horizontal_bg_light = 2131034251;
+        public static int m3_ref_palette_error40 = 2131034386;
+        public static int material_dynamic_tertiary80 = 2131034652;
+        public static int m3_ref_palette_neutral_variant0 = 2131034407;
+        public static int background_material_light = 2131034155;
+        public static int common_half_alpha = 2131034174;
+        public static int m3_sys_color_dynamic_light_surface = 2131034533;
+        public static int m3_default_color_primary_text = 2131034292;
+        public static int m3_sys_color_dark_inverse_primary = 2131034471;
+        public static int foreground_material_light = 2131034227;
+        public static int m3_ref_palette_tertiary20 = 2131034449;
+        public static int material_dynamic_primary50 = 2131034623;
+        public static int material_blue_grey_950 = 2131034586;
+        public static int m3_sys_color_dark_on_surface_variant = 2131034481;
+        public static int _332D35 = 2131034121;
+        public static int m3_ref_palette_neutral100 = 2131034396;
+        public static int design_dark_default_color_secondary_variant = 2131034193;
+        public static int m3_ref_palette_dynamic_tertiary95 = 2131034379;
+        public static int m3_ref_palette_dynamic_secondary0 = 2131034355;
+        public static int m3_sys_color_dynamic_light_inverse_on_surface = 2131034516;
+        public static int material_dynamic_tertiary70 = 2131034651;
+        public static int m3_ref_palette_dynamic_tertiary90 = 2131034378;
+        public static int ttdownloader_transparent = 2131034780;
+        public static int m3_ref_palette_error30 = 2131034385;
+        public static int bright_foreground_inverse_material_dark = 2131034159;
+        public static int abc_primary_text_disable_only_material_dark = 2131034131;
+        public static int m3_sys_color_dynamic_dark_inverse_surface = 2131034496;
+        public static int m3_sys_color_dynamic_light_on_tertiary = 2131034526;
+        public static int m3_ref_palette_dynamic_tertiary99 = 2131034380;
+        public static int m3_sys_color_dynamic_dark_on_surface = 2131034502;
+        public static int material_dynamic_secondary100 = 2131034632;
+        public static int m3_ref_palette_dynamic_neutral60 = 2131034323;
+        public static int m3_sys_color_dynamic_dark_tertiary = 2131034513;
+        public static int mtrl_tabs_colored_ripple_color = 2131034724;
+        public static int m3_sys_color_dark_on_primary = 2131034476;
+        public static int material_dynamic_primary40 = 2131034622;
+        public static int design_dark_default_color_on_secondary = 2131034187;
+        public static int m3_selection_control_ripple_color_selector = 2131034460;
+        public static int design_default_color_on_surface = 2131034201;
+        public static int m3_sys_color_dark_on_tertiary_container = 2131034483;
+        public static int eaeaea = 2131034222;
+        public static int m3_sys_color_dynamic_light_secondary_container = 2131034532;
+        public static int design_default_color_on_secondary = 2131034200;
+        public static int m3_sys_color_dark_secondary_container = 2131034488;
+        public static int design_dark_default_color_background = 2131034182;
+        public static int C9C9C9 = 2131034112;
+        public static int key_ok_color = 2131034233;
+        public static int m3_ref_palette_secondary70 = 2131034441;
+        public static int m3_ref_palette_dynamic_primary50 = 2131034348;
+        public static int material_on_background_emphasis_high_type = 2131034664;
+        public static int m3_dynamic_dark_default_color_primary_text = 2131034294;
+        public static int material_dynamic_neutral50 = 2131034597;
+        public static int purple_700 = 2131034748;
+        public static int ksad_text_black_222 = 2131034265;
+        public static int m3_sys_color_dark_background = 2131034467;
+        public static int abc_search_url_text_normal = 2131034136;
+        public static int colorPrimary = 2131034171;
+        public static int m3_ref_palette_dynamic_neutral50 = 2131034322;
+        public static int switch_thumb_disabled_material_dark = 2131034757;
+        public static int ksad_splash_endcard_title_color = 2131034264;
+        public static int material_dynamic_primary30 = 2131034621;
+        public static int m3_sys_color_dynamic_light_surface_variant = 2131034534;
+        public static int background_material_dark = 2131034154;
+        public static int grey999 = 2131034230;
+        public static int mtrl_btn_transparent_bg_color = 2131034691;
+        public static int abc_tint_seek_thumb = 2131034144;
+        public static int m3_ref_palette_secondary80 = 2131034442;
+        public static int m3_sys_color_dark_outline = 2131034484;
+        public static int m3_ref_palette_error95 = 2131034392;
+        public static int material_dynamic_tertiary90 = 2131034653;
+        public static int m3_ref_palette_error99 = 2131034393;
+        public static int material_dynamic_tertiary95 = 2131034654;
+        public static int material_dynamic_neutral60 = 2131034598;
+        public static int material_dynamic_tertiary99 = 2131034655;
+        public static int m3_ref_palette_error90 = 2131034391;
+        public static int m3_ref_palette_dynamic_primary60 = 2131034349;
+        public static int m3_navigation_bar_item_with_indicator_label_tint = 2131034308;
+        public static int test_mtrl_calendar_day = 2131034766;
+        public static int material_dynamic_secondary10 = 2131034631;
+        public static int ksad_black_alpha50 = 2131034242;
+        public static int primary_dark_material_dark = 2131034738;
+        public static int m3_sys_color_light_inverse_on_surface = 2131034540;
+        public static int m3_ref_palette_dynamic_primary0 = 2131034342;
+        public static int material_dynamic_neutral_variant10 = 2131034605;
+        public static int m3_slider_thumb_color = 2131034464;
+        public static int material_dynamic_primary20 = 2131034620;
+        public static int m3_ref_palette_dynamic_neutral80 = 2131034325;
+        public static int m3_ref_palette_error0 = 2131034381;
+        public static int m3_ref_palette_secondary90 = 2131034443;
+        public static int m3_sys_color_dynamic_dark_primary = 2131034507;
+        public static int m3_ref_palette_secondary95 = 2131034444;
+        public static int design_default_color_background = 2131034195;
+        public static int m3_sys_color_dynamic_dark_on_tertiary_container = 2131034505;
+        public static int m3_ref_palette_secondary99 = 2131034445;
+        public static int material_dynamic_neutral70 = 2131034599;
+        public static int secondary_text_disabled_material_light = 2131034755;
+        public static int m3_slider_halo_color = 2131034462;
+        public static int mtrl_calendar_item_stroke_color = 2131034692;
+        public static int m3_ref_palette_error80 = 2131034390;
+        public static int m3_ref_palette_dynamic_primary70 = 2131034350;
+        public static int material_slider_inactive_tick_marks_color = 2131034676;
+        public static int accent_material_dark = 2131034147;
+        public static int m3_sys_color_dark_inverse_on_surface = 2131034470;
+        public static int m3_sys_color_light_outline = 2131034554;
+        public static int abc_hint_foreground_material_light = 2131034130;
+        public static int ksad_secondary_btn_color = 2131034256;
+        public static int mtrl_choice_chip_background_color = 2131034700;
+        public static int mtrl_textinput_focused_box_stroke_color = 2131034733;
+        public static int m3_calendar_item_disabled_text = 2131034277;
+        public static int mtrl_filled_icon_tint = 2131034708;
+        public static int androidx_core_secondary_text_default_material_light = 2131034150;
+        public static int ksad_no_title_common_dialog_positivebtn_color = 2131034249;
+        public static int material_dynamic_primary10 = 2131034618;
+        public static int ksad_no_title_common_dialog_negativebtn_color = 2131034248;
+        public static int m3_sys_color_dynamic_dark_on_tertiary = 2131034504;
+        public static int design_default_color_on_primary = 2131034199;
+        public static int m3_ref_palette_dynamic_neutral70 = 2131034324;
+        public static int material_dynamic_neutral_variant20 = 2131034607;
+        public static int button_material_light = 2131034164;
+        public static int m3_dynamic_primary_text_disable_only = 2131034303;
+        public static int m3_ref_palette_error70 = 2131034389;
+        public static int design_default_color_surface = 2131034207;
+        public static int m3_sys_color_light_on_error = 2131034544;
+        public static int material_dynamic_neutral80 = 2131034600;
+        public static int m3_textfield_input_text_color = 2131034570;
+        public static int m3_ref_palette_dynamic_primary80 = 2131034351;
+        public static int material_dynamic_secondary30 = 2131034634;
+        public static int m3_ref_palette_dynamic_neutral_variant99 = 2131034341;
+        public static int foreground_material_dark = 2131034226;
+        public static int m3_chip_text_color = 2131034286;
+        public static int m3_sys_color_dark_error_container = 2131034469;
+        public static int m3_ref_palette_dynamic_neutral_variant95 = 2131034340;
+        public static int ksad_black_alpha35 = 2131034241;
+        public static int mtrl_text_btn_text_color_selector = 2131034729;
+        public static int m3_text_button_foreground_color_selector = 2131034566;
+        public static int m3_ref_palette_tertiary70 = 2131034454;
+        public static int material_dynamic_neutral100 = 2131034593;
+        public static int m3_button_ripple_color_selector = 2131034276;
+        public static int m3_ref_palette_dynamic_primary10 = 2131034343;
+        public static int m3_ref_palette_neutral10 = 2131034395;
+        public static int primary_text_default_material_dark = 2131034742;
+        public static int purple_500 = 2131034747;
+        public static int FEFEFE = 2131034119;
+        public static int mtrl_btn_text_btn_ripple_color = 2131034688;
+        public static int material_dynamic_neutral10 = 2131034592;
+        public static int material_grey_900 = 2131034662;
+        public static int m3_sys_color_dark_tertiary = 2131034491;
+        public static int m3_ref_palette_dynamic_neutral95=0x7f0600d7;
+        public static int m3_ref_palette_tertiary100=0x7f060150;
+        public static int material_dynamic_secondary20=0x7f060209;
+        public static int app_icon_background=0x7f06029e;
+        public static int m3_ref_palette_dynamic_neutral99=0x7f0600d8;
+        public static int m3_sys_color_dynamic_light_tertiary_container=0x7f0601a8;
+        public static int m3_ref_palette_tertiary80=0x7f060157;
+        public static int design_dark_default_color_on_surface=0x7f06004c;
+        public static int m3_ref_palette_dynamic_neutral90=0x7f0600d6;
+        public static int mtrl_chip_background_color=0x7f060248;
+        public static int m3_sys_color_dark_on_background=0x7f060169;
+        public static int m3_sys_color_dynamic_dark_on_surface_variant=0x7f060187;
+        public static int m3_ref_palette_dynamic_primary20=0x7f0600e9;
+        public static int m3_ref_palette_neutral20=0x7f06011d;
+        public static int design_dark_default_color_primary_variant=0x7f06004f;
+        public static int ksad_splash_endcard_developer_color=0x7f060095;
+        public static int m3_ref_palette_dynamic_neutral_variant90=0x7f0600e3;
+        public static int material_dynamic_neutral20=0x7f0601e2;
+        public static int m3_dynamic_hint_foreground=0x7f0600be;
+        public static int m3_dynamic_dark_highlighted_text=0x7f0600b8;
+        public static int m3_ref_palette_dynamic_neutral_variant0=0x7f0600d9;
+        public static int cardview_light_background=0x7f060036;
+        public static int ksad_reward_original_price=0x7f06008e;
+        public static int m3_ref_palette_tertiary99=0x7f06015a;
+        public static int m3_sys_color_dark_surface=0x7f060179;
+        public static int switch_thumb_normal_material_dark=0x7f060289;
+        public static int mtrl_card_view_ripple=0x7f060247;
+        public static int m3_ref_palette_tertiary90=0x7f060158;
+        public static int m3_dark_highlighted_text=0x7f0600b1;
+        public static int m3_ref_palette_tertiary95=0x7f060159;
+        public static int mtrl_scrim_color=0x7f060263;
+        public static int material_dynamic_secondary50=0x7f06020c;
+        public static int teal_200=0x7f06028b;
+        public static int material_on_surface_emphasis_high_type=0x7f06022e;
+        public static int background_floating_material_dark=0x7f060028;
+        public static int notification_icon_bg_color=0x7f060270;
+        public static int primary_text_disabled_material_dark=0x7f060278;
+        public static int dddddd=0x7f060040;
+        public static int design_default_color_error=0x7f060054;
+        public static int mtrl_navigation_item_text_color=0x7f06025d;
+        public static int abc_btn_colored_borderless_text_material=0x7f06000c;
+        public static int mtrl_choice_chip_text_color=0x7f06024e;
+        public static int m3_ref_palette_dynamic_neutral100=0x7f0600ce;
+        public static int m3_ref_palette_dynamic_neutral_variant80=0x7f0600e2;
+        public static int m3_ref_palette_dynamic_primary30=0x7f0600ea;
+        public static int m3_sys_color_dynamic_dark_secondary_container=0x7f06018e;
+        public static int design_fab_stroke_end_inner_color=0x7f060064;
+        public static int material_dynamic_neutral0=0x7f0601df;
+        public static int m3_ref_palette_neutral30=0x7f06011e;
+        public static int material_dynamic_neutral30=0x7f0601e3;
+        public static int mtrl_outlined_stroke_color=0x7f060261;
+        public static int m3_sys_color_dark_on_primary_container=0x7f06016d;
+        public static int material_dynamic_secondary40=0x7f06020b;
+        public static int material_grey_800=0x7f060224;
+        public static int switch_thumb_material_light=0x7f060288;
+        public static int CECECE=0x7f060001;
+        public static int test_mtrl_calendar_day_selected=0x7f06028f;
+        public static int m3_sys_color_dark_inverse_surface=0x7f060168;
+        public static int m3_sys_color_dynamic_dark_inverse_primary=0x7f06017f;
+        public static int material_deep_teal_200=0x7f0601dc;
+        public static int m3_tabs_icon_color=0x7f0601c3;
+        public static int ksad_black_alpha20=0x7f060080;
+        public static int m3_ref_palette_secondary0=0x7f060141;
+        public static int demo_white=0x7f060043;
+        public static int m3_sys_color_light_tertiary_container=0x7f0601c2;
+        public static int m3_ref_palette_dynamic_primary40=0x7f0600eb;
+        public static int m3_ref_palette_dynamic_neutral_variant70=0x7f0600e1;
+        public static int material_dynamic_neutral40=0x7f0601e4;
+        public static int m3_ref_palette_neutral40=0x7f06011f;
+        public static int design_dark_default_color_on_error=0x7f060049;
+        public static int abc_search_url_text_selected=0x7f06001a;
+        public static int material_on_primary_emphasis_medium=0x7f06022c;
+        public static int m3_sys_color_light_inverse_primary=0x7f0601ad;
+        public static int mtrl_btn_text_color_disabled=0x7f060241;
+        public static int dim_foreground_material_dark=0x7f06006c;
+        public static int m3_popupmenu_overlay_color=0x7f0600c9;
+        public static int m3_ref_palette_dynamic_secondary30=0x7f0600f7;
+        public static int m3_sys_color_light_on_surface_variant=0x7f0601b7;
+        public static int abc_tint_spinner=0x7f060021;
+        public static int m3_ref_palette_primary30=0x7f060138;
+        public static int m3_sys_color_light_background=0x7f0601a9;
+        public static int material_dynamic_secondary70=0x7f06020e;
+        public static int m3_chip_stroke_color=0x7f0600ad;
+        public static int m3_ref_palette_dynamic_secondary100=0x7f0600f5;
+        public static int ksad_splash_endcard_name_color=0x7f060096;
+        public static int material_dynamic_neutral_variant70=0x7f0601f4;
+        public static int m3_sys_color_light_on_primary=0x7f0601b2;
+        public static int m3_ref_palette_dynamic_neutral_variant60=0x7f0600e0;
+        public static int m3_ref_palette_primary100=0x7f060136;
+        public static int m3_text_button_ripple_color_selector=0x7f0601c7;
+        public static int error_color_material_light=0x7f060071;
+        public static int m3_ref_palette_dynamic_neutral0=0x7f0600cc;
+        public static int m3_chip_ripple_color=0x7f0600ac;
+        public static int m3_ref_palette_dynamic_neutral_variant40=0x7f0600de;
+        public static int highlighted_text_material_dark=0x7f060077;
+        public static int abc_background_cache_hint_selector_material_light=0x7f06000b;
+        public static int m3_ref_palette_dynamic_secondary40=0x7f0600f8;
+        public static int primary_text_disabled_material_light=0x7f060279;
+        public static int m3_ref_palette_primary40=0x7f060139;
+        public static int material_dynamic_secondary60=0x7f06020d;
+        public static int key_ok_color_pressed=0x7f06007a;
+        public static int material_dynamic_neutral_variant80=0x7f0601f5;
+        public static int tooltip_background_light=0x7f060292;
+        public static int ksad_jinniu_end_origin_color=0x7f060087;
+        public static int m3_ref_palette_dynamic_neutral_variant50=0x7f0600df;
+        public static int ksad_99_black=0x7f06007c;
+        public static int material_dynamic_secondary95=0x7f060211;
+        public static int abc_btn_colored_text_material=0x7f06000d;
+        public static int m3_ref_palette_primary10=0x7f060135;
+        public static int material_dynamic_secondary99=0x7f060212;
+        public static int ksad_black_alpha100=0x7f06007f;
+        public static int m3_sys_color_dynamic_dark_primary_container=0x7f06018c;
+        public static int m3_timepicker_display_background_color=0x7f0601d1;
+        public static int m3_ref_palette_dynamic_neutral_variant30=0x7f0600dd;
+        public static int material_dynamic_neutral_variant99=0x7f0601f8;
+        public static int mtrl_textinput_hovered_box_stroke_color=0x7f06026e;
+        public static int material_dynamic_secondary90=0x7f060210;
+        public static int m3_ref_palette_dynamic_secondary50=0x7f0600f9;
+        public static int design_default_color_primary_variant=0x7f06005c;
+        public static int material_dynamic_neutral_variant95=0x7f0601f7;
+        public static int m3_textfield_indicator_text_color=0x7f0601c9;
+        public static int material_dynamic_neutral_variant90=0x7f0601f6;
+        public static int m3_ref_palette_neutral_variant10=0x7f060128;
+        public static int switch_thumb_disabled_material_light=0x7f060286;
+        public static int switch_thumb_normal_material_light=0x7f06028a;
+        public static int m3_ref_palette_secondary10=0x7f060142;
+        public static int m3_dynamic_dark_hint_foreground=0x7f0600b9;
+        public static int m3_sys_color_dynamic_light_on_secondary=0x7f06019a;
+        public static int material_dynamic_primary100=0x7f0601fb;
+        public static int m3_ref_palette_dynamic_neutral_variant20=0x7f0600dc;
+        public static int grey333=0x7f060074;
+        public static int ksad_white_alpha_20=0x7f06009c;
+        public static int m3_sys_color_dynamic_dark_on_background=0x7f060181;
+        public static int black=0x7f06002c;
+        public static int m3_ref_palette_dynamic_secondary60=0x7f0600fa;
+        public static int m3_sys_color_light_on_secondary=0x7f0601b4;
+        public static int abc_primary_text_material_light=0x7f060016;
+        public static int m3_ref_palette_primary20=0x7f060137;
+        public static int material_dynamic_secondary80=0x7f06020f;
+        public static int mtrl_btn_bg_color_selector=0x7f06023c;
+        public static int material_grey_50=0x7f060222;
+        public static int bright_foreground_material_dark=0x7f060031;
+        public static int m3_sys_color_dark_secondary=0x7f060177;
+        public static int mtrl_tabs_ripple_color=0x7f060268;
+        public static int m3_ref_palette_neutral0=0x7f06011a;
+        public static int radiobutton_themeable_attribute_color=0x7f06027d;
+        public static int highlighted_text_material_light=0x7f060078;
+        public static int design_fab_shadow_start_color=0x7f060063;
+        public static int m3_ref_palette_secondary20=0x7f060144;
+        public static int m3_sys_color_light_surface=0x7f0601bf;
+        public static int m3_assist_chip_stroke_color=0x7f06009f;
+        public static int demo_draw_btn_back=0x7f060042;
+        public static int m3_selection_control_button_tint=0x7f06015b;
+        public static int m3_ref_palette_dynamic_neutral20=0x7f0600cf;
+        public static int m3_ref_palette_dynamic_neutral_variant10=0x7f0600da;
+        public static int bright_foreground_material_light=0x7f060032;
+        public static int m3_ref_palette_primary70=0x7f06013c;
+        public static int abc_secondary_text_material_dark=0x7f06001b;
+        public static int material_dynamic_neutral_variant30=0x7f0601f0;
+        public static int policy_color=0x7f060271;
+        public static int m3_sys_color_dynamic_light_primary_container=0x7f0601a2;
+        public static int abc_tint_default=0x7f06001e;
+        public static int cardview_shadow_end_color=0x7f060037;
+        public static int m3_ref_palette_neutral_variant30=0x7f06012b;
+        public static int white=0x7f06029d;
+        public static int abc_secondary_text_material_light=0x7f06001c;
+        public static int m3_ref_palette_dynamic_primary99=0x7f0600f2;
+        public static int material_on_primary_emphasis_high_type=0x7f06022b;
+        public static int m3_dynamic_default_color_primary_text=0x7f0600bb;
+        public static int m3_sys_color_dynamic_light_secondary=0x7f0601a3;
+        public static int material_dynamic_neutral90=0x7f0601e9;
+        public static int ksad_88_white=0x7f06007b;
+        public static int m3_ref_palette_dynamic_primary95=0x7f0600f1;
+        public static int m3_sys_color_dynamic_light_background=0x7f060193;
+        public static int m3_button_foreground_color_selector=0x7f0600a1;
+        public static int m3_ref_palette_secondary30=0x7f060145;
+        public static int material_dynamic_neutral95=0x7f0601ea;
+        public static int m3_ref_palette_dynamic_primary90=0x7f0600f0;
+        public static int material_slider_halo_color=0x7f060233;
+        public static int abc_decor_view_status_guard=0x7f06000f;
+        public static int material_dynamic_neutral99=0x7f0601eb;
+        public static int m3_sys_color_light_surface_variant=0x7f0601c0;
+        public static int mtrl_textinput_disabled_color=0x7f06026b;
+        public static int m3_textfield_filled_background_color=0x7f0601c8;
+        public static int m3_ref_palette_dynamic_neutral10=0x7f0600cd;
+        public static int ksad_splash_endcard_appdesc_color=0x7f060092;
+        public static int m3_sys_color_light_on_tertiary_container=0x7f0601b9;
+        public static int mtrl_chip_close_icon_tint=0x7f060249;
+        public static int m3_navigation_bar_ripple_color_selector=0x7f0600c5;
+        public static int m3_ref_palette_primary80=0x7f06013d;
+        public static int material_deep_teal_500=0x7f0601dd;
+        public static int material_dynamic_neutral_variant40=0x7f0601f1;
+        public static int m3_sys_color_dark_on_error_container=0x7f06016b;
+        public static int m3_elevated_chip_background_color=0x7f0600c0;
+        public static int F15327=0x7f060002;
+        public static int mtrl_outlined_icon_tint=0x7f060260;
+        public static int m3_sys_color_dark_tertiary_container=0x7f06017c;
+        public static int m3_ref_palette_secondary40=0x7f060146;
+        public static int material_dynamic_secondary0=0x7f060206;
+        public static int m3_card_ripple_color=0x7f0600a8;
+        public static int m3_ref_palette_neutral_variant20=0x7f06012a;
+        public static int mtrl_filled_background_color=0x7f060253;
+        public static int m3_chip_background_color=0x7f0600ab;
+        public static int material_slider_thumb_color=0x7f060236;
+        public static int mtrl_tabs_icon_color_selector_colored=0x7f060266;
+        public static int m3_card_stroke_color=0x7f0600a9;
+        public static int purple_200=0x7f06027a;
+        public static int m3_button_background_color_selector=0x7f0600a0;
+        public static int m3_ref_palette_dynamic_neutral40=0x7f0600d1;
+        public static int grey666=0x7f060075;
+        public static int m3_ref_palette_dynamic_secondary10=0x7f0600f4;
+        public static int abc_background_cache_hint_selector_material_dark=0x7f06000a;
+        public static int abc_tint_edittext=0x7f06001f;
+        public static int m3_ref_palette_neutral_variant60=0x7f06012e;
+        public static int material_cursor_color=0x7f0601db;
+        public static int material_dynamic_neutral_variant50=0x7f0601f2;
+        public static int design_fab_stroke_top_outer_color=0x7f060067;
+        public static int m3_ref_palette_primary50=0x7f06013a;
+        public static int F3AB58=0x7f060003;
+        public static int abc_tint_btn_checkable=0x7f06001d;
+        public static int m3_sys_color_light_secondary=0x7f0601bd;
+        public static int mtrl_on_primary_text_btn_text_color_selector=0x7f06025e;
+        public static int m3_ref_palette_secondary50=0x7f060147;
+        public static int primary_material_dark=0x7f060274;
+        public static int m3_sys_color_dynamic_dark_background=0x7f06017d;
+        public static int m3_dark_default_color_primary_text=0x7f0600af;
+        public static int m3_ref_palette_dynamic_neutral30=0x7f0600d0;
+        public static int m3_ref_palette_dynamic_secondary20=0x7f0600f6;
+        public static int mtrl_card_view_foreground=0x7f060246;
+        public static int material_on_surface_emphasis_medium=0x7f06022f;
+        public static int m3_ref_palette_primary60=0x7f06013b;
+        public static int m3_ref_palette_neutral_variant50=0x7f06012d;
+        public static int m3_sys_color_light_on_background=0x7f0601af;
+        public static int m3_chip_assist_text_color=0x7f0600aa;
+        public static int m3_sys_color_light_on_tertiary=0x7f0601b8;
+        public static int material_dynamic_neutral_variant60=0x7f0601f3;
+        public static int m3_ref_palette_neutral_variant40=0x7f06012c;
+        public static int m3_ref_palette_secondary60=0x7f060148;
+        public static int secondary_text_disabled_material_dark=0x7f060282;
+        public static int m3_navigation_bar_item_with_indicator_icon_tint=0x7f0600c3;
+        public static int m3_sys_color_dynamic_light_outline=0x7f0601a0;
+        public static int ksad_white=0x7f06009b;
+        public static int m3_hint_foreground=0x7f0600c2;
+        public static int m3_ref_palette_primary0=0x7f060134;
+        public static int m3_timepicker_secondary_text_button_ripple_color=0x7f0601d5;
+        public static int m3_tonal_button_ripple_color_selector=0x7f0601d7;
+        public static int m3_dynamic_default_color_secondary_text=0x7f0600bc;
+        public static int switch_color=0x7f060284;
+        public static int abc_search_url_text_pressed=0x7f060019;
+        public static int m3_ref_palette_neutral_variant80=0x7f060130;
+        public static int ksad_reward_main_color=0x7f06008d;
+        public static int m3_navigation_item_background_color=0x7f0600c6;
+        public static int m3_sys_color_dynamic_dark_surface_variant=0x7f060190;
+        public static int m3_timepicker_button_background_color=0x7f0601cd;
+        public static int material_divider_color=0x7f0601de;
+        public static int m3_tabs_ripple_color=0x7f0601c4;
+        public static int tt_appdownloader_s8=0x7f06029a;
+        public static int m3_ref_palette_dynamic_tertiary40=0x7f060105;
+        public static int m3_sys_color_dynamic_light_on_tertiary_container=0x7f06019f;
+        public static int mtrl_on_surface_ripple_color=0x7f06025f;
+        public static int tt_appdownloader_s4=0x7f060299;
+        public static int m3_ref_palette_dynamic_primary100=0x7f0600e8;
+        public static int mtrl_fab_icon_text_color_selector=0x7f060251;
+        public static int m3_dark_hint_foreground=0x7f0600b2;
+        public static int m3_timepicker_clock_text_color=0x7f0601d0;
+        public static int tt_appdownloader_s1=0x7f060296;
+        public static int m3_default_color_secondary_text=0x7f0600b5;
+        public static int mtrl_tabs_icon_color_selector=0x7f060265;
+        public static int mtrl_navigation_bar_colored_ripple_color=0x7f060258;
+        public static int secondary_text_default_material_light=0x7f060281;
+        public static int m3_timepicker_secondary_text_button_text_color=0x7f0601d6;
+        public static int material_on_surface_disabled=0x7f06022d;
+        public static int m3_ref_palette_neutral_variant70=0x7f06012f;
+        public static int color_policy=0x7f06003d;
+        public static int ripple_material_light=0x7f06027f;
+        public static int abc_primary_text_material_dark=0x7f060015;
+        public static int abc_primary_text_disable_only_material_light=0x7f060014;
+        public static int dim_foreground_material_light=0x7f06006d;
+        public static int m3_assist_chip_icon_tint_color=0x7f06009e;
+        public static int design_dark_default_color_primary=0x7f06004d;
+        public static int m3_sys_color_light_on_secondary_container=0x7f0601b5;
+        public static int primary_text_default_material_light=0x7f060277;
+        public static int m3_highlighted_text=0x7f0600c1;
+        public static int material_grey_300=0x7f060221;
+        public static int ksad_default_dialog_bg_color=0x7f060083;
+        public static int material_slider_active_track_color=0x7f060232;
+        public static int design_dark_default_color_on_primary=0x7f06004a;
+        public static int m3_sys_color_light_error_container=0x7f0601ab;
+        public static int m3_ref_palette_dynamic_tertiary30=0x7f060104;
+        public static int m3_sys_color_dynamic_light_inverse_surface=0x7f060196;
+        public static int material_blue_grey_900=0x7f0601d9;
+        public static int m3_ref_palette_primary99=0x7f060140;
+        public static int m3_sys_color_dynamic_dark_on_secondary=0x7f060184;
+        public static int design_dark_default_color_primary_dark=0x7f06004e;
+        public static int ripple_material_dark=0x7f06027e;
+        public static int m3_ref_palette_primary90=0x7f06013e;
+        public static int m3_ref_palette_secondary100=0x7f060143;
+        public static int m3_timepicker_button_ripple_color=0x7f0601ce;
+        public static int m3_ref_palette_primary95=0x7f06013f;
+        public static int design_error=0x7f060060;
+        public static int m3_ref_palette_neutral_variant99=0x7f060133;
+        public static int m3_ref_palette_dynamic_tertiary60=0x7f060107;
+        public static int material_slider_inactive_track_color=0x7f060235;
+        public static int design_dark_default_color_surface=0x7f060052;
+        public static int m3_ref_palette_neutral_variant95=0x7f060132;
+        public static int m3_sys_color_dark_on_secondary=0x7f06016e;
+        public static int androidx_core_ripple_material_light=0x7f060025;
+        public static int cardview_shadow_start_color=0x7f060038;
+        public static int design_dark_default_color_secondary=0x7f060050;
+        public static int m3_textfield_stroke_color=0x7f0601cc;
+        public static int mtrl_btn_stroke_color_selector=0x7f06023e;
+        public static int mtrl_btn_text_btn_bg_color_selector=0x7f06023f;
+        public static int m3_dark_primary_text_disable_only=0x7f0600b3;
+        public static int mtrl_btn_ripple_color=0x7f06023d;
+        public static int m3_sys_color_dynamic_dark_on_primary_container=0x7f060183;
+        public static int m3_button_outline_color_selector=0x7f0600a2;
+        public static int material_dynamic_neutral_variant0=0x7f0601ec;
+        public static int m3_sys_color_dynamic_dark_outline=0x7f06018a;
+        public static int abc_decor_view_status_guard_light=0x7f060010;
+        public static int material_on_background_disabled=0x7f060227;
+        public static int m3_ref_palette_neutral_variant90=0x7f060131;
+        public static int m3_ref_palette_dynamic_tertiary50=0x7f060106;
+        public static int error_color_material_dark=0x7f060070;
+        public static int m3_sys_color_light_on_primary_container=0x7f0601b3;
+        public static int m3_ref_palette_error100=0x7f06010f;
+        public static int m3_sys_color_light_error=0x7f0601aa;
+        public static int common_white=0x7f06003f;
+        public static int m3_sys_color_dark_primary_container=0x7f060176;
+        public static int dim_foreground_disabled_material_light=0x7f06006b;
+        public static int colorPrimaryDark=0x7f06003c;
+        public static int mtrl_btn_text_color_selector=0x7f060242;
+        public static int m3_ref_palette_dynamic_secondary70=0x7f0600fb;
+        public static int ksad_splash_endcard_ompliance_color=0x7f060097;
+        public static int m3_sys_color_dynamic_light_primary=0x7f0601a1;
+        public static int tt_appdownloader_notification_title_color=0x7f060295;
+        public static int tt_trans_half_black=0x7f06029b;
+        public static int m3_timepicker_display_ripple_color=0x7f0601d2;
+        public static int design_snackbar_background_color=0x7f060069;
+        public static int F8AF3B=0x7f060004;
+        public static int m3_sys_color_light_inverse_surface=0x7f0601ae;
+        public static int m3_textfield_label_color=0x7f0601cb;
+        public static int m3_timepicker_display_text_color=0x7f0601d4;
+        public static int m3_sys_color_dynamic_light_on_primary=0x7f060198;
+        public static int ksad_black_6c=0x7f06007e;
+        public static int m3_ref_palette_dynamic_secondary80=0x7f0600fc;
+        public static int mtrl_filled_stroke_color=0x7f060255;
+    public static int ksad_splash_endcard_appversion_color = 2131034259;
+    public static int m3_ref_palette_tertiary30 = 2131034450;
+    public static int material_timepicker_clock_text_color = 2131034681;
+    public static int material_timepicker_button_stroke = 2131034680;
+    public static int design_default_color_on_error = 2131034198;
+    public static int abc_tint_switch_track = 2131034146;
+    public static int ksad_play_again_horizontal_bg = 2131034250;
+    public static int m3_ref_palette_error20 = 2131034384;
+    public static int design_default_color_secondary_variant = 2131034206;
+    public static int material_dynamic_tertiary20 = 2131034646;
+    public static int m3_sys_color_dynamic_light_on_background = 2131034519;
+    public static int m3_ref_palette_neutral50 = 2131034400;
+    public static int material_timepicker_clockface = 2131034682;
+    public static int FDAD2F = 2131034118;
+    public static int ksad_gray_9c = 2131034246;
+    public static int m3_sys_color_dynamic_dark_on_secondary_container = 2131034501;
+    public static int m3_appbar_overlay_color = 2131034269;
+    public static int m3_ref_palette_tertiary40 = 2131034451;
+    public static int ksad_reward_undone_color = 2131034255;
+    public static int abc_search_url_text = 2131034135;
+    public static int m3_ref_palette_error10 = 2131034382;
+    public static int m3_sys_color_dynamic_light_on_surface = 2131034524;
+    public static int m3_sys_color_light_primary_container = 2131034556;
+    public static int m3_ref_palette_dynamic_tertiary0 = 2131034368;
+    public static int m3_button_ripple_color = 2131034275;
+    public static int m3_ref_palette_dynamic_tertiary100 = 2131034370;
+    public static int tt_appdownloader_notification_material_background_color = 2131034772;
+    public static int material_dynamic_tertiary10 = 2131034644;
+    public static int m3_sys_color_dynamic_dark_inverse_on_surface = 2131034494;
+    public static int mtrl_textinput_default_box_stroke_color = 2131034730;
+    public static int mtrl_navigation_bar_colored_item_tint = 2131034711;
+    public static int mtrl_popupmenu_overlay_color = 2131034722;
+    public static int m3_ref_palette_neutral60 = 2131034401;
+    public static int m3_sys_color_dynamic_dark_secondary = 2131034509;
+    public static int m3_sys_color_dynamic_light_tertiary = 2131034535;
+    public static int m3_radiobutton_ripple_tint = 2131034315;
+    public static int mtrl_navigation_item_icon_tint = 2131034716;
+    public static int m3_ref_palette_tertiary50 = 2131034452;
+    public static int material_slider_active_tick_marks_color = 2131034673;
+    public static int switch_thumb_material_dark = 2131034759;
+    public static int transparent = 2131034771;
+    public static int m3_ref_palette_neutral70 = 2131034402;
+    public static int m3_sys_color_light_secondary_container = 2131034558;
+    public static int default_window_bg = 2131034177;
+    public static int material_dynamic_tertiary40 = 2131034648;
+    public static int m3_timepicker_button_text_color = 2131034575;
+    public static int TRANSPARENT = 2131034120;
+    public static int design_fab_stroke_end_outer_color = 2131034213;
+    public static int material_dynamic_primary90 = 2131034627;
+    public static int bright_foreground_inverse_material_light = 2131034160;
+    public static int tooltip_background_dark = 2131034769;
+    public static int bright_foreground_disabled_material_dark = 2131034157;
+    public static int design_box_stroke_color = 2131034181;
+    public static int design_default_color_secondary = 2131034205;
+    public static int ksad_splash_endcard_bg_color = 2131034260;
+    public static int m3_dynamic_highlighted_text = 2131034301;
+    public static int material_dynamic_primary95 = 2131034628;
+    public static int m3_sys_color_dark_on_secondary_container = 2131034479;
+    public static int m3_sys_color_light_primary = 2131034555;
+    public static int auto_color = 2131034151;
+    public static int material_dynamic_primary99 = 2131034629;
+    public static int mtrl_navigation_bar_item_tint = 2131034713;
+    public static int m3_ref_palette_tertiary60 = 2131034453;
+    public static int mtrl_fab_ripple_color = 2131034706;
+    public static int design_default_color_primary = 2131034202;
+    public static int ec_store_window_background = 2131034223;
+    public static int m3_ref_palette_neutral80 = 2131034403;
+    public static int design_fab_stroke_top_inner_color = 2131034214;
+    public static int ksad_playable_pre_tips_icon_bg = 2131034252;
+    public static int button_material_dark = 2131034163;
+    public static int m3_navigation_item_icon_tint = 2131034311;
+    public static int m3_sys_color_dynamic_light_on_secondary_container = 2131034523;
+    public static int material_dynamic_tertiary30 = 2131034647;
+    public static int checkbox_themeable_attribute_color = 2131034169;
+    public static int m3_sys_color_dark_surface_variant = 2131034490;
 
     static {
+      ksad_splash_endcard_appversion_color = DynamicR.getIdentifier("ksad_splash_endcard_appversion_color", "color", -109);
+      m3_ref_palette_tertiary30 = DynamicR.getIdentifier("m3_ref_palette_tertiary30", "color", 82);
+      material_timepicker_clock_text_color = DynamicR.getIdentifier("material_timepicker_clock_text_color", "color", 57);
+      material_timepicker_button_stroke = DynamicR.getIdentifier("material_timepicker_button_stroke", "color", 56);
+      design_default_color_on_error = DynamicR.getIdentifier("design_default_color_on_error", "color", 86);
+      abc_tint_switch_track = DynamicR.getIdentifier("abc_tint_switch_track", "color", 34);
+      ksad_play_again_horizontal_bg = DynamicR.getIdentifier("ksad_play_again_horizontal_bg", "color", -118);
+      m3_ref_palette_error20 = DynamicR.getIdentifier("m3_ref_palette_error20", "color", 16);
+      design_default_color_secondary_variant = DynamicR.getIdentifier("design_default_color_secondary_variant", "color", 94);
+      material_dynamic_tertiary20 = DynamicR.getIdentifier("material_dynamic_tertiary20", "color", 22);
+      m3_sys_color_dynamic_light_on_background = DynamicR.getIdentifier("m3_sys_color_dynamic_light_on_background", "color", -105);
+      m3_ref_palette_neutral50 = DynamicR.getIdentifier("m3_ref_palette_neutral50", "color", 32);
+      material_timepicker_clockface = DynamicR.getIdentifier("material_timepicker_clockface", "color", 58);
+      FDAD2F = DynamicR.getIdentifier("FDAD2F", "color", 6);
+      ksad_gray_9c = DynamicR.getIdentifier("ksad_gray_9c", "color", -122);
+      m3_sys_color_dynamic_dark_on_secondary_container = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_on_secondary_container", "color", -123);
+      m3_appbar_overlay_color = DynamicR.getIdentifier("m3_appbar_overlay_color", "color", -99);
+      m3_ref_palette_tertiary40 = DynamicR.getIdentifier("m3_ref_palette_tertiary40", "color", 83);
+      ksad_reward_undone_color = DynamicR.getIdentifier("ksad_reward_undone_color", "color", -113);
+      abc_search_url_text = DynamicR.getIdentifier("abc_search_url_text", "color", 23);
+      m3_ref_palette_error10 = DynamicR.getIdentifier("m3_ref_palette_error10", "color", 14);
+      m3_sys_color_dynamic_light_on_surface = DynamicR.getIdentifier("m3_sys_color_dynamic_light_on_surface", "color", -100);
+      m3_sys_color_light_primary_container = DynamicR.getIdentifier("m3_sys_color_light_primary_container", "color", -68);
+      m3_ref_palette_dynamic_tertiary0 = DynamicR.getIdentifier("m3_ref_palette_dynamic_tertiary0", "color", 0);
+      m3_button_ripple_color = DynamicR.getIdentifier("m3_button_ripple_color", "color", -93);
+      m3_ref_palette_dynamic_tertiary100 = DynamicR.getIdentifier("m3_ref_palette_dynamic_tertiary100", "color", 2);
+      tt_appdownloader_notification_material_background_color = DynamicR.getIdentifier("tt_appdownloader_notification_material_background_color", "color", -108);
+      material_dynamic_tertiary10 = DynamicR.getIdentifier("material_dynamic_tertiary10", "color", 20);
+      m3_sys_color_dynamic_dark_inverse_on_surface = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_inverse_on_surface", "color", 126);
+      mtrl_textinput_default_box_stroke_color = DynamicR.getIdentifier("mtrl_textinput_default_box_stroke_color", "color", 106);
+      mtrl_navigation_bar_colored_item_tint = DynamicR.getIdentifier("mtrl_navigation_bar_colored_item_tint", "color", 87);
+      mtrl_popupmenu_overlay_color = DynamicR.getIdentifier("mtrl_popupmenu_overlay_color", "color", 98);
+      m3_ref_palette_neutral60 = DynamicR.getIdentifier("m3_ref_palette_neutral60", "color", 33);
+      m3_sys_color_dynamic_dark_secondary = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_secondary", "color", -115);
+      m3_sys_color_dynamic_light_tertiary = DynamicR.getIdentifier("m3_sys_color_dynamic_light_tertiary", "color", -89);
+      m3_radiobutton_ripple_tint = DynamicR.getIdentifier("m3_radiobutton_ripple_tint", "color", -53);
+      mtrl_navigation_item_icon_tint = DynamicR.getIdentifier("mtrl_navigation_item_icon_tint", "color", 92);
+      m3_ref_palette_tertiary50 = DynamicR.getIdentifier("m3_ref_palette_tertiary50", "color", 84);
+      material_slider_active_tick_marks_color = DynamicR.getIdentifier("material_slider_active_tick_marks_color", "color", 49);
+      switch_thumb_material_dark = DynamicR.getIdentifier("switch_thumb_material_dark", "color", -121);
+      transparent = DynamicR.getIdentifier("transparent", "color", -109);
+      m3_ref_palette_neutral70 = DynamicR.getIdentifier("m3_ref_palette_neutral70", "color", 34);
+      m3_sys_color_light_secondary_container = DynamicR.getIdentifier("m3_sys_color_light_secondary_container", "color", -66);
+      default_window_bg = DynamicR.getIdentifier("default_window_bg", "color", 65);
+      material_dynamic_tertiary40 = DynamicR.getIdentifier("material_dynamic_tertiary40", "color", 24);
+      m3_timepicker_button_text_color = DynamicR.getIdentifier("m3_timepicker_button_text_color", "color", -49);
+      TRANSPARENT = DynamicR.getIdentifier("TRANSPARENT", "color", 8);
+      design_fab_stroke_end_outer_color = DynamicR.getIdentifier("design_fab_stroke_end_outer_color", "color", 101);
+      material_dynamic_primary90 = DynamicR.getIdentifier("material_dynamic_primary90", "color", 3);
+      bright_foreground_inverse_material_light = DynamicR.getIdentifier("bright_foreground_inverse_material_light", "color", 48);
+      tooltip_background_dark = DynamicR.getIdentifier("tooltip_background_dark", "color", -111);
+      bright_foreground_disabled_material_dark = DynamicR.getIdentifier("bright_foreground_disabled_material_dark", "color", 45);
+      design_box_stroke_color = DynamicR.getIdentifier("design_box_stroke_color", "color", 69);
+      design_default_color_secondary = DynamicR.getIdentifier("design_default_color_secondary", "color", 93);
+      ksad_splash_endcard_bg_color = DynamicR.getIdentifier("ksad_splash_endcard_bg_color", "color", -108);
+      m3_dynamic_highlighted_text = DynamicR.getIdentifier("m3_dynamic_highlighted_text", "color", -67);
+      material_dynamic_primary95 = DynamicR.getIdentifier("material_dynamic_primary95", "color", 4);
+      m3_sys_color_dark_on_secondary_container = DynamicR.getIdentifier("m3_sys_color_dark_on_secondary_container", "color", 111);
+      m3_sys_color_light_primary = DynamicR.getIdentifier("m3_sys_color_light_primary", "color", -69);
+      auto_color = DynamicR.getIdentifier("auto_color", "color", 39);
+      material_dynamic_primary99 = DynamicR.getIdentifier("material_dynamic_primary99", "color", 5);
+      mtrl_navigation_bar_item_tint = DynamicR.getIdentifier("mtrl_navigation_bar_item_tint", "color", 89);
+      m3_ref_palette_tertiary60 = DynamicR.getIdentifier("m3_ref_palette_tertiary60", "color", 85);
+      mtrl_fab_ripple_color = DynamicR.getIdentifier("mtrl_fab_ripple_color", "color", 82);
+      design_default_color_primary = DynamicR.getIdentifier("design_default_color_primary", "color", 90);
+      ec_store_window_background = DynamicR.getIdentifier("ec_store_window_background", "color", 111);
+      m3_ref_palette_neutral80 = DynamicR.getIdentifier("m3_ref_palette_neutral80", "color", 35);
+      design_fab_stroke_top_inner_color = DynamicR.getIdentifier("design_fab_stroke_top_inner_color", "color", 102);
+      ksad_playable_pre_tips_icon_bg = DynamicR.getIdentifier("ksad_playable_pre_tips_icon_bg", "color", -116);
+      button_material_dark = DynamicR.getIdentifier("button_material_dark", "color", 51);
+      m3_navigation_item_icon_tint = DynamicR.getIdentifier("m3_navigation_item_icon_tint", "color", -57);
+      m3_sys_color_dynamic_light_on_secondary_container = DynamicR.getIdentifier("m3_sys_color_dynamic_light_on_secondary_container", "color", -101);
+      material_dynamic_tertiary30 = DynamicR.getIdentifier("material_dynamic_tertiary30", "color", 23);
+      checkbox_themeable_attribute_color = DynamicR.getIdentifier("checkbox_themeable_attribute_color", "color", 57);
+      m3_sys_color_dark_surface_variant = DynamicR.getIdentifier("m3_sys_color_dark_surface_variant", "color", 122);
+      m3_sys_color_dynamic_light_on_surface_variant = DynamicR.getIdentifier("m3_sys_color_dynamic_light_on_surface_variant", "color", -99);
+      design_fab_shadow_end_color = DynamicR.getIdentifier("design_fab_shadow_end_color", "color", 97);
+      mtrl_calendar_selected_range = DynamicR.getIdentifier("mtrl_calendar_selected_range", "color", 69);
+      material_grey_600 = DynamicR.getIdentifier("material_grey_600", "color", 35);
+      material_dynamic_primary80 = DynamicR.getIdentifier("material_dynamic_primary80", "color", 2);
+      ksad_shake_icon_bg_start_color = DynamicR.getIdentifier("ksad_shake_icon_bg_start_color", "color", -111);
+      material_blue_grey_800 = DynamicR.getIdentifier("material_blue_grey_800", "color", -40);
+      m3_sys_color_dynamic_light_inverse_primary = DynamicR.getIdentifier("m3_sys_color_dynamic_light_inverse_primary", "color", -107);
+      m3_primary_text_disable_only = DynamicR.getIdentifier("m3_primary_text_disable_only", "color", -54);
+      m3_sys_color_light_on_error_container = DynamicR.getIdentifier("m3_sys_color_light_on_error_container", "color", -79);
+      m3_ref_palette_neutral90 = DynamicR.getIdentifier("m3_ref_palette_neutral90", "color", 36);
+      m3_ref_palette_error60 = DynamicR.getIdentifier("m3_ref_palette_error60", "color", 20);
+      material_dynamic_tertiary60 = DynamicR.getIdentifier("material_dynamic_tertiary60", "color", 26);
+      m3_ref_palette_dynamic_tertiary80 = DynamicR.getIdentifier("m3_ref_palette_dynamic_tertiary80", "color", 9);
+      teal_700 = DynamicR.getIdentifier("teal_700", "color", -116);
+      mtrl_chip_text_color = DynamicR.getIdentifier("mtrl_chip_text_color", "color", 75);
+      m3_ref_palette_neutral99 = DynamicR.getIdentifier("m3_ref_palette_neutral99", "color", 38);
+      material_grey_850 = DynamicR.getIdentifier("material_grey_850", "color", 37);
+      m3_ref_palette_neutral95 = DynamicR.getIdentifier("m3_ref_palette_neutral95", "color", 37);
+      m3_sys_color_dark_primary = DynamicR.getIdentifier("m3_sys_color_dark_primary", "color", 117);
+      material_dynamic_tertiary100 = DynamicR.getIdentifier("material_dynamic_tertiary100", "color", 21);
+      notification_action_color_filter = DynamicR.getIdentifier("notification_action_color_filter", "color", 111);
+      material_dynamic_primary70 = DynamicR.getIdentifier("material_dynamic_primary70", "color", 1);
+      m3_sys_color_dark_on_surface = DynamicR.getIdentifier("m3_sys_color_dark_on_surface", "color", 112);
+      mtrl_fab_bg_color_selector = DynamicR.getIdentifier("mtrl_fab_bg_color_selector", "color", 80);
+      primary_dark_material_light = DynamicR.getIdentifier("primary_dark_material_light", "color", 115);
+      m3_slider_active_track_color = DynamicR.getIdentifier("m3_slider_active_track_color", "color", 93);
+      abc_color_highlight_material = DynamicR.getIdentifier("abc_color_highlight_material", "color", 14);
+      cardview_dark_background = DynamicR.getIdentifier("cardview_dark_background", "color", 53);
+      ksad_translucent = DynamicR.getIdentifier("ksad_translucent", "color", -102);
+      m3_switch_track_tint = DynamicR.getIdentifier("m3_switch_track_tint", "color", 98);
+      m3_sys_color_light_on_surface = DynamicR.getIdentifier("m3_sys_color_light_on_surface", "color", -74);
+      m3_ref_palette_neutral_variant100 = DynamicR.getIdentifier("m3_ref_palette_neutral_variant100", "color", 41);
+      m3_ref_palette_error50 = DynamicR.getIdentifier("m3_ref_palette_error50", "color", 19);
+      m3_ref_palette_dynamic_tertiary70 = DynamicR.getIdentifier("m3_ref_palette_dynamic_tertiary70", "color", 8);
+      ksad_default_shake_btn_bg_color = DynamicR.getIdentifier("ksad_default_shake_btn_bg_color", "color", -123);
+      material_dynamic_tertiary50 = DynamicR.getIdentifier("material_dynamic_tertiary50", "color", 25);
+      material_on_primary_disabled = DynamicR.getIdentifier("material_on_primary_disabled", "color", 42);
+      design_dark_default_color_on_background = DynamicR.getIdentifier("design_dark_default_color_on_background", "color", 72);
+      m3_card_foreground_color = DynamicR.getIdentifier("m3_card_foreground_color", "color", -89);
+      m3_navigation_item_text_color = DynamicR.getIdentifier("m3_navigation_item_text_color", "color", -56);
+      m3_ref_palette_tertiary10 = DynamicR.getIdentifier("m3_ref_palette_tertiary10", "color", 79);
+      primary_material_light = DynamicR.getIdentifier("primary_material_light", "color", 117);
+      design_bottom_navigation_shadow_color = DynamicR.getIdentifier("design_bottom_navigation_shadow_color", "color", 68);
+      m3_calendar_item_stroke_color = DynamicR.getIdentifier("m3_calendar_item_stroke_color", "color", -90);
+      m3_sys_color_dynamic_light_on_primary_container = DynamicR.getIdentifier("m3_sys_color_dynamic_light_on_primary_container", "color", -103);
+      m3_dynamic_dark_default_color_secondary_text = DynamicR.getIdentifier("m3_dynamic_dark_default_color_secondary_text", "color", -73);
+      m3_sys_color_dark_on_error = DynamicR.getIdentifier("m3_sys_color_dark_on_error", "color", 106);
+      material_dynamic_primary60 = DynamicR.getIdentifier("material_dynamic_primary60", "color", 0);
+      material_timepicker_button_background = DynamicR.getIdentifier("material_timepicker_button_background", "color", 55);
+      title = DynamicR.getIdentifier("title", "color", -112);
+      design_default_color_primary_dark = DynamicR.getIdentifier("design_default_color_primary_dark", "color", 91);
+      colorAccent = DynamicR.getIdentifier("colorAccent", "color", 58);
+      ksad_play_again_horizontal_bg_light = DynamicR.getIdentifier("ksad_play_again_horizontal_bg_light", "color", -117);
+      m3_ref_palette_error40 = DynamicR.getIdentifier("m3_ref_palette_error40", "color", 18);
+      material_dynamic_tertiary80 = DynamicR.getIdentifier("material_dynamic_tertiary80", "color", 28);
+      m3_ref_palette_neutral_variant0 = DynamicR.getIdentifier("m3_ref_palette_neutral_variant0", "color", 39);
+      background_material_light = DynamicR.getIdentifier("background_material_light", "color", 43);
+      common_half_alpha = DynamicR.getIdentifier("common_half_alpha", "color", 62);
+      m3_sys_color_dynamic_light_surface = DynamicR.getIdentifier("m3_sys_color_dynamic_light_surface", "color", -91);
+      m3_default_color_primary_text = DynamicR.getIdentifier("m3_default_color_primary_text", "color", -76);
+      m3_sys_color_dark_inverse_primary = DynamicR.getIdentifier("m3_sys_color_dark_inverse_primary", "color", 103);
+      foreground_material_light = DynamicR.getIdentifier("foreground_material_light", "color", 115);
+      m3_ref_palette_tertiary20 = DynamicR.getIdentifier("m3_ref_palette_tertiary20", "color", 81);
+      material_dynamic_primary50 = DynamicR.getIdentifier("material_dynamic_primary50", "color", -1);
+      material_blue_grey_950 = DynamicR.getIdentifier("material_blue_grey_950", "color", -38);
+      m3_sys_color_dark_on_surface_variant = DynamicR.getIdentifier("m3_sys_color_dark_on_surface_variant", "color", 113);
+      _332D35 = DynamicR.getIdentifier("_332D35", "color", 9);
+      m3_ref_palette_neutral100 = DynamicR.getIdentifier("m3_ref_palette_neutral100", "color", 28);
+      design_dark_default_color_secondary_variant = DynamicR.getIdentifier("design_dark_default_color_secondary_variant", "color", 81);
+      m3_ref_palette_dynamic_tertiary95 = DynamicR.getIdentifier("m3_ref_palette_dynamic_tertiary95", "color", 11);
+      m3_ref_palette_dynamic_secondary0 = DynamicR.getIdentifier("m3_ref_palette_dynamic_secondary0", "color", -13);
+      m3_sys_color_dynamic_light_inverse_on_surface = DynamicR.getIdentifier("m3_sys_color_dynamic_light_inverse_on_surface", "color", -108);
+      material_dynamic_tertiary70 = DynamicR.getIdentifier("material_dynamic_tertiary70", "color", 27);
+      m3_ref_palette_dynamic_tertiary90 = DynamicR.getIdentifier("m3_ref_palette_dynamic_tertiary90", "color", 10);
+      ttdownloader_transparent = DynamicR.getIdentifier("ttdownloader_transparent", "color", -100);
+      m3_ref_palette_error30 = DynamicR.getIdentifier("m3_ref_palette_error30", "color", 17);
+      bright_foreground_inverse_material_dark = DynamicR.getIdentifier("bright_foreground_inverse_material_dark", "color", 47);
+      abc_primary_text_disable_only_material_dark = DynamicR.getIdentifier("abc_primary_text_disable_only_material_dark", "color", 19);
+      m3_sys_color_dynamic_dark_inverse_surface = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_inverse_surface", "color", -128);
+      m3_sys_color_dynamic_light_on_tertiary = DynamicR.getIdentifier("m3_sys_color_dynamic_light_on_tertiary", "color", -98);
+      m3_ref_palette_dynamic_tertiary99 = DynamicR.getIdentifier("m3_ref_palette_dynamic_tertiary99", "color", 12);
+      m3_sys_color_dynamic_dark_on_surface = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_on_surface", "color", -122);
+      material_dynamic_secondary100 = DynamicR.getIdentifier("material_dynamic_secondary100", "color", 8);
+      m3_ref_palette_dynamic_neutral60 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral60", "color", -45);
+      m3_sys_color_dynamic_dark_tertiary = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_tertiary", "color", -111);
+      mtrl_tabs_colored_ripple_color = DynamicR.getIdentifier("mtrl_tabs_colored_ripple_color", "color", 100);
+      m3_sys_color_dark_on_primary = DynamicR.getIdentifier("m3_sys_color_dark_on_primary", "color", 108);
+      material_dynamic_primary40 = DynamicR.getIdentifier("material_dynamic_primary40", "color", -2);
+      design_dark_default_color_on_secondary = DynamicR.getIdentifier("design_dark_default_color_on_secondary", "color", 75);
+      m3_selection_control_ripple_color_selector = DynamicR.getIdentifier("m3_selection_control_ripple_color_selector", "color", 92);
+      design_default_color_on_surface = DynamicR.getIdentifier("design_default_color_on_surface", "color", 89);
+      m3_sys_color_dark_on_tertiary_container = DynamicR.getIdentifier("m3_sys_color_dark_on_tertiary_container", "color", 115);
+      eaeaea = DynamicR.getIdentifier("eaeaea", "color", 110);
+      m3_sys_color_dynamic_light_secondary_container = DynamicR.getIdentifier("m3_sys_color_dynamic_light_secondary_container", "color", -92);
+      design_default_color_on_secondary = DynamicR.getIdentifier("design_default_color_on_secondary", "color", 88);
+      m3_sys_color_dark_secondary_container = DynamicR.getIdentifier("m3_sys_color_dark_secondary_container", "color", 120);
+      design_dark_default_color_background = DynamicR.getIdentifier("design_dark_default_color_background", "color", 70);
+      C9C9C9 = DynamicR.getIdentifier("C9C9C9", "color", 0);
+      key_ok_color = DynamicR.getIdentifier("key_ok_color", "color", 121);
+      m3_ref_palette_secondary70 = DynamicR.getIdentifier("m3_ref_palette_secondary70", "color", 73);
+      m3_ref_palette_dynamic_primary50 = DynamicR.getIdentifier("m3_ref_palette_dynamic_primary50", "color", -20);
+      material_on_background_emphasis_high_type = DynamicR.getIdentifier("material_on_background_emphasis_high_type", "color", 40);
+      m3_dynamic_dark_default_color_primary_text = DynamicR.getIdentifier("m3_dynamic_dark_default_color_primary_text", "color", -74);
+      material_dynamic_neutral50 = DynamicR.getIdentifier("material_dynamic_neutral50", "color", -27);
+      purple_700 = DynamicR.getIdentifier("purple_700", "color", 124);
+      ksad_text_black_222 = DynamicR.getIdentifier("ksad_text_black_222", "color", -103);
+      m3_sys_color_dark_background = DynamicR.getIdentifier("m3_sys_color_dark_background", "color", 99);
+      abc_search_url_text_normal = DynamicR.getIdentifier("abc_search_url_text_normal", "color", 24);
+      colorPrimary = DynamicR.getIdentifier("colorPrimary", "color", 59);
+      m3_ref_palette_dynamic_neutral50 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral50", "color", -46);
+      switch_thumb_disabled_material_dark = DynamicR.getIdentifier("switch_thumb_disabled_material_dark", "color", -123);
+      ksad_splash_endcard_title_color = DynamicR.getIdentifier("ksad_splash_endcard_title_color", "color", -104);
+      material_dynamic_primary30 = DynamicR.getIdentifier("material_dynamic_primary30", "color", -3);
+      m3_sys_color_dynamic_light_surface_variant = DynamicR.getIdentifier("m3_sys_color_dynamic_light_surface_variant", "color", -90);
+      background_material_dark = DynamicR.getIdentifier("background_material_dark", "color", 42);
+      grey999 = DynamicR.getIdentifier("grey999", "color", 118);
+      mtrl_btn_transparent_bg_color = DynamicR.getIdentifier("mtrl_btn_transparent_bg_color", "color", 67);
+      abc_tint_seek_thumb = DynamicR.getIdentifier("abc_tint_seek_thumb", "color", 32);
+      m3_ref_palette_secondary80 = DynamicR.getIdentifier("m3_ref_palette_secondary80", "color", 74);
+      m3_sys_color_dark_outline = DynamicR.getIdentifier("m3_sys_color_dark_outline", "color", 116);
+      m3_ref_palette_error95 = DynamicR.getIdentifier("m3_ref_palette_error95", "color", 24);
+      material_dynamic_tertiary90 = DynamicR.getIdentifier("material_dynamic_tertiary90", "color", 29);
+      m3_ref_palette_error99 = DynamicR.getIdentifier("m3_ref_palette_error99", "color", 25);
+      material_dynamic_tertiary95 = DynamicR.getIdentifier("material_dynamic_tertiary95", "color", 30);
+      material_dynamic_neutral60 = DynamicR.getIdentifier("material_dynamic_neutral60", "color", -26);
+      material_dynamic_tertiary99 = DynamicR.getIdentifier("material_dynamic_tertiary99", "color", 31);
+      m3_ref_palette_error90 = DynamicR.getIdentifier("m3_ref_palette_error90", "color", 23);
+      m3_ref_palette_dynamic_primary60 = DynamicR.getIdentifier("m3_ref_palette_dynamic_primary60", "color", -19);
+      m3_navigation_bar_item_with_indicator_label_tint = DynamicR.getIdentifier("m3_navigation_bar_item_with_indicator_label_tint", "color", -60);
+      test_mtrl_calendar_day = DynamicR.getIdentifier("test_mtrl_calendar_day", "color", -114);
+      material_dynamic_secondary10 = DynamicR.getIdentifier("material_dynamic_secondary10", "color", 7);
+      ksad_black_alpha50 = DynamicR.getIdentifier("ksad_black_alpha50", "color", -126);
+      primary_dark_material_dark = DynamicR.getIdentifier("primary_dark_material_dark", "color", 114);
+      m3_sys_color_light_inverse_on_surface = DynamicR.getIdentifier("m3_sys_color_light_inverse_on_surface", "color", -84);
+      m3_ref_palette_dynamic_primary0 = DynamicR.getIdentifier("m3_ref_palette_dynamic_primary0", "color", -26);
+      material_dynamic_neutral_variant10 = DynamicR.getIdentifier("material_dynamic_neutral_variant10", "color", -19);
+      m3_slider_thumb_color = DynamicR.getIdentifier("m3_slider_thumb_color", "color", 96);
+      material_dynamic_primary20 = DynamicR.getIdentifier("material_dynamic_primary20", "color", -4);
+      m3_ref_palette_dynamic_neutral80 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral80", "color", -43);
+      m3_ref_palette_error0 = DynamicR.getIdentifier("m3_ref_palette_error0", "color", 13);
+      m3_ref_palette_secondary90 = DynamicR.getIdentifier("m3_ref_palette_secondary90", "color", 75);
+      m3_sys_color_dynamic_dark_primary = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_primary", "color", -117);
+      m3_ref_palette_secondary95 = DynamicR.getIdentifier("m3_ref_palette_secondary95", "color", 76);
+      design_default_color_background = DynamicR.getIdentifier("design_default_color_background", "color", 83);
+      m3_sys_color_dynamic_dark_on_tertiary_container = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_on_tertiary_container", "color", -119);
+      m3_ref_palette_secondary99 = DynamicR.getIdentifier("m3_ref_palette_secondary99", "color", 77);
+      material_dynamic_neutral70 = DynamicR.getIdentifier("material_dynamic_neutral70", "color", -25);
+      secondary_text_disabled_material_light = DynamicR.getIdentifier("secondary_text_disabled_material_light", "color", -125);
+      m3_slider_halo_color = DynamicR.getIdentifier("m3_slider_halo_color", "color", 94);
+      mtrl_calendar_item_stroke_color = DynamicR.getIdentifier("mtrl_calendar_item_stroke_color", "color", 68);
+      m3_ref_palette_error80 = DynamicR.getIdentifier("m3_ref_palette_error80", "color", 22);
+      m3_ref_palette_dynamic_primary70 = DynamicR.getIdentifier("m3_ref_palette_dynamic_primary70", "color", -18);
+      material_slider_inactive_tick_marks_color = DynamicR.getIdentifier("material_slider_inactive_tick_marks_color", "color", 52);
+      accent_material_dark = DynamicR.getIdentifier("accent_material_dark", "color", 35);
+      m3_sys_color_dark_inverse_on_surface = DynamicR.getIdentifier("m3_sys_color_dark_inverse_on_surface", "color", 102);
+      m3_sys_color_light_outline = DynamicR.getIdentifier("m3_sys_color_light_outline", "color", -70);
+      abc_hint_foreground_material_light = DynamicR.getIdentifier("abc_hint_foreground_material_light", "color", 18);
+      ksad_secondary_btn_color = DynamicR.getIdentifier("ksad_secondary_btn_color", "color", -112);
+      mtrl_choice_chip_background_color = DynamicR.getIdentifier("mtrl_choice_chip_background_color", "color", 76);
+      mtrl_textinput_focused_box_stroke_color = DynamicR.getIdentifier("mtrl_textinput_focused_box_stroke_color", "color", 109);
+      m3_calendar_item_disabled_text = DynamicR.getIdentifier("m3_calendar_item_disabled_text", "color", -91);
+      mtrl_filled_icon_tint = DynamicR.getIdentifier("mtrl_filled_icon_tint", "color", 84);
+      androidx_core_secondary_text_default_material_light = DynamicR.getIdentifier("androidx_core_secondary_text_default_material_light", "color", 38);
+      ksad_no_title_common_dialog_positivebtn_color = DynamicR.getIdentifier("ksad_no_title_common_dialog_positivebtn_color", "color", -119);
+      material_dynamic_primary10 = DynamicR.getIdentifier("material_dynamic_primary10", "color", -6);
+      ksad_no_title_common_dialog_negativebtn_color = DynamicR.getIdentifier("ksad_no_title_common_dialog_negativebtn_color", "color", -120);
+      m3_sys_color_dynamic_dark_on_tertiary = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_on_tertiary", "color", -120);
+      design_default_color_on_primary = DynamicR.getIdentifier("design_default_color_on_primary", "color", 87);
+      m3_ref_palette_dynamic_neutral70 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral70", "color", -44);
+      material_dynamic_neutral_variant20 = DynamicR.getIdentifier("material_dynamic_neutral_variant20", "color", -17);
+      button_material_light = DynamicR.getIdentifier("button_material_light", "color", 52);
+      m3_dynamic_primary_text_disable_only = DynamicR.getIdentifier("m3_dynamic_primary_text_disable_only", "color", -65);
+      m3_ref_palette_error70 = DynamicR.getIdentifier("m3_ref_palette_error70", "color", 21);
+      design_default_color_surface = DynamicR.getIdentifier("design_default_color_surface", "color", 95);
+      m3_sys_color_light_on_error = DynamicR.getIdentifier("m3_sys_color_light_on_error", "color", -80);
+      material_dynamic_neutral80 = DynamicR.getIdentifier("material_dynamic_neutral80", "color", -24);
+      m3_textfield_input_text_color = DynamicR.getIdentifier("m3_textfield_input_text_color", "color", -54);
+      m3_ref_palette_dynamic_primary80 = DynamicR.getIdentifier("m3_ref_palette_dynamic_primary80", "color", -17);
+      material_dynamic_secondary30 = DynamicR.getIdentifier("material_dynamic_secondary30", "color", 10);
+      m3_ref_palette_dynamic_neutral_variant99 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral_variant99", "color", -27);
+      foreground_material_dark = DynamicR.getIdentifier("foreground_material_dark", "color", 114);
+      m3_chip_text_color = DynamicR.getIdentifier("m3_chip_text_color", "color", -82);
+      m3_sys_color_dark_error_container = DynamicR.getIdentifier("m3_sys_color_dark_error_container", "color", 101);
+      m3_ref_palette_dynamic_neutral_variant95 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral_variant95", "color", -28);
+      ksad_black_alpha35 = DynamicR.getIdentifier("ksad_black_alpha35", "color", -127);
+      mtrl_text_btn_text_color_selector = DynamicR.getIdentifier("mtrl_text_btn_text_color_selector", "color", 105);
+      m3_text_button_foreground_color_selector = DynamicR.getIdentifier("m3_text_button_foreground_color_selector", "color", -58);
+      m3_ref_palette_tertiary70 = DynamicR.getIdentifier("m3_ref_palette_tertiary70", "color", 86);
+      material_dynamic_neutral100 = DynamicR.getIdentifier("material_dynamic_neutral100", "color", -31);
+      m3_button_ripple_color_selector = DynamicR.getIdentifier("m3_button_ripple_color_selector", "color", -92);
+      m3_ref_palette_dynamic_primary10 = DynamicR.getIdentifier("m3_ref_palette_dynamic_primary10", "color", -25);
+      m3_ref_palette_neutral10 = DynamicR.getIdentifier("m3_ref_palette_neutral10", "color", 27);
+      primary_text_default_material_dark = DynamicR.getIdentifier("primary_text_default_material_dark", "color", 118);
+      purple_500 = DynamicR.getIdentifier("purple_500", "color", 123);
+      FEFEFE = DynamicR.getIdentifier("FEFEFE", "color", 7);
+      mtrl_btn_text_btn_ripple_color = DynamicR.getIdentifier("mtrl_btn_text_btn_ripple_color", "color", 64);
+      material_dynamic_neutral10 = DynamicR.getIdentifier("material_dynamic_neutral10", "color", -32);
+      material_grey_900 = DynamicR.getIdentifier("material_grey_900", "color", 38);
+      m3_sys_color_dark_tertiary = DynamicR.getIdentifier("m3_sys_color_dark_tertiary", "color", 123);
+      m3_ref_palette_dynamic_neutral95 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral95", "color", -41);
+      m3_ref_palette_tertiary100 = DynamicR.getIdentifier("m3_ref_palette_tertiary100", "color", 80);
+      material_dynamic_secondary20 = DynamicR.getIdentifier("material_dynamic_secondary20", "color", 9);
+      app_icon_background = DynamicR.getIdentifier("app_icon_background", "color", -98);
+      m3_ref_palette_dynamic_neutral99 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral99", "color", -40);
+      m3_sys_color_dynamic_light_tertiary_container = DynamicR.getIdentifier("m3_sys_color_dynamic_light_tertiary_container", "color", -88);
+      m3_ref_palette_tertiary80 = DynamicR.getIdentifier("m3_ref_palette_tertiary80", "color", 87);
+      design_dark_default_color_on_surface = DynamicR.getIdentifier("design_dark_default_color_on_surface", "color", 76);
+      m3_ref_palette_dynamic_neutral90 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral90", "color", -42);
+      mtrl_chip_background_color = DynamicR.getIdentifier("mtrl_chip_background_color", "color", 72);
+      m3_sys_color_dark_on_background = DynamicR.getIdentifier("m3_sys_color_dark_on_background", "color", 105);
+      m3_sys_color_dynamic_dark_on_surface_variant = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_on_surface_variant", "color", -121);
+      m3_ref_palette_dynamic_primary20 = DynamicR.getIdentifier("m3_ref_palette_dynamic_primary20", "color", -23);
+      m3_ref_palette_neutral20 = DynamicR.getIdentifier("m3_ref_palette_neutral20", "color", 29);
+      design_dark_default_color_primary_variant = DynamicR.getIdentifier("design_dark_default_color_primary_variant", "color", 79);
+      ksad_splash_endcard_developer_color = DynamicR.getIdentifier("ksad_splash_endcard_developer_color", "color", -107);
+      m3_ref_palette_dynamic_neutral_variant90 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral_variant90", "color", -29);
+      material_dynamic_neutral20 = DynamicR.getIdentifier("material_dynamic_neutral20", "color", -30);
+      m3_dynamic_hint_foreground = DynamicR.getIdentifier("m3_dynamic_hint_foreground", "color", -66);
+      m3_dynamic_dark_highlighted_text = DynamicR.getIdentifier("m3_dynamic_dark_highlighted_text", "color", -72);
+      m3_ref_palette_dynamic_neutral_variant0 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral_variant0", "color", -39);
+      cardview_light_background = DynamicR.getIdentifier("cardview_light_background", "color", 54);
+      ksad_reward_original_price = DynamicR.getIdentifier("ksad_reward_original_price", "color", -114);
+      m3_ref_palette_tertiary99 = DynamicR.getIdentifier("m3_ref_palette_tertiary99", "color", 90);
+      m3_sys_color_dark_surface = DynamicR.getIdentifier("m3_sys_color_dark_surface", "color", 121);
+      switch_thumb_normal_material_dark = DynamicR.getIdentifier("switch_thumb_normal_material_dark", "color", -119);
+      mtrl_card_view_ripple = DynamicR.getIdentifier("mtrl_card_view_ripple", "color", 71);
+      m3_ref_palette_tertiary90 = DynamicR.getIdentifier("m3_ref_palette_tertiary90", "color", 88);
+      m3_dark_highlighted_text = DynamicR.getIdentifier("m3_dark_highlighted_text", "color", -79);
+      m3_ref_palette_tertiary95 = DynamicR.getIdentifier("m3_ref_palette_tertiary95", "color", 89);
+      mtrl_scrim_color = DynamicR.getIdentifier("mtrl_scrim_color", "color", 99);
+      material_dynamic_secondary50 = DynamicR.getIdentifier("material_dynamic_secondary50", "color", 12);
+      teal_200 = DynamicR.getIdentifier("teal_200", "color", -117);
+      material_on_surface_emphasis_high_type = DynamicR.getIdentifier("material_on_surface_emphasis_high_type", "color", 46);
+      background_floating_material_dark = DynamicR.getIdentifier("background_floating_material_dark", "color", 40);
+      notification_icon_bg_color = DynamicR.getIdentifier("notification_icon_bg_color", "color", 112);
+      primary_text_disabled_material_dark = DynamicR.getIdentifier("primary_text_disabled_material_dark", "color", 120);
+      dddddd = DynamicR.getIdentifier("dddddd", "color", 64);
+      design_default_color_error = DynamicR.getIdentifier("design_default_color_error", "color", 84);
+      mtrl_navigation_item_text_color = DynamicR.getIdentifier("mtrl_navigation_item_text_color", "color", 93);
+      abc_btn_colored_borderless_text_material = DynamicR.getIdentifier("abc_btn_colored_borderless_text_material", "color", 12);
+      mtrl_choice_chip_text_color = DynamicR.getIdentifier("mtrl_choice_chip_text_color", "color", 78);
+      m3_ref_palette_dynamic_neutral100 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral100", "color", -50);
+      m3_ref_palette_dynamic_neutral_variant80 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral_variant80", "color", -30);
+      m3_ref_palette_dynamic_primary30 = DynamicR.getIdentifier("m3_ref_palette_dynamic_primary30", "color", -22);
+      m3_sys_color_dynamic_dark_secondary_container = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_secondary_container", "color", -114);
+      design_fab_stroke_end_inner_color = DynamicR.getIdentifier("design_fab_stroke_end_inner_color", "color", 100);
+      material_dynamic_neutral0 = DynamicR.getIdentifier("material_dynamic_neutral0", "color", -33);
+      m3_ref_palette_neutral30 = DynamicR.getIdentifier("m3_ref_palette_neutral30", "color", 30);
+      material_dynamic_neutral30 = DynamicR.getIdentifier("material_dynamic_neutral30", "color", -29);
+      mtrl_outlined_stroke_color = DynamicR.getIdentifier("mtrl_outlined_stroke_color", "color", 97);
+      m3_sys_color_dark_on_primary_container = DynamicR.getIdentifier("m3_sys_color_dark_on_primary_container", "color", 109);
+      material_dynamic_secondary40 = DynamicR.getIdentifier("material_dynamic_secondary40", "color", 11);
+      material_grey_800 = DynamicR.getIdentifier("material_grey_800", "color", 36);
+      switch_thumb_material_light = DynamicR.getIdentifier("switch_thumb_material_light", "color", -120);
+      CECECE = DynamicR.getIdentifier("CECECE", "color", 1);
+      test_mtrl_calendar_day_selected = DynamicR.getIdentifier("test_mtrl_calendar_day_selected", "color", -113);
+      m3_sys_color_dark_inverse_surface = DynamicR.getIdentifier("m3_sys_color_dark_inverse_surface", "color", 104);
+      m3_sys_color_dynamic_dark_inverse_primary = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_inverse_primary", "color", 127);
+      material_deep_teal_200 = DynamicR.getIdentifier("material_deep_teal_200", "color", -36);
+      m3_tabs_icon_color = DynamicR.getIdentifier("m3_tabs_icon_color", "color", -61);
+      ksad_black_alpha20 = DynamicR.getIdentifier("ksad_black_alpha20", "color", -128);
+      m3_ref_palette_secondary0 = DynamicR.getIdentifier("m3_ref_palette_secondary0", "color", 65);
+      demo_white = DynamicR.getIdentifier("demo_white", "color", 67);
+      m3_sys_color_light_tertiary_container = DynamicR.getIdentifier("m3_sys_color_light_tertiary_container", "color", -62);
+      m3_ref_palette_dynamic_primary40 = DynamicR.getIdentifier("m3_ref_palette_dynamic_primary40", "color", -21);
+      m3_ref_palette_dynamic_neutral_variant70 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral_variant70", "color", -31);
+      material_dynamic_neutral40 = DynamicR.getIdentifier("material_dynamic_neutral40", "color", -28);
+      m3_ref_palette_neutral40 = DynamicR.getIdentifier("m3_ref_palette_neutral40", "color", 31);
+      design_dark_default_color_on_error = DynamicR.getIdentifier("design_dark_default_color_on_error", "color", 73);
+      abc_search_url_text_selected = DynamicR.getIdentifier("abc_search_url_text_selected", "color", 26);
+      material_on_primary_emphasis_medium = DynamicR.getIdentifier("material_on_primary_emphasis_medium", "color", 44);
+      m3_sys_color_light_inverse_primary = DynamicR.getIdentifier("m3_sys_color_light_inverse_primary", "color", -83);
+      mtrl_btn_text_color_disabled = DynamicR.getIdentifier("mtrl_btn_text_color_disabled", "color", 65);
+      dim_foreground_material_dark = DynamicR.getIdentifier("dim_foreground_material_dark", "color", 108);
+      m3_popupmenu_overlay_color = DynamicR.getIdentifier("m3_popupmenu_overlay_color", "color", -55);
+      m3_ref_palette_dynamic_secondary30 = DynamicR.getIdentifier("m3_ref_palette_dynamic_secondary30", "color", -9);
+      m3_sys_color_light_on_surface_variant = DynamicR.getIdentifier("m3_sys_color_light_on_surface_variant", "color", -73);
+      abc_tint_spinner = DynamicR.getIdentifier("abc_tint_spinner", "color", 33);
+      m3_ref_palette_primary30 = DynamicR.getIdentifier("m3_ref_palette_primary30", "color", 56);
+      m3_sys_color_light_background = DynamicR.getIdentifier("m3_sys_color_light_background", "color", -87);
+      material_dynamic_secondary70 = DynamicR.getIdentifier("material_dynamic_secondary70", "color", 14);
+      m3_chip_stroke_color = DynamicR.getIdentifier("m3_chip_stroke_color", "color", -83);
+      m3_ref_palette_dynamic_secondary100 = DynamicR.getIdentifier("m3_ref_palette_dynamic_secondary100", "color", -11);
+      ksad_splash_endcard_name_color = DynamicR.getIdentifier("ksad_splash_endcard_name_color", "color", -106);
+      material_dynamic_neutral_variant70 = DynamicR.getIdentifier("material_dynamic_neutral_variant70", "color", -12);
+      m3_sys_color_light_on_primary = DynamicR.getIdentifier("m3_sys_color_light_on_primary", "color", -78);
+      m3_ref_palette_dynamic_neutral_variant60 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral_variant60", "color", -32);
+      m3_ref_palette_primary100 = DynamicR.getIdentifier("m3_ref_palette_primary100", "color", 54);
+      m3_text_button_ripple_color_selector = DynamicR.getIdentifier("m3_text_button_ripple_color_selector", "color", -57);
+      error_color_material_light = DynamicR.getIdentifier("error_color_material_light", "color", 113);
+      m3_ref_palette_dynamic_neutral0 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral0", "color", -52);
+      m3_chip_ripple_color = DynamicR.getIdentifier("m3_chip_ripple_color", "color", -84);
+      m3_ref_palette_dynamic_neutral_variant40 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral_variant40", "color", -34);
+      highlighted_text_material_dark = DynamicR.getIdentifier("highlighted_text_material_dark", "color", 119);
+      abc_background_cache_hint_selector_material_light = DynamicR.getIdentifier("abc_background_cache_hint_selector_material_light", "color", 11);
+      m3_ref_palette_dynamic_secondary40 = DynamicR.getIdentifier("m3_ref_palette_dynamic_secondary40", "color", -8);
+      primary_text_disabled_material_light = DynamicR.getIdentifier("primary_text_disabled_material_light", "color", 121);
+      m3_ref_palette_primary40 = DynamicR.getIdentifier("m3_ref_palette_primary40", "color", 57);
+      material_dynamic_secondary60 = DynamicR.getIdentifier("material_dynamic_secondary60", "color", 13);
+      key_ok_color_pressed = DynamicR.getIdentifier("key_ok_color_pressed", "color", 122);
+      material_dynamic_neutral_variant80 = DynamicR.getIdentifier("material_dynamic_neutral_variant80", "color", -11);
+      tooltip_background_light = DynamicR.getIdentifier("tooltip_background_light", "color", -110);
+      ksad_jinniu_end_origin_color = DynamicR.getIdentifier("ksad_jinniu_end_origin_color", "color", -121);
+      m3_ref_palette_dynamic_neutral_variant50 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral_variant50", "color", -33);
+      ksad_99_black = DynamicR.getIdentifier("ksad_99_black", "color", 124);
+      material_dynamic_secondary95 = DynamicR.getIdentifier("material_dynamic_secondary95", "color", 17);
+      abc_btn_colored_text_material = DynamicR.getIdentifier("abc_btn_colored_text_material", "color", 13);
+      m3_ref_palette_primary10 = DynamicR.getIdentifier("m3_ref_palette_primary10", "color", 53);
+      material_dynamic_secondary99 = DynamicR.getIdentifier("material_dynamic_secondary99", "color", 18);
+      ksad_black_alpha100 = DynamicR.getIdentifier("ksad_black_alpha100", "color", 127);
+      m3_sys_color_dynamic_dark_primary_container = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_primary_container", "color", -116);
+      m3_timepicker_display_background_color = DynamicR.getIdentifier("m3_timepicker_display_background_color", "color", -47);
+      m3_ref_palette_dynamic_neutral_variant30 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral_variant30", "color", -35);
+      material_dynamic_neutral_variant99 = DynamicR.getIdentifier("material_dynamic_neutral_variant99", "color", -8);
+      mtrl_textinput_hovered_box_stroke_color = DynamicR.getIdentifier("mtrl_textinput_hovered_box_stroke_color", "color", 110);
+      material_dynamic_secondary90 = DynamicR.getIdentifier("material_dynamic_secondary90", "color", 16);
+      m3_ref_palette_dynamic_secondary50 = DynamicR.getIdentifier("m3_ref_palette_dynamic_secondary50", "color", -7);
+      design_default_color_primary_variant = DynamicR.getIdentifier("design_default_color_primary_variant", "color", 92);
+      material_dynamic_neutral_variant95 = DynamicR.getIdentifier("material_dynamic_neutral_variant95", "color", -9);
+      m3_textfield_indicator_text_color = DynamicR.getIdentifier("m3_textfield_indicator_text_color", "color", -55);
+      material_dynamic_neutral_variant90 = DynamicR.getIdentifier("material_dynamic_neutral_variant90", "color", -10);
+      m3_ref_palette_neutral_variant10 = DynamicR.getIdentifier("m3_ref_palette_neutral_variant10", "color", 40);
+      switch_thumb_disabled_material_light = DynamicR.getIdentifier("switch_thumb_disabled_material_light", "color", -122);
+      switch_thumb_normal_material_light = DynamicR.getIdentifier("switch_thumb_normal_material_light", "color", -118);
+      m3_ref_palette_secondary10 = DynamicR.getIdentifier("m3_ref_palette_secondary10", "color", 66);
+      m3_dynamic_dark_hint_foreground = DynamicR.getIdentifier("m3_dynamic_dark_hint_foreground", "color", -71);
+      m3_sys_color_dynamic_light_on_secondary = DynamicR.getIdentifier("m3_sys_color_dynamic_light_on_secondary", "color", -102);
+      material_dynamic_primary100 = DynamicR.getIdentifier("material_dynamic_primary100", "color", -5);
+      m3_ref_palette_dynamic_neutral_variant20 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral_variant20", "color", -36);
+      grey333 = DynamicR.getIdentifier("grey333", "color", 116);
+      ksad_white_alpha_20 = DynamicR.getIdentifier("ksad_white_alpha_20", "color", -100);
+      m3_sys_color_dynamic_dark_on_background = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_on_background", "color", -127);
+      black = DynamicR.getIdentifier("black", "color", 44);
+      m3_ref_palette_dynamic_secondary60 = DynamicR.getIdentifier("m3_ref_palette_dynamic_secondary60", "color", -6);
+      m3_sys_color_light_on_secondary = DynamicR.getIdentifier("m3_sys_color_light_on_secondary", "color", -76);
+      abc_primary_text_material_light = DynamicR.getIdentifier("abc_primary_text_material_light", "color", 22);
+      m3_ref_palette_primary20 = DynamicR.getIdentifier("m3_ref_palette_primary20", "color", 55);
+      material_dynamic_secondary80 = DynamicR.getIdentifier("material_dynamic_secondary80", "color", 15);
+      mtrl_btn_bg_color_selector = DynamicR.getIdentifier("mtrl_btn_bg_color_selector", "color", 60);
+      material_grey_50 = DynamicR.getIdentifier("material_grey_50", "color", 34);
+      bright_foreground_material_dark = DynamicR.getIdentifier("bright_foreground_material_dark", "color", 49);
+      m3_sys_color_dark_secondary = DynamicR.getIdentifier("m3_sys_color_dark_secondary", "color", 119);
+      mtrl_tabs_ripple_color = DynamicR.getIdentifier("mtrl_tabs_ripple_color", "color", 104);
+      m3_ref_palette_neutral0 = DynamicR.getIdentifier("m3_ref_palette_neutral0", "color", 26);
+      radiobutton_themeable_attribute_color = DynamicR.getIdentifier("radiobutton_themeable_attribute_color", "color", 125);
+      highlighted_text_material_light = DynamicR.getIdentifier("highlighted_text_material_light", "color", 120);
+      design_fab_shadow_start_color = DynamicR.getIdentifier("design_fab_shadow_start_color", "color", 99);
+      m3_ref_palette_secondary20 = DynamicR.getIdentifier("m3_ref_palette_secondary20", "color", 68);
+      m3_sys_color_light_surface = DynamicR.getIdentifier("m3_sys_color_light_surface", "color", -65);
+      m3_assist_chip_stroke_color = DynamicR.getIdentifier("m3_assist_chip_stroke_color", "color", -97);
+      demo_draw_btn_back = DynamicR.getIdentifier("demo_draw_btn_back", "color", 66);
+      m3_selection_control_button_tint = DynamicR.getIdentifier("m3_selection_control_button_tint", "color", 91);
+      m3_ref_palette_dynamic_neutral20 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral20", "color", -49);
+      m3_ref_palette_dynamic_neutral_variant10 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral_variant10", "color", -38);
+      bright_foreground_material_light = DynamicR.getIdentifier("bright_foreground_material_light", "color", 50);
+      m3_ref_palette_primary70 = DynamicR.getIdentifier("m3_ref_palette_primary70", "color", 60);
+      abc_secondary_text_material_dark = DynamicR.getIdentifier("abc_secondary_text_material_dark", "color", 27);
+      material_dynamic_neutral_variant30 = DynamicR.getIdentifier("material_dynamic_neutral_variant30", "color", -16);
+      policy_color = DynamicR.getIdentifier("policy_color", "color", 113);
+      m3_sys_color_dynamic_light_primary_container = DynamicR.getIdentifier("m3_sys_color_dynamic_light_primary_container", "color", -94);
+      abc_tint_default = DynamicR.getIdentifier("abc_tint_default", "color", 30);
+      cardview_shadow_end_color = DynamicR.getIdentifier("cardview_shadow_end_color", "color", 55);
+      m3_ref_palette_neutral_variant30 = DynamicR.getIdentifier("m3_ref_palette_neutral_variant30", "color", 43);
+      white = DynamicR.getIdentifier("white", "color", -99);
+      abc_secondary_text_material_light = DynamicR.getIdentifier("abc_secondary_text_material_light", "color", 28);
+      m3_ref_palette_dynamic_primary99 = DynamicR.getIdentifier("m3_ref_palette_dynamic_primary99", "color", -14);
+      material_on_primary_emphasis_high_type = DynamicR.getIdentifier("material_on_primary_emphasis_high_type", "color", 43);
+      m3_dynamic_default_color_primary_text = DynamicR.getIdentifier("m3_dynamic_default_color_primary_text", "color", -69);
+      m3_sys_color_dynamic_light_secondary = DynamicR.getIdentifier("m3_sys_color_dynamic_light_secondary", "color", -93);
+      material_dynamic_neutral90 = DynamicR.getIdentifier("material_dynamic_neutral90", "color", -23);
+      ksad_88_white = DynamicR.getIdentifier("ksad_88_white", "color", 123);
+      m3_ref_palette_dynamic_primary95 = DynamicR.getIdentifier("m3_ref_palette_dynamic_primary95", "color", -15);
+      m3_sys_color_dynamic_light_background = DynamicR.getIdentifier("m3_sys_color_dynamic_light_background", "color", -109);
+      m3_button_foreground_color_selector = DynamicR.getIdentifier("m3_button_foreground_color_selector", "color", -95);
+      m3_ref_palette_secondary30 = DynamicR.getIdentifier("m3_ref_palette_secondary30", "color", 69);
+      material_dynamic_neutral95 = DynamicR.getIdentifier("material_dynamic_neutral95", "color", -22);
+      m3_ref_palette_dynamic_primary90 = DynamicR.getIdentifier("m3_ref_palette_dynamic_primary90", "color", -16);
+      material_slider_halo_color = DynamicR.getIdentifier("material_slider_halo_color", "color", 51);
+      abc_decor_view_status_guard = DynamicR.getIdentifier("abc_decor_view_status_guard", "color", 15);
+      material_dynamic_neutral99 = DynamicR.getIdentifier("material_dynamic_neutral99", "color", -21);
+      m3_sys_color_light_surface_variant = DynamicR.getIdentifier("m3_sys_color_light_surface_variant", "color", -64);
+      mtrl_textinput_disabled_color = DynamicR.getIdentifier("mtrl_textinput_disabled_color", "color", 107);
+      m3_textfield_filled_background_color = DynamicR.getIdentifier("m3_textfield_filled_background_color", "color", -56);
+      m3_ref_palette_dynamic_neutral10 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral10", "color", -51);
+      ksad_splash_endcard_appdesc_color = DynamicR.getIdentifier("ksad_splash_endcard_appdesc_color", "color", -110);
+      m3_sys_color_light_on_tertiary_container = DynamicR.getIdentifier("m3_sys_color_light_on_tertiary_container", "color", -71);
+      mtrl_chip_close_icon_tint = DynamicR.getIdentifier("mtrl_chip_close_icon_tint", "color", 73);
+      m3_navigation_bar_ripple_color_selector = DynamicR.getIdentifier("m3_navigation_bar_ripple_color_selector", "color", -59);
+      m3_ref_palette_primary80 = DynamicR.getIdentifier("m3_ref_palette_primary80", "color", 61);
+      material_deep_teal_500 = DynamicR.getIdentifier("material_deep_teal_500", "color", -35);
+      material_dynamic_neutral_variant40 = DynamicR.getIdentifier("material_dynamic_neutral_variant40", "color", -15);
+      m3_sys_color_dark_on_error_container = DynamicR.getIdentifier("m3_sys_color_dark_on_error_container", "color", 107);
+      m3_elevated_chip_background_color = DynamicR.getIdentifier("m3_elevated_chip_background_color", "color", -64);
+      F15327 = DynamicR.getIdentifier("F15327", "color", 2);
+      mtrl_outlined_icon_tint = DynamicR.getIdentifier("mtrl_outlined_icon_tint", "color", 96);
+      m3_sys_color_dark_tertiary_container = DynamicR.getIdentifier("m3_sys_color_dark_tertiary_container", "color", 124);
+      m3_ref_palette_secondary40 = DynamicR.getIdentifier("m3_ref_palette_secondary40", "color", 70);
+      material_dynamic_secondary0 = DynamicR.getIdentifier("material_dynamic_secondary0", "color", 6);
+      m3_card_ripple_color = DynamicR.getIdentifier("m3_card_ripple_color", "color", -88);
+      m3_ref_palette_neutral_variant20 = DynamicR.getIdentifier("m3_ref_palette_neutral_variant20", "color", 42);
+      mtrl_filled_background_color = DynamicR.getIdentifier("mtrl_filled_background_color", "color", 83);
+      m3_chip_background_color = DynamicR.getIdentifier("m3_chip_background_color", "color", -85);
+      material_slider_thumb_color = DynamicR.getIdentifier("material_slider_thumb_color", "color", 54);
+      mtrl_tabs_icon_color_selector_colored = DynamicR.getIdentifier("mtrl_tabs_icon_color_selector_colored", "color", 102);
+      m3_card_stroke_color = DynamicR.getIdentifier("m3_card_stroke_color", "color", -87);
+      purple_200 = DynamicR.getIdentifier("purple_200", "color", 122);
+      m3_button_background_color_selector = DynamicR.getIdentifier("m3_button_background_color_selector", "color", -96);
+      m3_ref_palette_dynamic_neutral40 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral40", "color", -47);
+      grey666 = DynamicR.getIdentifier("grey666", "color", 117);
+      m3_ref_palette_dynamic_secondary10 = DynamicR.getIdentifier("m3_ref_palette_dynamic_secondary10", "color", -12);
+      abc_background_cache_hint_selector_material_dark = DynamicR.getIdentifier("abc_background_cache_hint_selector_material_dark", "color", 10);
+      abc_tint_edittext = DynamicR.getIdentifier("abc_tint_edittext", "color", 31);
+      m3_ref_palette_neutral_variant60 = DynamicR.getIdentifier("m3_ref_palette_neutral_variant60", "color", 46);
+      material_cursor_color = DynamicR.getIdentifier("material_cursor_color", "color", -37);
+      material_dynamic_neutral_variant50 = DynamicR.getIdentifier("material_dynamic_neutral_variant50", "color", -14);
+      design_fab_stroke_top_outer_color = DynamicR.getIdentifier("design_fab_stroke_top_outer_color", "color", 103);
+      m3_ref_palette_primary50 = DynamicR.getIdentifier("m3_ref_palette_primary50", "color", 58);
+      F3AB58 = DynamicR.getIdentifier("F3AB58", "color", 3);
+      abc_tint_btn_checkable = DynamicR.getIdentifier("abc_tint_btn_checkable", "color", 29);
+      m3_sys_color_light_secondary = DynamicR.getIdentifier("m3_sys_color_light_secondary", "color", -67);
+      mtrl_on_primary_text_btn_text_color_selector = DynamicR.getIdentifier("mtrl_on_primary_text_btn_text_color_selector", "color", 94);
+      m3_ref_palette_secondary50 = DynamicR.getIdentifier("m3_ref_palette_secondary50", "color", 71);
+      primary_material_dark = DynamicR.getIdentifier("primary_material_dark", "color", 116);
+      m3_sys_color_dynamic_dark_background = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_background", "color", 125);
+      m3_dark_default_color_primary_text = DynamicR.getIdentifier("m3_dark_default_color_primary_text", "color", -81);
+      m3_ref_palette_dynamic_neutral30 = DynamicR.getIdentifier("m3_ref_palette_dynamic_neutral30", "color", -48);
+      m3_ref_palette_dynamic_secondary20 = DynamicR.getIdentifier("m3_ref_palette_dynamic_secondary20", "color", -10);
+      mtrl_card_view_foreground = DynamicR.getIdentifier("mtrl_card_view_foreground", "color", 70);
+      material_on_surface_emphasis_medium = DynamicR.getIdentifier("material_on_surface_emphasis_medium", "color", 47);
+      m3_ref_palette_primary60 = DynamicR.getIdentifier("m3_ref_palette_primary60", "color", 59);
+      m3_ref_palette_neutral_variant50 = DynamicR.getIdentifier("m3_ref_palette_neutral_variant50", "color", 45);
+      m3_sys_color_light_on_background = DynamicR.getIdentifier("m3_sys_color_light_on_background", "color", -81);
+      m3_chip_assist_text_color = DynamicR.getIdentifier("m3_chip_assist_text_color", "color", -86);
+      m3_sys_color_light_on_tertiary = DynamicR.getIdentifier("m3_sys_color_light_on_tertiary", "color", -72);
+      material_dynamic_neutral_variant60 = DynamicR.getIdentifier("material_dynamic_neutral_variant60", "color", -13);
+      m3_ref_palette_neutral_variant40 = DynamicR.getIdentifier("m3_ref_palette_neutral_variant40", "color", 44);
+      m3_ref_palette_secondary60 = DynamicR.getIdentifier("m3_ref_palette_secondary60", "color", 72);
+      secondary_text_disabled_material_dark = DynamicR.getIdentifier("secondary_text_disabled_material_dark", "color", -126);
+      m3_navigation_bar_item_with_indicator_icon_tint = DynamicR.getIdentifier("m3_navigation_bar_item_with_indicator_icon_tint", "color", -61);
+      m3_sys_color_dynamic_light_outline = DynamicR.getIdentifier("m3_sys_color_dynamic_light_outline", "color", -96);
+      ksad_white = DynamicR.getIdentifier("ksad_white", "color", -101);
+      m3_hint_foreground = DynamicR.getIdentifier("m3_hint_foreground", "color", -62);
+      m3_ref_palette_primary0 = DynamicR.getIdentifier("m3_ref_palette_primary0", "color", 52);
+      m3_timepicker_secondary_text_button_ripple_color = DynamicR.getIdentifier("m3_timepicker_secondary_text_button_ripple_color", "color", -43);
+      m3_tonal_button_ripple_color_selector = DynamicR.getIdentifier("m3_tonal_button_ripple_color_selector", "color", -41);
+      m3_dynamic_default_color_secondary_text = DynamicR.getIdentifier("m3_dynamic_default_color_secondary_text", "color", -68);
+      switch_color = DynamicR.getIdentifier("switch_color", "color", -124);
+      abc_search_url_text_pressed = DynamicR.getIdentifier("abc_search_url_text_pressed", "color", 25);
+      m3_ref_palette_neutral_variant80 = DynamicR.getIdentifier("m3_ref_palette_neutral_variant80", "color", 48);
+      ksad_reward_main_color = DynamicR.getIdentifier("ksad_reward_main_color", "color", -115);
+      m3_navigation_item_background_color = DynamicR.getIdentifier("m3_navigation_item_background_color", "color", -58);
+      m3_sys_color_dynamic_dark_surface_variant = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_surface_variant", "color", -112);
+      m3_timepicker_button_background_color = DynamicR.getIdentifier("m3_timepicker_button_background_color", "color", -51);
+      material_divider_color = DynamicR.getIdentifier("material_divider_color", "color", -34);
+      m3_tabs_ripple_color = DynamicR.getIdentifier("m3_tabs_ripple_color", "color", -60);
+      tt_appdownloader_s8 = DynamicR.getIdentifier("tt_appdownloader_s8", "color", -102);
+      m3_ref_palette_dynamic_tertiary40 = DynamicR.getIdentifier("m3_ref_palette_dynamic_tertiary40", "color", 5);
+      m3_sys_color_dynamic_light_on_tertiary_container = DynamicR.getIdentifier("m3_sys_color_dynamic_light_on_tertiary_container", "color", -97);
+      mtrl_on_surface_ripple_color = DynamicR.getIdentifier("mtrl_on_surface_ripple_color", "color", 95);
+      tt_appdownloader_s4 = DynamicR.getIdentifier("tt_appdownloader_s4", "color", -103);
+      m3_ref_palette_dynamic_primary100 = DynamicR.getIdentifier("m3_ref_palette_dynamic_primary100", "color", -24);
+      mtrl_fab_icon_text_color_selector = DynamicR.getIdentifier("mtrl_fab_icon_text_color_selector", "color", 81);
+      m3_dark_hint_foreground = DynamicR.getIdentifier("m3_dark_hint_foreground", "color", -78);
+      m3_timepicker_clock_text_color = DynamicR.getIdentifier("m3_timepicker_clock_text_color", "color", -48);
+      tt_appdownloader_s1 = DynamicR.getIdentifier("tt_appdownloader_s1", "color", -106);
+      m3_default_color_secondary_text = DynamicR.getIdentifier("m3_default_color_secondary_text", "color", -75);
+      mtrl_tabs_icon_color_selector = DynamicR.getIdentifier("mtrl_tabs_icon_color_selector", "color", 101);
+      mtrl_navigation_bar_colored_ripple_color = DynamicR.getIdentifier("mtrl_navigation_bar_colored_ripple_color", "color", 88);
+      secondary_text_default_material_light = DynamicR.getIdentifier("secondary_text_default_material_light", "color", -127);
+      m3_timepicker_secondary_text_button_text_color = DynamicR.getIdentifier("m3_timepicker_secondary_text_button_text_color", "color", -42);
+      material_on_surface_disabled = DynamicR.getIdentifier("material_on_surface_disabled", "color", 45);
+      m3_ref_palette_neutral_variant70 = DynamicR.getIdentifier("m3_ref_palette_neutral_variant70", "color", 47);
+      color_policy = DynamicR.getIdentifier("color_policy", "color", 61);
+      ripple_material_light = DynamicR.getIdentifier("ripple_material_light", "color", 127);
+      abc_primary_text_material_dark = DynamicR.getIdentifier("abc_primary_text_material_dark", "color", 21);
+      abc_primary_text_disable_only_material_light = DynamicR.getIdentifier("abc_primary_text_disable_only_material_light", "color", 20);
+      dim_foreground_material_light = DynamicR.getIdentifier("dim_foreground_material_light", "color", 109);
+      m3_assist_chip_icon_tint_color = DynamicR.getIdentifier("m3_assist_chip_icon_tint_color", "color", -98);
+      design_dark_default_color_primary = DynamicR.getIdentifier("design_dark_default_color_primary", "color", 77);
+      m3_sys_color_light_on_secondary_container = DynamicR.getIdentifier("m3_sys_color_light_on_secondary_container", "color", -75);
+      primary_text_default_material_light = DynamicR.getIdentifier("primary_text_default_material_light", "color", 119);
+      m3_highlighted_text = DynamicR.getIdentifier("m3_highlighted_text", "color", -63);
+      material_grey_300 = DynamicR.getIdentifier("material_grey_300", "color", 33);
+      ksad_default_dialog_bg_color = DynamicR.getIdentifier("ksad_default_dialog_bg_color", "color", -125);
+      material_slider_active_track_color = DynamicR.getIdentifier("material_slider_active_track_color", "color", 50);
+      design_dark_default_color_on_primary = DynamicR.getIdentifier("design_dark_default_color_on_primary", "color", 74);
+      m3_sys_color_light_error_container = DynamicR.getIdentifier("m3_sys_color_light_error_container", "color", -85);
+      m3_ref_palette_dynamic_tertiary30 = DynamicR.getIdentifier("m3_ref_palette_dynamic_tertiary30", "color", 4);
+      m3_sys_color_dynamic_light_inverse_surface = DynamicR.getIdentifier("m3_sys_color_dynamic_light_inverse_surface", "color", -106);
+      material_blue_grey_900 = DynamicR.getIdentifier("material_blue_grey_900", "color", -39);
+      m3_ref_palette_primary99 = DynamicR.getIdentifier("m3_ref_palette_primary99", "color", 64);
+      m3_sys_color_dynamic_dark_on_secondary = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_on_secondary", "color", -124);
+      design_dark_default_color_primary_dark = DynamicR.getIdentifier("design_dark_default_color_primary_dark", "color", 78);
+      ripple_material_dark = DynamicR.getIdentifier("ripple_material_dark", "color", 126);
+      m3_ref_palette_primary90 = DynamicR.getIdentifier("m3_ref_palette_primary90", "color", 62);
+      m3_ref_palette_secondary100 = DynamicR.getIdentifier("m3_ref_palette_secondary100", "color", 67);
+      m3_timepicker_button_ripple_color = DynamicR.getIdentifier("m3_timepicker_button_ripple_color", "color", -50);
+      m3_ref_palette_primary95 = DynamicR.getIdentifier("m3_ref_palette_primary95", "color", 63);
+      design_error = DynamicR.getIdentifier("design_error", "color", 96);
+      m3_ref_palette_neutral_variant99 = DynamicR.getIdentifier("m3_ref_palette_neutral_variant99", "color", 51);
+      m3_ref_palette_dynamic_tertiary60 = DynamicR.getIdentifier("m3_ref_palette_dynamic_tertiary60", "color", 7);
+      material_slider_inactive_track_color = DynamicR.getIdentifier("material_slider_inactive_track_color", "color", 53);
+      design_dark_default_color_surface = DynamicR.getIdentifier("design_dark_default_color_surface", "color", 82);
+      m3_ref_palette_neutral_variant95 = DynamicR.getIdentifier("m3_ref_palette_neutral_variant95", "color", 50);
+      m3_sys_color_dark_on_secondary = DynamicR.getIdentifier("m3_sys_color_dark_on_secondary", "color", 110);
+      androidx_core_ripple_material_light = DynamicR.getIdentifier("androidx_core_ripple_material_light", "color", 37);
+      cardview_shadow_start_color = DynamicR.getIdentifier("cardview_shadow_start_color", "color", 56);
+      design_dark_default_color_secondary = DynamicR.getIdentifier("design_dark_default_color_secondary", "color", 80);
+      m3_textfield_stroke_color = DynamicR.getIdentifier("m3_textfield_stroke_color", "color", -52);
+      mtrl_btn_stroke_color_selector = DynamicR.getIdentifier("mtrl_btn_stroke_color_selector", "color", 62);
+      mtrl_btn_text_btn_bg_color_selector = DynamicR.getIdentifier("mtrl_btn_text_btn_bg_color_selector", "color", 63);
+      m3_dark_primary_text_disable_only = DynamicR.getIdentifier("m3_dark_primary_text_disable_only", "color", -77);
+      mtrl_btn_ripple_color = DynamicR.getIdentifier("mtrl_btn_ripple_color", "color", 61);
+      m3_sys_color_dynamic_dark_on_primary_container = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_on_primary_container", "color", -125);
+      m3_button_outline_color_selector = DynamicR.getIdentifier("m3_button_outline_color_selector", "color", -94);
+      material_dynamic_neutral_variant0 = DynamicR.getIdentifier("material_dynamic_neutral_variant0", "color", -20);
+      m3_sys_color_dynamic_dark_outline = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_outline", "color", -118);
+      abc_decor_view_status_guard_light = DynamicR.getIdentifier("abc_decor_view_status_guard_light", "color", 16);
+      material_on_background_disabled = DynamicR.getIdentifier("material_on_background_disabled", "color", 39);
+      m3_ref_palette_neutral_variant90 = DynamicR.getIdentifier("m3_ref_palette_neutral_variant90", "color", 49);
+      m3_ref_palette_dynamic_tertiary50 = DynamicR.getIdentifier("m3_ref_palette_dynamic_tertiary50", "color", 6);
+      error_color_material_dark = DynamicR.getIdentifier("error_color_material_dark", "color", 112);
+      m3_sys_color_light_on_primary_container = DynamicR.getIdentifier("m3_sys_color_light_on_primary_container", "color", -77);
+      m3_ref_palette_error100 = DynamicR.getIdentifier("m3_ref_palette_error100", "color", 15);
+      m3_sys_color_light_error = DynamicR.getIdentifier("m3_sys_color_light_error", "color", -86);
+      common_white = DynamicR.getIdentifier("common_white", "color", 63);
+      m3_sys_color_dark_primary_container = DynamicR.getIdentifier("m3_sys_color_dark_primary_container", "color", 118);
+      dim_foreground_disabled_material_light = DynamicR.getIdentifier("dim_foreground_disabled_material_light", "color", 107);
+      colorPrimaryDark = DynamicR.getIdentifier("colorPrimaryDark", "color", 60);
+      mtrl_btn_text_color_selector = DynamicR.getIdentifier("mtrl_btn_text_color_selector", "color", 66);
+      m3_ref_palette_dynamic_secondary70 = DynamicR.getIdentifier("m3_ref_palette_dynamic_secondary70", "color", -5);
+      ksad_splash_endcard_ompliance_color = DynamicR.getIdentifier("ksad_splash_endcard_ompliance_color", "color", -105);
+      m3_sys_color_dynamic_light_primary = DynamicR.getIdentifier("m3_sys_color_dynamic_light_primary", "color", -95);
+      tt_appdownloader_notification_title_color = DynamicR.getIdentifier("tt_appdownloader_notification_title_color", "color", -107);
+      tt_trans_half_black = DynamicR.getIdentifier("tt_trans_half_black", "color", -101);
+      m3_timepicker_display_ripple_color = DynamicR.getIdentifier("m3_timepicker_display_ripple_color", "color", -46);
+      design_snackbar_background_color = DynamicR.getIdentifier("design_snackbar_background_color", "color", 105);
+      F8AF3B = DynamicR.getIdentifier("F8AF3B", "color", 4);
+      m3_sys_color_light_inverse_surface = DynamicR.getIdentifier("m3_sys_color_light_inverse_surface", "color", -82);
+      m3_textfield_label_color = DynamicR.getIdentifier("m3_textfield_label_color", "color", -53);
+      m3_timepicker_display_text_color = DynamicR.getIdentifier("m3_timepicker_display_text_color", "color", -44);
+      m3_sys_color_dynamic_light_on_primary = DynamicR.getIdentifier("m3_sys_color_dynamic_light_on_primary", "color", -104);
+      ksad_black_6c = DynamicR.getIdentifier("ksad_black_6c", "color", 126);
+      m3_ref_palette_dynamic_secondary80 = DynamicR.getIdentifier("m3_ref_palette_dynamic_secondary80", "color", -4);
+      mtrl_filled_stroke_color = DynamicR.getIdentifier("mtrl_filled_stroke_color", "color", 85);
       m3_sys_color_dynamic_dark_surface = DynamicR.getIdentifier("m3_sys_color_dynamic_dark_surface", "color", -113);
       design_dark_default_color_error = DynamicR.getIdentifier("design_dark_default_color_error", "color", 71);
       m3_dynamic_dark_primary_text_disable_only = DynamicR.getIdentifier("m3_dynamic_dark_primary_text_disable_only", "color", -70);
@@ -2564,229 +3455,229 @@ public final class R {
 
     public static final class drawable {
 
-        public static final int anti_bg_real_auth = 0x7f070059;
-        public static final int ksad_splash_float_white_bg = 0x7f07019b;
-        public static final int vector_drawable_shenfenzheng = 0x7f07023c;
-        public static final int widget_bg_keyboardview = 0x7f070246;
-        public static final int dd_password_icon = 0x7f07009f;
-        public static final int inject_arrow_layer = 0x7f0700cd;
-        public static final int navigation_empty_icon = 0x7f0701f7;
-        public static final int ksad_interstitial_playable_timer_bg = 0x7f07013f;
-        public static final int ksad_playable_pre_tips_bg = 0x7f070163;
-        public static final int ksad_install_tips_btn_install_bg = 0x7f070133;
-        public static final int lock_battery_charging_30 = 0x7f0701d7;
-        public static final int ksad_reward_apk_stars_divider = 0x7f070164;
-        public static final int btn_bg_state = 0x7f070087;
-        public static final int vector_drawable_zhanghao = 0x7f070240;
-        public static final int m3_popupmenu_background_overlay = 0x7f0701db;
-        public static final int ksad_video_player_play_btn = 0x7f0701c3;
-        public static final int ttdownloader_bg_appinfo_dialog = 0x7f07022e;
-        public static final int ksad_video_closedialog_bg = 0x7f0701ba;
-        public static final int inject_loading_drawable = 0x7f0700f0;
-        public static final int ksad_interstitial_left_slide_bg = 0x7f07013d;
-        public static final int ksad_feed_shake_bg = 0x7f070120;
-        public static final int inject_loading = 0x7f0700ef;
-        public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f0701e9;
-        public static final int ksad_star_checked = 0x7f0701ab;
-        public static final int abc_list_selector_disabled_holo_light = 0x7f070033;
-        public static final int vector_drawable_zhuxiao = 0x7f070242;
-        public static final int ic_launcher = 0x7f0700b9;
-        public static final int inject_sanjiaoxing = 0x7f0700f4;
-        public static final int vector_drawable_zhuce = 0x7f070241;
-        public static final int ksad_reward_card_tag_bg = 0x7f070169;
-        public static final int vector_drawable_mima = 0x7f07023a;
-        public static final int ksad_draw_card_white_bg = 0x7f070116;
-        public static final int feed_live_ad_status_icon = 0x7f0700b3;
-        public static final int anti_bg_edits = 0x7f070057;
-        public static final int ksad_video_player_exit_fullscreen_btn = 0x7f0701bf;
-        public static final int ksad_feed_app_download_before_bg = 0x7f07011c;
-        public static final int vector_drawable_shouji = 0x7f07023d;
-        public static final int abc_star_black_48dp = 0x7f070045;
-        public static final int widget_bg_click_icon = 0x7f070244;
-        public static final int ksad_sdk_logo = 0x7f070187;
-        public static final int ksad_logo_gray = 0x7f07014d;
-        public static final int abc_btn_default_mtrl_shape = 0x7f07000e;
-        public static final int ksad_reward_apk_tags_divider = 0x7f070165;
-        public static final int title_bg_confirm = 0x7f07021d;
-        public static final int dd_speed_regist = 0x7f0700a3;
-        public static final int ksad_reward_live_end_bottom_des_btn_bg = 0x7f070177;
-        public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f070023;
-        public static final int bg_bind = 0x7f070075;
-        public static final int abc_ratingbar_small_material = 0x7f07003a;
-        public static final int bg_first_next = 0x7f070078;
-        public static final int tt_appdownloader_download_progress_bar_horizontal = 0x7f070228;
-        public static final int dd_person_icon = 0x7f0700a0;
-        public static final int sanjiao = 0x7f070208;
-        public static final int ksad_reward_card_bg = 0x7f070167;
-        public static final int ksad_video_app_12_bg = 0x7f0701b6;
-        public static final int tt_appdownloader_download_progress_bar_horizontal_night = 0x7f07022a;
-        public static final int inject_vector_drawable_kefu = 0x7f0700f7;
-        public static final int ksad_install_tips_ic_close = 0x7f070135;
-        public static final int ksad_splash_logo = 0x7f0701a1;
-        public static final int dd_bind_phone = 0x7f070099;
-        public static final int notification_template_icon_low_bg = 0x7f070201;
-        public static final int inject_background = 0x7f0700ce;
-        public static final int mtrl_dropdown_arrow = 0x7f0701ee;
-        public static final int ksad_feed_immerse_video_bg = 0x7f07011f;
-        public static final int ksad_seconed_confirm_bg = 0x7f070188;
-        public static final int inject_dd_speed_regist = 0x7f0700ea;
-        public static final int bg_btn_real_auth = 0x7f070076;
-        public static final int abc_switch_track_mtrl_alpha = 0x7f070048;
-        public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f070014;
-        public static final int ksad_install_tips_bg = 0x7f070131;
-        public static final int other_line = 0x7f070205;
-        public static final int abc_btn_colored_material = 0x7f07000d;
-        public static final int abc_tab_indicator_material = 0x7f070049;
-        public static final int design_fab_background = 0x7f0700aa;
-        public static final int ksad_interstitial_btn_voice = 0x7f070138;
-        public static final int ksad_reward_preview_top_gift = 0x7f07017e;
-        public static final int anti_vector_drawable_zhanghao = 0x7f070065;
-        public static final int ksad_interstitial_unmute = 0x7f070144;
-        public static final int abc_list_longpressed_holo = 0x7f07002d;
-        public static final int inject_vector_drawable_shouji = 0x7f0700fb;
-        public static final int ksad_image_player_sweep2 = 0x7f07012f;
-        public static final int m3_appbar_background = 0x7f0701da;
-        public static final int ksad_interstitial_right_slide_bg = 0x7f070141;
-        public static final int ksad_splash_default_icon = 0x7f070195;
-        public static final int ksad_image_player_sweep1 = 0x7f07012e;
-        public static final int ksad_video_reward_deep_task_icon = 0x7f0701c6;
-        public static final int dd_logoff = 0x7f07009e;
-        public static final int ttdownloader_bg_appinfo_btn = 0x7f07022d;
-        public static final int play_arrow = 0x7f070207;
-        public static final int widget_ve_expand = 0x7f070256;
-        public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f070013;
-        public static final int ksad_splash_sound_selector = 0x7f0701a6;
-        public static final int live_loading_background = 0x7f0701d4;
-        public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f070036;
-        public static final int ksad_draw_card_close = 0x7f070115;
-        public static final int abc_control_background_material = 0x7f070018;
-        public static final int abc_dialog_material_background = 0x7f070019;
-        public static final int bg_pay_type = 0x7f07007b;
-        public static final int ksad_install_dialog_bg = 0x7f070130;
-        public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f0701e8;
-        public static final int ic_lock_charge_two = 0x7f0700be;
-        public static final int ksad_video_actionbar_cover_bg = 0x7f0701b2;
-        public static final int mtrl_popupmenu_background_overlay = 0x7f0701f5;
-        public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f0701e6;
-        public static final int mtrl_ic_cancel = 0x7f0701f1;
-        public static final int material_ic_clear_black_24dp = 0x7f0701e4;
-        public static final int ksad_draw_bottom_bg = 0x7f070114;
-        public static final int abc_list_selector_background_transition_holo_light = 0x7f070031;
-        public static final int ksad_play_again_dialog_img_bg = 0x7f070162;
-        public static final int mtrl_popupmenu_background = 0x7f0701f4;
-        public static final int inject_bg_first_next = 0x7f0700d5;
-        public static final int ksad_notification_control_btn_bg_checked = 0x7f070159;
-        public static final int lock_battery_charging_60 = 0x7f0701d8;
-        public static final int downloadicon = 0x7f0700b0;
-        public static final int ksad_click_wave_bg = 0x7f07010d;
-        public static final int ksad_notification_control_btn_bg_unchecked = 0x7f07015a;
-        public static final int abc_edit_text_material = 0x7f07001a;
-        public static final int anti_vector_drawable_shenfenzheng = 0x7f070064;
-        public static final int anti_line = 0x7f070060;
-        public static final int title_loading = 0x7f07021e;
-        public static final int dd_account_phone = 0x7f070098;
-        public static final int inject_bg_real_auth_skip = 0x7f0700da;
-        public static final int ksad_notification_default_icon = 0x7f07015b;
-        public static final int inject_dd_bind_phone = 0x7f0700e0;
-        public static final int ksad_message_toast_bg = 0x7f070151;
-        public static final int abc_ic_menu_share_mtrl_alpha = 0x7f070025;
-        public static final int vector_drawable_kefu = 0x7f070239;
-        public static final int widget_ve_eye_invi = 0x7f070258;
-        public static final int ksad_reward_reflux_title_close = 0x7f070182;
-        public static final int vector_drawable_zuojiantou = 0x7f070243;
-        public static final int inject_vector_drawable_phone = 0x7f0700f9;
-        public static final int ksad_video_app_16_bg = 0x7f0701b7;
-        public static final int ic_lock_logo = 0x7f0700c1;
-        public static final int ic_m3_chip_close = 0x7f0700c5;
-        public static final int ksad_icon_auto_close = 0x7f07012d;
-        public static final int splash_banner = 0x7f07020a;
-        public static final int ksad_interstitial_left_arrow = 0x7f07013c;
-        public static final int abc_ratingbar_indicator_material = 0x7f070038;
-        public static final int ksad_slide_hand = 0x7f070190;
-        public static final int inject_dd_kefu = 0x7f0700e3;
-        public static final int ksad_video_actionbar_h5_bg = 0x7f0701b5;
-        public static final int ksad_splash_vplus_close = 0x7f0701a9;
-        public static final int ksad_compliance_view_bg = 0x7f07010e;
-        public static final int inject_dd_password_icon = 0x7f0700e6;
-        public static final int ksad_install_tips_btn_install_bottom_bg = 0x7f070134;
-        public static final int ic_clock_black_24dp = 0x7f0700b7;
-        public static final int demo_tools = 0x7f0700a8;
-        public static final int abc_btn_check_material_anim = 0x7f07000a;
-        public static final int tt_appdownloader_detail_download_success_bg = 0x7f070227;
-        public static final int ksad_notification_progress = 0x7f07015d;
-        public static final int splash_bg = 0x7f07020b;
-        public static final int ic_lock_charge_one = 0x7f0700bc;
-        public static final int ksad_splash_default_bgimg = 0x7f070194;
-        public static final int tooltip_frame_light = 0x7f070221;
-        public static final int ksad_splash_endcard_giftbox = 0x7f070199;
-        public static final int notify_panel_notification_icon_bg = 0x7f070203;
-        public static final int lock_battery_charging_90 = 0x7f0701d9;
-        public static final int ksad_ic_shake_phone = 0x7f07012c;
-        public static final int inject_vector_drawable_mima = 0x7f0700f8;
-        public static final int notification_bg_low = 0x7f0701fa;
-        public static final int bg_edits = 0x7f070077;
-        public static final int ksad_splash_endcard_title = 0x7f07019a;
-        public static final int ic_lock_charge_three = 0x7f0700bd;
-        public static final int abc_ic_voice_search_api_material = 0x7f070027;
-        public static final int inject_dd_login_back = 0x7f0700e4;
-        public static final int ksad_navigation_close = 0x7f070157;
-        public static final int arror_foreground = 0x7f070066;
-        public static final int mtrl_tabs_default_indicator = 0x7f0701f6;
-        public static final int ksad_interstitial_video_play = 0x7f070145;
-        public static final int ksad_live_icon_corner_badge_bg = 0x7f07014a;
-        public static final int dd_real_auth = 0x7f0700a2;
-        public static final int dd_edit = 0x7f07009b;
-        public static final int anti_ok_exit = 0x7f070063;
-        public static final int ksad_arrow_left = 0x7f07010b;
-        public static final int ksad_splash_hand = 0x7f07019c;
-        public static final int bg_sms_code = 0x7f070080;
-        public static final int btn_radio_on_mtrl = 0x7f07008e;
-        public static final int title_loading_drawable = 0x7f07021f;
-        public static final int ksad_splash_actionbar_bg = 0x7f070192;
-        public static final int ksad_reward_red_right_arrow = 0x7f070180;
-        public static final int demo_dislike_icon = 0x7f0700a5;
-        public static final int notification_bg_normal = 0x7f0701fd;
-        public static final int ksad_reward_reflux_recommand = 0x7f070181;
-        public static final int ttdownloader_bg_transparent = 0x7f070232;
-        public static final int draw_back = 0x7f0700b1;
-        public static final int abc_list_divider_mtrl_alpha = 0x7f07002b;
-        public static final int ksad_reward_gift = 0x7f07016f;
-        public static final int widget_bg_policy_check = 0x7f070248;
-        public static final int ksad_ksad_reward_btn_blue_bg = 0x7f070147;
-        public static final int ic_keyboard_black_24dp = 0x7f0700b8;
-        public static final int ksad_reward_live_download_progress = 0x7f070174;
-        public static final int design_snackbar_background = 0x7f0700ae;
-        public static final int ic_m3_chip_checked_circle = 0x7f0700c4;
-        public static final int ksad_logo_bg_big_radius = 0x7f07014c;
-        public static final int ksad_video_play_165 = 0x7f0701bc;
-        public static final int line = 0x7f0701d2;
-        public static final int mtrl_ic_error = 0x7f0701f2;
-        public static final int abc_text_select_handle_middle_mtrl = 0x7f07004d;
-        public static final int notification_bg_normal_pressed = 0x7f0701fe;
-        public static final int abc_item_background_holo_dark = 0x7f070028;
-        public static final int tt_mute = 0x7f07022c;
-        public static final int mtrl_ic_arrow_drop_up = 0x7f0701f0;
-        public static final int anti_loading = 0x7f070061;
-        public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f070020;
-        public static final int cat = 0x7f070092;
-        public static final int ksad_ic_rotate_line = 0x7f070129;
-        public static final int xiangxia_2 = 0x7f07025b;
-        public static final int ttdownloader_icon_download = 0x7f070236;
-        public static final int ksad_shake_layout_bg = 0x7f07018c;
-        public static final int abc_ic_ab_back_material = 0x7f07001b;
-        public static final int ksad_feed_webview_bg = 0x7f070121;
-        public static final int ksad_video_play_176 = 0x7f0701bd;
-        public static final int ksad_draw_download_progress = 0x7f07011b;
-        public static final int ksad_reward_live_end_bottom_bg = 0x7f070176;
-        public static final int bd_bg_blur_white = 0x7f07006d;
-        public static final int ksad_navi_close_selector = 0x7f070154;
-        public static final int abc_star_half_black_48dp = 0x7f070046;
-        public static final int abc_spinner_mtrl_am_alpha = 0x7f070043;
-        public static final int loading_drawable = 0x7f0701d6;
-        public static final int bg_login = 0x7f07007a;
-        public static final int tt_appdownloader_app_icon = 0x7f070226;
-        public static final int abc_text_select_handle_left_mtrl = 0x7f07004c;
-        public static final int btn_radio_on_to_off_mtrl_animation = 0x7f07008f;
+        public static int anti_bg_real_auth = 0x7f070059;
+        public static int ksad_splash_float_white_bg = 0x7f07019b;
+        public static int vector_drawable_shenfenzheng = 0x7f07023c;
+        public static int widget_bg_keyboardview = 0x7f070246;
+        public static int dd_password_icon = 0x7f07009f;
+        public static int inject_arrow_layer = 0x7f0700cd;
+        public static int navigation_empty_icon = 0x7f0701f7;
+        public static int ksad_interstitial_playable_timer_bg = 0x7f07013f;
+        public static int ksad_playable_pre_tips_bg = 0x7f070163;
+        public static int ksad_install_tips_btn_install_bg = 0x7f070133;
+        public static int lock_battery_charging_30 = 0x7f0701d7;
+        public static int ksad_reward_apk_stars_divider = 0x7f070164;
+        public static int btn_bg_state = 0x7f070087;
+        public static int vector_drawable_zhanghao = 0x7f070240;
+        public static int m3_popupmenu_background_overlay = 0x7f0701db;
+        public static int ksad_video_player_play_btn = 0x7f0701c3;
+        public static int ttdownloader_bg_appinfo_dialog = 0x7f07022e;
+        public static int ksad_video_closedialog_bg = 0x7f0701ba;
+        public static int inject_loading_drawable = 0x7f0700f0;
+        public static int ksad_interstitial_left_slide_bg = 0x7f07013d;
+        public static int ksad_feed_shake_bg = 0x7f070120;
+        public static int inject_loading = 0x7f0700ef;
+        public static int material_ic_keyboard_arrow_right_black_24dp = 0x7f0701e9;
+        public static int ksad_star_checked = 0x7f0701ab;
+        public static int abc_list_selector_disabled_holo_light = 0x7f070033;
+        public static int vector_drawable_zhuxiao = 0x7f070242;
+        public static int ic_launcher = 0x7f0700b9;
+        public static int inject_sanjiaoxing = 0x7f0700f4;
+        public static int vector_drawable_zhuce = 0x7f070241;
+        public static int ksad_reward_card_tag_bg = 0x7f070169;
+        public static int vector_drawable_mima = 0x7f07023a;
+        public static int ksad_draw_card_white_bg = 0x7f070116;
+        public static int feed_live_ad_status_icon = 0x7f0700b3;
+        public static int anti_bg_edits = 0x7f070057;
+        public static int ksad_video_player_exit_fullscreen_btn = 0x7f0701bf;
+        public static int ksad_feed_app_download_before_bg = 0x7f07011c;
+        public static int vector_drawable_shouji = 0x7f07023d;
+        public static int abc_star_black_48dp = 0x7f070045;
+        public static int widget_bg_click_icon = 0x7f070244;
+        public static int ksad_sdk_logo = 0x7f070187;
+        public static int ksad_logo_gray = 0x7f07014d;
+        public static int abc_btn_default_mtrl_shape = 0x7f07000e;
+        public static int ksad_reward_apk_tags_divider = 0x7f070165;
+        public static int title_bg_confirm = 0x7f07021d;
+        public static int dd_speed_regist = 0x7f0700a3;
+        public static int ksad_reward_live_end_bottom_des_btn_bg = 0x7f070177;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f070023;
+        public static int bg_bind = 0x7f070075;
+        public static int abc_ratingbar_small_material = 0x7f07003a;
+        public static int bg_first_next = 0x7f070078;
+        public static int tt_appdownloader_download_progress_bar_horizontal = 0x7f070228;
+        public static int dd_person_icon = 0x7f0700a0;
+        public static int sanjiao = 0x7f070208;
+        public static int ksad_reward_card_bg = 0x7f070167;
+        public static int ksad_video_app_12_bg = 0x7f0701b6;
+        public static int tt_appdownloader_download_progress_bar_horizontal_night = 0x7f07022a;
+        public static int inject_vector_drawable_kefu = 0x7f0700f7;
+        public static int ksad_install_tips_ic_close = 0x7f070135;
+        public static int ksad_splash_logo = 0x7f0701a1;
+        public static int dd_bind_phone = 0x7f070099;
+        public static int notification_template_icon_low_bg = 0x7f070201;
+        public static int inject_background = 0x7f0700ce;
+        public static int mtrl_dropdown_arrow = 0x7f0701ee;
+        public static int ksad_feed_immerse_video_bg = 0x7f07011f;
+        public static int ksad_seconed_confirm_bg = 0x7f070188;
+        public static int inject_dd_speed_regist = 0x7f0700ea;
+        public static int bg_btn_real_auth = 0x7f070076;
+        public static int abc_switch_track_mtrl_alpha = 0x7f070048;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f070014;
+        public static int ksad_install_tips_bg = 0x7f070131;
+        public static int other_line = 0x7f070205;
+        public static int abc_btn_colored_material = 0x7f07000d;
+        public static int abc_tab_indicator_material = 0x7f070049;
+        public static int design_fab_background = 0x7f0700aa;
+        public static int ksad_interstitial_btn_voice = 0x7f070138;
+        public static int ksad_reward_preview_top_gift = 0x7f07017e;
+        public static int anti_vector_drawable_zhanghao = 0x7f070065;
+        public static int ksad_interstitial_unmute = 0x7f070144;
+        public static int abc_list_longpressed_holo = 0x7f07002d;
+        public static int inject_vector_drawable_shouji = 0x7f0700fb;
+        public static int ksad_image_player_sweep2 = 0x7f07012f;
+        public static int m3_appbar_background = 0x7f0701da;
+        public static int ksad_interstitial_right_slide_bg = 0x7f070141;
+        public static int ksad_splash_default_icon = 0x7f070195;
+        public static int ksad_image_player_sweep1 = 0x7f07012e;
+        public static int ksad_video_reward_deep_task_icon = 0x7f0701c6;
+        public static int dd_logoff = 0x7f07009e;
+        public static int ttdownloader_bg_appinfo_btn = 0x7f07022d;
+        public static int play_arrow = 0x7f070207;
+        public static int widget_ve_expand = 0x7f070256;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f070013;
+        public static int ksad_splash_sound_selector = 0x7f0701a6;
+        public static int live_loading_background = 0x7f0701d4;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f070036;
+        public static int ksad_draw_card_close = 0x7f070115;
+        public static int abc_control_background_material = 0x7f070018;
+        public static int abc_dialog_material_background = 0x7f070019;
+        public static int bg_pay_type = 0x7f07007b;
+        public static int ksad_install_dialog_bg = 0x7f070130;
+        public static int material_ic_keyboard_arrow_previous_black_24dp = 0x7f0701e8;
+        public static int ic_lock_charge_two = 0x7f0700be;
+        public static int ksad_video_actionbar_cover_bg = 0x7f0701b2;
+        public static int mtrl_popupmenu_background_overlay = 0x7f0701f5;
+        public static int material_ic_keyboard_arrow_left_black_24dp = 0x7f0701e6;
+        public static int mtrl_ic_cancel = 0x7f0701f1;
+        public static int material_ic_clear_black_24dp = 0x7f0701e4;
+        public static int ksad_draw_bottom_bg = 0x7f070114;
+        public static int abc_list_selector_background_transition_holo_light = 0x7f070031;
+        public static int ksad_play_again_dialog_img_bg = 0x7f070162;
+        public static int mtrl_popupmenu_background = 0x7f0701f4;
+        public static int inject_bg_first_next = 0x7f0700d5;
+        public static int ksad_notification_control_btn_bg_checked = 0x7f070159;
+        public static int lock_battery_charging_60 = 0x7f0701d8;
+        public static int downloadicon = 0x7f0700b0;
+        public static int ksad_click_wave_bg = 0x7f07010d;
+        public static int ksad_notification_control_btn_bg_unchecked = 0x7f07015a;
+        public static int abc_edit_text_material = 0x7f07001a;
+        public static int anti_vector_drawable_shenfenzheng = 0x7f070064;
+        public static int anti_line = 0x7f070060;
+        public static int title_loading = 0x7f07021e;
+        public static int dd_account_phone = 0x7f070098;
+        public static int inject_bg_real_auth_skip = 0x7f0700da;
+        public static int ksad_notification_default_icon = 0x7f07015b;
+        public static int inject_dd_bind_phone = 0x7f0700e0;
+        public static int ksad_message_toast_bg = 0x7f070151;
+        public static int abc_ic_menu_share_mtrl_alpha = 0x7f070025;
+        public static int vector_drawable_kefu = 0x7f070239;
+        public static int widget_ve_eye_invi = 0x7f070258;
+        public static int ksad_reward_reflux_title_close = 0x7f070182;
+        public static int vector_drawable_zuojiantou = 0x7f070243;
+        public static int inject_vector_drawable_phone = 0x7f0700f9;
+        public static int ksad_video_app_16_bg = 0x7f0701b7;
+        public static int ic_lock_logo = 0x7f0700c1;
+        public static int ic_m3_chip_close = 0x7f0700c5;
+        public static int ksad_icon_auto_close = 0x7f07012d;
+        public static int splash_banner = 0x7f07020a;
+        public static int ksad_interstitial_left_arrow = 0x7f07013c;
+        public static int abc_ratingbar_indicator_material = 0x7f070038;
+        public static int ksad_slide_hand = 0x7f070190;
+        public static int inject_dd_kefu = 0x7f0700e3;
+        public static int ksad_video_actionbar_h5_bg = 0x7f0701b5;
+        public static int ksad_splash_vplus_close = 0x7f0701a9;
+        public static int ksad_compliance_view_bg = 0x7f07010e;
+        public static int inject_dd_password_icon = 0x7f0700e6;
+        public static int ksad_install_tips_btn_install_bottom_bg = 0x7f070134;
+        public static int ic_clock_black_24dp = 0x7f0700b7;
+        public static int demo_tools = 0x7f0700a8;
+        public static int abc_btn_check_material_anim = 0x7f07000a;
+        public static int tt_appdownloader_detail_download_success_bg = 0x7f070227;
+        public static int ksad_notification_progress = 0x7f07015d;
+        public static int splash_bg = 0x7f07020b;
+        public static int ic_lock_charge_one = 0x7f0700bc;
+        public static int ksad_splash_default_bgimg = 0x7f070194;
+        public static int tooltip_frame_light = 0x7f070221;
+        public static int ksad_splash_endcard_giftbox = 0x7f070199;
+        public static int notify_panel_notification_icon_bg = 0x7f070203;
+        public static int lock_battery_charging_90 = 0x7f0701d9;
+        public static int ksad_ic_shake_phone = 0x7f07012c;
+        public static int inject_vector_drawable_mima = 0x7f0700f8;
+        public static int notification_bg_low = 0x7f0701fa;
+        public static int bg_edits = 0x7f070077;
+        public static int ksad_splash_endcard_title = 0x7f07019a;
+        public static int ic_lock_charge_three = 0x7f0700bd;
+        public static int abc_ic_voice_search_api_material = 0x7f070027;
+        public static int inject_dd_login_back = 0x7f0700e4;
+        public static int ksad_navigation_close = 0x7f070157;
+        public static int arror_foreground = 0x7f070066;
+        public static int mtrl_tabs_default_indicator = 0x7f0701f6;
+        public static int ksad_interstitial_video_play = 0x7f070145;
+        public static int ksad_live_icon_corner_badge_bg = 0x7f07014a;
+        public static int dd_real_auth = 0x7f0700a2;
+        public static int dd_edit = 0x7f07009b;
+        public static int anti_ok_exit = 0x7f070063;
+        public static int ksad_arrow_left = 0x7f07010b;
+        public static int ksad_splash_hand = 0x7f07019c;
+        public static int bg_sms_code = 0x7f070080;
+        public static int btn_radio_on_mtrl = 0x7f07008e;
+        public static int title_loading_drawable = 0x7f07021f;
+        public static int ksad_splash_actionbar_bg = 0x7f070192;
+        public static int ksad_reward_red_right_arrow = 0x7f070180;
+        public static int demo_dislike_icon = 0x7f0700a5;
+        public static int notification_bg_normal = 0x7f0701fd;
+        public static int ksad_reward_reflux_recommand = 0x7f070181;
+        public static int ttdownloader_bg_transparent = 0x7f070232;
+        public static int draw_back = 0x7f0700b1;
+        public static int abc_list_divider_mtrl_alpha = 0x7f07002b;
+        public static int ksad_reward_gift = 0x7f07016f;
+        public static int widget_bg_policy_check = 0x7f070248;
+        public static int ksad_ksad_reward_btn_blue_bg = 0x7f070147;
+        public static int ic_keyboard_black_24dp = 0x7f0700b8;
+        public static int ksad_reward_live_download_progress = 0x7f070174;
+        public static int design_snackbar_background = 0x7f0700ae;
+        public static int ic_m3_chip_checked_circle = 0x7f0700c4;
+        public static int ksad_logo_bg_big_radius = 0x7f07014c;
+        public static int ksad_video_play_165 = 0x7f0701bc;
+        public static int line = 0x7f0701d2;
+        public static int mtrl_ic_error = 0x7f0701f2;
+        public static int abc_text_select_handle_middle_mtrl = 0x7f07004d;
+        public static int notification_bg_normal_pressed = 0x7f0701fe;
+        public static int abc_item_background_holo_dark = 0x7f070028;
+        public static int tt_mute = 0x7f07022c;
+        public static int mtrl_ic_arrow_drop_up = 0x7f0701f0;
+        public static int anti_loading = 0x7f070061;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f070020;
+        public static int cat = 0x7f070092;
+        public static int ksad_ic_rotate_line = 0x7f070129;
+        public static int xiangxia_2 = 0x7f07025b;
+        public static int ttdownloader_icon_download = 0x7f070236;
+        public static int ksad_shake_layout_bg = 0x7f07018c;
+        public static int abc_ic_ab_back_material = 0x7f07001b;
+        public static int ksad_feed_webview_bg = 0x7f070121;
+        public static int ksad_video_play_176 = 0x7f0701bd;
+        public static int ksad_draw_download_progress = 0x7f07011b;
+        public static int ksad_reward_live_end_bottom_bg = 0x7f070176;
+        public static int bd_bg_blur_white = 0x7f07006d;
+        public static int ksad_navi_close_selector = 0x7f070154;
+        public static int abc_star_half_black_48dp = 0x7f070046;
+        public static int abc_spinner_mtrl_am_alpha = 0x7f070043;
+        public static int loading_drawable = 0x7f0701d6;
+        public static int bg_login = 0x7f07007a;
+        public static int tt_appdownloader_app_icon = 0x7f070226;
+        public static int abc_text_select_handle_left_mtrl = 0x7f07004c;
+        public static int btn_radio_on_to_off_mtrl_animation = 0x7f07008f;
         public static int inject_vector_drawable_zuojiantou = 2131165441;
         public static int abc_btn_check_to_on_mtrl_015 = 2131165196;
         public static int ksad_video_app_20_bg = 2131165624;
@@ -3425,7 +4316,338 @@ public final class R {
             abc_list_selector_holo_light = DynamicR.getIdentifier("abc_list_selector_holo_light", "drawable",
                     Integer.valueOf(53));
             abc_spinner_textfield_background_material = DynamicR.getIdentifier("abc_spinner_textfield_background_material",
-                    "drawable", Integer.valueOf(68));}
+                    "drawable", Integer.valueOf(68));
+            anti_bg_real_auth = DynamicR.getIdentifier("anti_bg_real_auth", "drawable", Integer.valueOf(89));
+            ksad_splash_float_white_bg = DynamicR.getIdentifier("ksad_splash_float_white_bg", "drawable",
+                    Integer.valueOf(-101));
+            vector_drawable_shenfenzheng = DynamicR.getIdentifier("vector_drawable_shenfenzheng", "drawable",
+                    Integer.valueOf(60));
+            widget_bg_keyboardview = DynamicR.getIdentifier("widget_bg_keyboardview", "drawable", Integer.valueOf(70));
+            dd_password_icon = DynamicR.getIdentifier("dd_password_icon", "drawable", Integer.valueOf(-97));
+            inject_arrow_layer = DynamicR.getIdentifier("inject_arrow_layer", "drawable", Integer.valueOf(-51));
+            navigation_empty_icon = DynamicR.getIdentifier("navigation_empty_icon", "drawable", Integer.valueOf(-9));
+            ksad_interstitial_playable_timer_bg = DynamicR.getIdentifier("ksad_interstitial_playable_timer_bg",
+                    "drawable", Integer.valueOf(63));
+            ksad_playable_pre_tips_bg = DynamicR.getIdentifier("ksad_playable_pre_tips_bg", "drawable",
+                    Integer.valueOf(99));
+            ksad_install_tips_btn_install_bg = DynamicR.getIdentifier("ksad_install_tips_btn_install_bg", "drawable",
+                    value51);
+            lock_battery_charging_30 = DynamicR.getIdentifier("lock_battery_charging_30", "drawable",
+                    Integer.valueOf(-41));
+            ksad_reward_apk_stars_divider = DynamicR.getIdentifier("ksad_reward_apk_stars_divider", "drawable",
+                    Integer.valueOf(100));
+            btn_bg_state = DynamicR.getIdentifier("btn_bg_state", "drawable", Integer.valueOf(-121));
+            vector_drawable_zhanghao = DynamicR.getIdentifier("vector_drawable_zhanghao", "drawable",
+                    Integer.valueOf(64));
+            m3_popupmenu_background_overlay = DynamicR.getIdentifier("m3_popupmenu_background_overlay", "drawable",
+                    Integer.valueOf(-37));
+            ksad_video_player_play_btn = DynamicR.getIdentifier("ksad_video_player_play_btn", "drawable",
+                    Integer.valueOf(-61));
+            ttdownloader_bg_appinfo_dialog = DynamicR.getIdentifier("ttdownloader_bg_appinfo_dialog", "drawable",
+                    Integer.valueOf(46));
+            ksad_video_closedialog_bg = DynamicR.getIdentifier("ksad_video_closedialog_bg", "drawable",
+                    Integer.valueOf(-70));
+            inject_loading_drawable = DynamicR.getIdentifier("inject_loading_drawable", "drawable",
+                    Integer.valueOf(-16));
+            ksad_interstitial_left_slide_bg = DynamicR.getIdentifier("ksad_interstitial_left_slide_bg", "drawable",
+                    Integer.valueOf(61));
+            ksad_feed_shake_bg = DynamicR.getIdentifier("ksad_feed_shake_bg", "drawable", Integer.valueOf(32));
+            inject_loading = DynamicR.getIdentifier("inject_loading", "drawable", Integer.valueOf(-17));
+            material_ic_keyboard_arrow_right_black_24dp = DynamicR.getIdentifier("material_ic_keyboard_arrow_right_black_24dp",
+                    "drawable", Integer.valueOf(-23));
+            ksad_star_checked = DynamicR.getIdentifier("ksad_star_checked", "drawable", Integer.valueOf(-85));
+            abc_list_selector_disabled_holo_light = DynamicR.getIdentifier("abc_list_selector_disabled_holo_light",
+                    "drawable", value51);
+            vector_drawable_zhuxiao = DynamicR.getIdentifier("vector_drawable_zhuxiao", "drawable", Integer.valueOf(66));
+            ic_launcher = DynamicR.getIdentifier("ic_launcher", "drawable", Integer.valueOf(-71));
+            inject_sanjiaoxing = DynamicR.getIdentifier("inject_sanjiaoxing", "drawable", Integer.valueOf(-12));
+            vector_drawable_zhuce = DynamicR.getIdentifier("vector_drawable_zhuce", "drawable", Integer.valueOf(65));
+            ksad_reward_card_tag_bg = DynamicR.getIdentifier("ksad_reward_card_tag_bg", "drawable",
+                    Integer.valueOf(105));
+            vector_drawable_mima = DynamicR.getIdentifier("vector_drawable_mima", "drawable", Integer.valueOf(58));
+            ksad_draw_card_white_bg = DynamicR.getIdentifier("ksad_draw_card_white_bg", "drawable", Integer.valueOf(22));
+            feed_live_ad_status_icon = DynamicR.getIdentifier("feed_live_ad_status_icon", "drawable",
+                    Integer.valueOf(-77));
+            anti_bg_edits = DynamicR.getIdentifier("anti_bg_edits", "drawable", Integer.valueOf(87));
+            ksad_video_player_exit_fullscreen_btn = DynamicR.getIdentifier("ksad_video_player_exit_fullscreen_btn",
+                    "drawable", Integer.valueOf(-65));
+            ksad_feed_app_download_before_bg = DynamicR.getIdentifier("ksad_feed_app_download_before_bg", "drawable",
+                    Integer.valueOf(28));
+            vector_drawable_shouji = DynamicR.getIdentifier("vector_drawable_shouji", "drawable", Integer.valueOf(61));
+            abc_star_black_48dp = DynamicR.getIdentifier("abc_star_black_48dp", "drawable", Integer.valueOf(69));
+            widget_bg_click_icon = DynamicR.getIdentifier("widget_bg_click_icon", "drawable", Integer.valueOf(68));
+            ksad_sdk_logo = DynamicR.getIdentifier("ksad_sdk_logo", "drawable", Integer.valueOf(-121));
+            ksad_logo_gray = DynamicR.getIdentifier("ksad_logo_gray", "drawable", Integer.valueOf(77));
+            abc_btn_default_mtrl_shape = DynamicR.getIdentifier("abc_btn_default_mtrl_shape", "drawable",
+                    Integer.valueOf(14));
+            ksad_reward_apk_tags_divider = DynamicR.getIdentifier("ksad_reward_apk_tags_divider", "drawable",
+                    Integer.valueOf(101));
+            title_bg_confirm = DynamicR.getIdentifier("title_bg_confirm", "drawable", value29);
+            dd_speed_regist = DynamicR.getIdentifier("dd_speed_regist", "drawable", Integer.valueOf(-93));
+            ksad_reward_live_end_bottom_des_btn_bg = DynamicR.getIdentifier("ksad_reward_live_end_bottom_des_btn_bg",
+                    "drawable", Integer.valueOf(119));
+            abc_ic_menu_paste_mtrl_am_alpha = DynamicR.getIdentifier("abc_ic_menu_paste_mtrl_am_alpha", "drawable",
+                    Integer.valueOf(35));
+            bg_bind = DynamicR.getIdentifier("bg_bind", "drawable", Integer.valueOf(117));
+            abc_ratingbar_small_material = DynamicR.getIdentifier("abc_ratingbar_small_material", "drawable",
+                    Integer.valueOf(58));
+            bg_first_next = DynamicR.getIdentifier("bg_first_next", "drawable", Integer.valueOf(120));
+            tt_appdownloader_download_progress_bar_horizontal = DynamicR.getIdentifier("tt_appdownloader_download_progress_bar_horizontal",
+                    "drawable", Integer.valueOf(40));
+            dd_person_icon = DynamicR.getIdentifier("dd_person_icon", "drawable", Integer.valueOf(-96));
+            sanjiao = DynamicR.getIdentifier("sanjiao", "drawable", Integer.valueOf(8));
+            ksad_reward_card_bg = DynamicR.getIdentifier("ksad_reward_card_bg", "drawable", Integer.valueOf(103));
+            ksad_video_app_12_bg = DynamicR.getIdentifier("ksad_video_app_12_bg", "drawable", Integer.valueOf(-74));
+            tt_appdownloader_download_progress_bar_horizontal_night = DynamicR.getIdentifier("tt_appdownloader_download_progress_bar_horizontal_night",
+                    "drawable", Integer.valueOf(42));
+            inject_vector_drawable_kefu = DynamicR.getIdentifier("inject_vector_drawable_kefu", "drawable",
+                    Integer.valueOf(-9));
+            ksad_install_tips_ic_close = DynamicR.getIdentifier("ksad_install_tips_ic_close", "drawable",
+                    Integer.valueOf(53));
+            ksad_splash_logo = DynamicR.getIdentifier("ksad_splash_logo", "drawable", Integer.valueOf(-95));
+            dd_bind_phone = DynamicR.getIdentifier("dd_bind_phone", "drawable", Integer.valueOf(-103));
+            notification_template_icon_low_bg = DynamicR.getIdentifier("notification_template_icon_low_bg", "drawable",
+                    Integer.valueOf(1));
+            inject_background = DynamicR.getIdentifier("inject_background", "drawable", Integer.valueOf(-50));
+            mtrl_dropdown_arrow = DynamicR.getIdentifier("mtrl_dropdown_arrow", "drawable", Integer.valueOf(-18));
+            ksad_feed_immerse_video_bg = DynamicR.getIdentifier("ksad_feed_immerse_video_bg", "drawable",
+                    Integer.valueOf(31));
+            ksad_seconed_confirm_bg = DynamicR.getIdentifier("ksad_seconed_confirm_bg", "drawable",
+                    Integer.valueOf(-120));
+            inject_dd_speed_regist = DynamicR.getIdentifier("inject_dd_speed_regist", "drawable", Integer.valueOf(-22));
+            bg_btn_real_auth = DynamicR.getIdentifier("bg_btn_real_auth", "drawable", Integer.valueOf(118));
+            abc_switch_track_mtrl_alpha = DynamicR.getIdentifier("abc_switch_track_mtrl_alpha", "drawable", value72);
+            abc_btn_switch_to_on_mtrl_00012 = DynamicR.getIdentifier("abc_btn_switch_to_on_mtrl_00012", "drawable",
+                    Integer.valueOf(20));
+            ksad_install_tips_bg = DynamicR.getIdentifier("ksad_install_tips_bg", "drawable", Integer.valueOf(49));
+            other_line = DynamicR.getIdentifier("other_line", "drawable", Integer.valueOf(5));
+            abc_btn_colored_material = DynamicR.getIdentifier("abc_btn_colored_material", "drawable",
+                    Integer.valueOf(13));
+            abc_tab_indicator_material = DynamicR.getIdentifier("abc_tab_indicator_material", "drawable",
+                    Integer.valueOf(73));
+            design_fab_background = DynamicR.getIdentifier("design_fab_background", "drawable", Integer.valueOf(-86));
+            ksad_interstitial_btn_voice = DynamicR.getIdentifier("ksad_interstitial_btn_voice", "drawable", value56);
+            ksad_reward_preview_top_gift = DynamicR.getIdentifier("ksad_reward_preview_top_gift", "drawable",
+                    Integer.valueOf(126));
+            anti_vector_drawable_zhanghao = DynamicR.getIdentifier("anti_vector_drawable_zhanghao", "drawable",
+                    Integer.valueOf(101));
+            ksad_interstitial_unmute = DynamicR.getIdentifier("ksad_interstitial_unmute", "drawable",
+                    Integer.valueOf(68));
+            abc_list_longpressed_holo = DynamicR.getIdentifier("abc_list_longpressed_holo", "drawable",
+                    Integer.valueOf(45));
+            inject_vector_drawable_shouji = DynamicR.getIdentifier("inject_vector_drawable_shouji", "drawable",
+                    Integer.valueOf(-5));
+            ksad_image_player_sweep2 = DynamicR.getIdentifier("ksad_image_player_sweep2", "drawable",
+                    Integer.valueOf(47));
+            m3_appbar_background = DynamicR.getIdentifier("m3_appbar_background", "drawable", Integer.valueOf(-38));
+            ksad_interstitial_right_slide_bg = DynamicR.getIdentifier("ksad_interstitial_right_slide_bg", "drawable",
+                    Integer.valueOf(65));
+            ksad_splash_default_icon = DynamicR.getIdentifier("ksad_splash_default_icon", "drawable",
+                    Integer.valueOf(-107));
+            ksad_image_player_sweep1 = DynamicR.getIdentifier("ksad_image_player_sweep1", "drawable",
+                    Integer.valueOf(46));
+            ksad_video_reward_deep_task_icon = DynamicR.getIdentifier("ksad_video_reward_deep_task_icon", "drawable",
+                    Integer.valueOf(-58));
+            dd_logoff = DynamicR.getIdentifier("dd_logoff", "drawable", Integer.valueOf(-98));
+            ttdownloader_bg_appinfo_btn = DynamicR.getIdentifier("ttdownloader_bg_appinfo_btn", "drawable",
+                    Integer.valueOf(45));
+            play_arrow = DynamicR.getIdentifier("play_arrow", "drawable", Integer.valueOf(7));
+            widget_ve_expand = DynamicR.getIdentifier("widget_ve_expand", "drawable", Integer.valueOf(86));
+            abc_btn_switch_to_on_mtrl_00001 = DynamicR.getIdentifier("abc_btn_switch_to_on_mtrl_00001", "drawable",
+                    Integer.valueOf(19));
+            ksad_splash_sound_selector = DynamicR.getIdentifier("ksad_splash_sound_selector", "drawable",
+                    Integer.valueOf(-90));
+            live_loading_background = DynamicR.getIdentifier("live_loading_background", "drawable",
+                    Integer.valueOf(-44));
+            abc_menu_hardkey_panel_mtrl_mult = DynamicR.getIdentifier("abc_menu_hardkey_panel_mtrl_mult", "drawable",
+                    Integer.valueOf(54));
+            ksad_draw_card_close = DynamicR.getIdentifier("ksad_draw_card_close", "drawable", Integer.valueOf(21));
+            abc_control_background_material = DynamicR.getIdentifier("abc_control_background_material", "drawable",
+                    Integer.valueOf(24));
+            abc_dialog_material_background = DynamicR.getIdentifier("abc_dialog_material_background", "drawable",
+                    Integer.valueOf(25));
+            bg_pay_type = DynamicR.getIdentifier("bg_pay_type", "drawable", Integer.valueOf(123));
+            ksad_install_dialog_bg = DynamicR.getIdentifier("ksad_install_dialog_bg", "drawable", Integer.valueOf(48));
+            material_ic_keyboard_arrow_previous_black_24dp = DynamicR.getIdentifier("material_ic_keyboard_arrow_previous_black_24dp",
+                    "drawable", Integer.valueOf(-24));
+            ic_lock_charge_two = DynamicR.getIdentifier("ic_lock_charge_two", "drawable", Integer.valueOf(-66));
+            ksad_video_actionbar_cover_bg = DynamicR.getIdentifier("ksad_video_actionbar_cover_bg", "drawable",
+                    Integer.valueOf(-78));
+            mtrl_popupmenu_background_overlay = DynamicR.getIdentifier("mtrl_popupmenu_background_overlay", "drawable",
+                    Integer.valueOf(-11));
+            material_ic_keyboard_arrow_left_black_24dp = DynamicR.getIdentifier("material_ic_keyboard_arrow_left_black_24dp",
+                    "drawable", Integer.valueOf(-26));
+            mtrl_ic_cancel = DynamicR.getIdentifier("mtrl_ic_cancel", "drawable", Integer.valueOf(-15));
+            material_ic_clear_black_24dp = DynamicR.getIdentifier("material_ic_clear_black_24dp", "drawable",
+                    Integer.valueOf(-28));
+            ksad_draw_bottom_bg = DynamicR.getIdentifier("ksad_draw_bottom_bg", "drawable", Integer.valueOf(20));
+            abc_list_selector_background_transition_holo_light = DynamicR.getIdentifier("abc_list_selector_background_transition_holo_light",
+                    "drawable", Integer.valueOf(49));
+            ksad_play_again_dialog_img_bg = DynamicR.getIdentifier("ksad_play_again_dialog_img_bg", "drawable",
+                    Integer.valueOf(98));
+            mtrl_popupmenu_background = DynamicR.getIdentifier("mtrl_popupmenu_background", "drawable",
+                    Integer.valueOf(-12));
+            inject_bg_first_next = DynamicR.getIdentifier("inject_bg_first_next", "drawable", Integer.valueOf(-43));
+            ksad_notification_control_btn_bg_checked = DynamicR.getIdentifier("ksad_notification_control_btn_bg_checked",
+                    "drawable", Integer.valueOf(89));
+            lock_battery_charging_60 = DynamicR.getIdentifier("lock_battery_charging_60", "drawable",
+                    Integer.valueOf(-40));
+            downloadicon = DynamicR.getIdentifier("downloadicon", "drawable", Integer.valueOf(-80));
+            ksad_click_wave_bg = DynamicR.getIdentifier("ksad_click_wave_bg", "drawable", Integer.valueOf(13));
+            ksad_notification_control_btn_bg_unchecked = DynamicR.getIdentifier("ksad_notification_control_btn_bg_unchecked",
+                    "drawable", Integer.valueOf(90));
+            abc_edit_text_material = DynamicR.getIdentifier("abc_edit_text_material", "drawable", Integer.valueOf(26));
+            anti_vector_drawable_shenfenzheng = DynamicR.getIdentifier("anti_vector_drawable_shenfenzheng", "drawable",
+                    Integer.valueOf(100));
+            anti_line = DynamicR.getIdentifier("anti_line", "drawable", Integer.valueOf(96));
+            title_loading = DynamicR.getIdentifier("title_loading", "drawable", Integer.valueOf(30));
+            dd_account_phone = DynamicR.getIdentifier("dd_account_phone", "drawable", Integer.valueOf(-104));
+            inject_bg_real_auth_skip = DynamicR.getIdentifier("inject_bg_real_auth_skip", "drawable",
+                    Integer.valueOf(-38));
+            ksad_notification_default_icon = DynamicR.getIdentifier("ksad_notification_default_icon", "drawable",
+                    Integer.valueOf(91));
+            inject_dd_bind_phone = DynamicR.getIdentifier("inject_dd_bind_phone", "drawable", Integer.valueOf(-32));
+            ksad_message_toast_bg = DynamicR.getIdentifier("ksad_message_toast_bg", "drawable", Integer.valueOf(81));
+            abc_ic_menu_share_mtrl_alpha = DynamicR.getIdentifier("abc_ic_menu_share_mtrl_alpha", "drawable",
+                    Integer.valueOf(37));
+            vector_drawable_kefu = DynamicR.getIdentifier("vector_drawable_kefu", "drawable", Integer.valueOf(57));
+            widget_ve_eye_invi = DynamicR.getIdentifier("widget_ve_eye_invi", "drawable", Integer.valueOf(88));
+            ksad_reward_reflux_title_close = DynamicR.getIdentifier("ksad_reward_reflux_title_close", "drawable",
+                    Integer.valueOf(-126));
+            vector_drawable_zuojiantou = DynamicR.getIdentifier("vector_drawable_zuojiantou", "drawable",
+                    Integer.valueOf(67));
+            inject_vector_drawable_phone = DynamicR.getIdentifier("inject_vector_drawable_phone", "drawable",
+                    Integer.valueOf(-7));
+            ksad_video_app_16_bg = DynamicR.getIdentifier("ksad_video_app_16_bg", "drawable", Integer.valueOf(-73));
+            ic_lock_logo = DynamicR.getIdentifier("ic_lock_logo", "drawable", Integer.valueOf(-63));
+            ic_m3_chip_close = DynamicR.getIdentifier("ic_m3_chip_close", "drawable", Integer.valueOf(-59));
+            ksad_icon_auto_close = DynamicR.getIdentifier("ksad_icon_auto_close", "drawable", Integer.valueOf(45));
+            splash_banner = DynamicR.getIdentifier("splash_banner", "drawable", value10);
+            ksad_interstitial_left_arrow = DynamicR.getIdentifier("ksad_interstitial_left_arrow", "drawable",
+                    Integer.valueOf(60));
+            abc_ratingbar_indicator_material = DynamicR.getIdentifier("abc_ratingbar_indicator_material", "drawable",
+                    value56);
+            ksad_slide_hand = DynamicR.getIdentifier("ksad_slide_hand", "drawable", Integer.valueOf(-112));
+            inject_dd_kefu = DynamicR.getIdentifier("inject_dd_kefu", "drawable", Integer.valueOf(-29));
+            ksad_video_actionbar_h5_bg = DynamicR.getIdentifier("ksad_video_actionbar_h5_bg", "drawable",
+                    Integer.valueOf(-75));
+            ksad_splash_vplus_close = DynamicR.getIdentifier("ksad_splash_vplus_close", "drawable",
+                    Integer.valueOf(-87));
+            ksad_compliance_view_bg = DynamicR.getIdentifier("ksad_compliance_view_bg", "drawable", Integer.valueOf(14));
+            inject_dd_password_icon = DynamicR.getIdentifier("inject_dd_password_icon", "drawable",
+                    Integer.valueOf(-26));
+            ksad_install_tips_btn_install_bottom_bg = DynamicR.getIdentifier("ksad_install_tips_btn_install_bottom_bg",
+                    "drawable", Integer.valueOf(52));
+            ic_clock_black_24dp = DynamicR.getIdentifier("ic_clock_black_24dp", "drawable", Integer.valueOf(-73));
+            demo_tools = DynamicR.getIdentifier("demo_tools", "drawable", Integer.valueOf(-88));
+            abc_btn_check_material_anim = DynamicR.getIdentifier("abc_btn_check_material_anim", "drawable", value10);
+            tt_appdownloader_detail_download_success_bg = DynamicR.getIdentifier("tt_appdownloader_detail_download_success_bg",
+                    "drawable", Integer.valueOf(39));
+            ksad_notification_progress = DynamicR.getIdentifier("ksad_notification_progress", "drawable",
+                    Integer.valueOf(93));
+            splash_bg = DynamicR.getIdentifier("splash_bg", "drawable", value11);
+            ic_lock_charge_one = DynamicR.getIdentifier("ic_lock_charge_one", "drawable", Integer.valueOf(-68));
+            ksad_splash_default_bgimg = DynamicR.getIdentifier("ksad_splash_default_bgimg", "drawable",
+                    Integer.valueOf(-108));
+            tooltip_frame_light = DynamicR.getIdentifier("tooltip_frame_light", "drawable", Integer.valueOf(33));
+            ksad_splash_endcard_giftbox = DynamicR.getIdentifier("ksad_splash_endcard_giftbox", "drawable",
+                    Integer.valueOf(-103));
+            notify_panel_notification_icon_bg = DynamicR.getIdentifier("notify_panel_notification_icon_bg", "drawable",
+                    Integer.valueOf(3));
+            lock_battery_charging_90 = DynamicR.getIdentifier("lock_battery_charging_90", "drawable",
+                    Integer.valueOf(-39));
+            ksad_ic_shake_phone = DynamicR.getIdentifier("ksad_ic_shake_phone", "drawable", Integer.valueOf(44));
+            inject_vector_drawable_mima = DynamicR.getIdentifier("inject_vector_drawable_mima", "drawable",
+                    Integer.valueOf(-8));
+            notification_bg_low = DynamicR.getIdentifier("notification_bg_low", "drawable", Integer.valueOf(-6));
+            bg_edits = DynamicR.getIdentifier("bg_edits", "drawable", Integer.valueOf(119));
+            ksad_splash_endcard_title = DynamicR.getIdentifier("ksad_splash_endcard_title", "drawable",
+                    Integer.valueOf(-102));
+            ic_lock_charge_three = DynamicR.getIdentifier("ic_lock_charge_three", "drawable", Integer.valueOf(-67));
+            abc_ic_voice_search_api_material = DynamicR.getIdentifier("abc_ic_voice_search_api_material", "drawable",
+                    Integer.valueOf(39));
+            inject_dd_login_back = DynamicR.getIdentifier("inject_dd_login_back", "drawable", Integer.valueOf(-28));
+            ksad_navigation_close = DynamicR.getIdentifier("ksad_navigation_close", "drawable", Integer.valueOf(87));
+            arror_foreground = DynamicR.getIdentifier("arror_foreground", "drawable", Integer.valueOf(102));
+            mtrl_tabs_default_indicator = DynamicR.getIdentifier("mtrl_tabs_default_indicator", "drawable",
+                    Integer.valueOf(-10));
+            ksad_interstitial_video_play = DynamicR.getIdentifier("ksad_interstitial_video_play", "drawable",
+                    Integer.valueOf(69));
+            ksad_live_icon_corner_badge_bg = DynamicR.getIdentifier("ksad_live_icon_corner_badge_bg", "drawable",
+                    Integer.valueOf(74));
+            dd_real_auth = DynamicR.getIdentifier("dd_real_auth", "drawable", Integer.valueOf(-94));
+            dd_edit = DynamicR.getIdentifier("dd_edit", "drawable", Integer.valueOf(-101));
+            anti_ok_exit = DynamicR.getIdentifier("anti_ok_exit", "drawable", Integer.valueOf(99));
+            ksad_arrow_left = DynamicR.getIdentifier("ksad_arrow_left", "drawable", value11);
+            ksad_splash_hand = DynamicR.getIdentifier("ksad_splash_hand", "drawable", Integer.valueOf(-100));
+            bg_sms_code = DynamicR.getIdentifier("bg_sms_code", "drawable", Integer.valueOf(-128));
+            btn_radio_on_mtrl = DynamicR.getIdentifier("btn_radio_on_mtrl", "drawable", Integer.valueOf(-114));
+            title_loading_drawable = DynamicR.getIdentifier("title_loading_drawable", "drawable", Integer.valueOf(31));
+            ksad_splash_actionbar_bg = DynamicR.getIdentifier("ksad_splash_actionbar_bg", "drawable",
+                    Integer.valueOf(-110));
+            ksad_reward_red_right_arrow = DynamicR.getIdentifier("ksad_reward_red_right_arrow", "drawable",
+                    Integer.valueOf(-128));
+            demo_dislike_icon = DynamicR.getIdentifier("demo_dislike_icon", "drawable", Integer.valueOf(-91));
+            notification_bg_normal = DynamicR.getIdentifier("notification_bg_normal", "drawable", Integer.valueOf(-3));
+            ksad_reward_reflux_recommand = DynamicR.getIdentifier("ksad_reward_reflux_recommand", "drawable",
+                    Integer.valueOf(-127));
+            ttdownloader_bg_transparent = DynamicR.getIdentifier("ttdownloader_bg_transparent", "drawable",
+                    Integer.valueOf(50));
+            draw_back = DynamicR.getIdentifier("draw_back", "drawable", Integer.valueOf(-79));
+            abc_list_divider_mtrl_alpha = DynamicR.getIdentifier("abc_list_divider_mtrl_alpha", "drawable",
+                    Integer.valueOf(43));
+            ksad_reward_gift = DynamicR.getIdentifier("ksad_reward_gift", "drawable", Integer.valueOf(111));
+            widget_bg_policy_check = DynamicR.getIdentifier("widget_bg_policy_check", "drawable", value72);
+            ksad_ksad_reward_btn_blue_bg = DynamicR.getIdentifier("ksad_ksad_reward_btn_blue_bg", "drawable", value71);
+            ic_keyboard_black_24dp = DynamicR.getIdentifier("ic_keyboard_black_24dp", "drawable", Integer.valueOf(-72));
+            ksad_reward_live_download_progress = DynamicR.getIdentifier("ksad_reward_live_download_progress",
+                    "drawable", Integer.valueOf(116));
+            design_snackbar_background = DynamicR.getIdentifier("design_snackbar_background", "drawable",
+                    Integer.valueOf(-82));
+            ic_m3_chip_checked_circle = DynamicR.getIdentifier("ic_m3_chip_checked_circle", "drawable",
+                    Integer.valueOf(-60));
+            ksad_logo_bg_big_radius = DynamicR.getIdentifier("ksad_logo_bg_big_radius", "drawable", value76);
+            ksad_video_play_165 = DynamicR.getIdentifier("ksad_video_play_165", "drawable", Integer.valueOf(-68));
+            line = DynamicR.getIdentifier("line", "drawable", Integer.valueOf(-46));
+            mtrl_ic_error = DynamicR.getIdentifier("mtrl_ic_error", "drawable", Integer.valueOf(-14));
+            abc_text_select_handle_middle_mtrl = DynamicR.getIdentifier("abc_text_select_handle_middle_mtrl",
+                    "drawable", Integer.valueOf(77));
+            notification_bg_normal_pressed = DynamicR.getIdentifier("notification_bg_normal_pressed", "drawable",
+                    Integer.valueOf(-2));
+            abc_item_background_holo_dark = DynamicR.getIdentifier("abc_item_background_holo_dark", "drawable",
+                    Integer.valueOf(40));
+            tt_mute = DynamicR.getIdentifier("tt_mute", "drawable", Integer.valueOf(44));
+            mtrl_ic_arrow_drop_up = DynamicR.getIdentifier("mtrl_ic_arrow_drop_up", "drawable", Integer.valueOf(-16));
+            anti_loading = DynamicR.getIdentifier("anti_loading", "drawable", Integer.valueOf(97));
+            abc_ic_menu_copy_mtrl_am_alpha = DynamicR.getIdentifier("abc_ic_menu_copy_mtrl_am_alpha", "drawable",
+                    Integer.valueOf(32));
+            cat = DynamicR.getIdentifier("cat", "drawable", Integer.valueOf(-110));
+            ksad_ic_rotate_line = DynamicR.getIdentifier("ksad_ic_rotate_line", "drawable", Integer.valueOf(41));
+            xiangxia_2 = DynamicR.getIdentifier("xiangxia_2", "drawable", Integer.valueOf(91));
+            ttdownloader_icon_download = DynamicR.getIdentifier("ttdownloader_icon_download", "drawable",
+                    Integer.valueOf(54));
+            ksad_shake_layout_bg = DynamicR.getIdentifier("ksad_shake_layout_bg", "drawable", Integer.valueOf(-116));
+            abc_ic_ab_back_material = DynamicR.getIdentifier("abc_ic_ab_back_material", "drawable", Integer.valueOf(27));
+            ksad_feed_webview_bg = DynamicR.getIdentifier("ksad_feed_webview_bg", "drawable", Integer.valueOf(33));
+            ksad_video_play_176 = DynamicR.getIdentifier("ksad_video_play_176", "drawable", Integer.valueOf(-67));
+            ksad_draw_download_progress = DynamicR.getIdentifier("ksad_draw_download_progress", "drawable",
+                    Integer.valueOf(27));
+            ksad_reward_live_end_bottom_bg = DynamicR.getIdentifier("ksad_reward_live_end_bottom_bg", "drawable",
+                    Integer.valueOf(118));
+            bd_bg_blur_white = DynamicR.getIdentifier("bd_bg_blur_white", "drawable", Integer.valueOf(109));
+            ksad_navi_close_selector = DynamicR.getIdentifier("ksad_navi_close_selector", "drawable",
+                    Integer.valueOf(84));
+            abc_star_half_black_48dp = DynamicR.getIdentifier("abc_star_half_black_48dp", "drawable",
+                    Integer.valueOf(70));
+            abc_spinner_mtrl_am_alpha = DynamicR.getIdentifier("abc_spinner_mtrl_am_alpha", "drawable",
+                    Integer.valueOf(67));
+            loading_drawable = DynamicR.getIdentifier("loading_drawable", "drawable", Integer.valueOf(-42));
+            bg_login = DynamicR.getIdentifier("bg_login", "drawable", Integer.valueOf(122));
+            tt_appdownloader_app_icon = DynamicR.getIdentifier("tt_appdownloader_app_icon", "drawable", value38);
+            abc_text_select_handle_left_mtrl = DynamicR.getIdentifier("abc_text_select_handle_left_mtrl", "drawable",
+                    value76);
+            btn_radio_on_to_off_mtrl_animation = DynamicR.getIdentifier("btn_radio_on_to_off_mtrl_animation",
+                    "drawable", Integer.valueOf(-113));}
         public static int inject_bg_title;
         public static int pay_web_vd_pay;
         public static int ksad_reward_preview_bottom_bg;
@@ -3724,416 +4946,416 @@ public final class R {
 
     public static final class id {
 
-		public static final int BaseQuickAdapter_dragging_support = 2131230724;
+		public static int BaseQuickAdapter_dragging_support = 2131230724;
 
-		public static final int BaseQuickAdapter_viewholder_support = 2131230726;
+		public static int BaseQuickAdapter_viewholder_support = 2131230726;
 
-		public static final int accelerate = 2131230740;
+		public static int accelerate = 2131230740;
 
-		public static final int accessibility_action_clickable_span = 2131230741;
+		public static int accessibility_action_clickable_span = 2131230741;
 
-		public static final int action_bar_title = 2131230780;
+		public static int action_bar_title = 2131230780;
 
-		public static final int action_image = 2131230784;
+		public static int action_image = 2131230784;
 
-		public static final int action_mode_close_button = 2131230789;
+		public static int action_mode_close_button = 2131230789;
 
-		public static final int action_text = 2131230790;
+		public static int action_text = 2131230790;
 
-		public static final int activity_chooser_view_content = 2131230792;
+		public static int activity_chooser_view_content = 2131230792;
 
-		public static final int ad_contentPanel = 2131230793;
+		public static int ad_contentPanel = 2131230793;
 
-		public static final int ad_title_creative_btn_layout = 2131230794;
+		public static int ad_title_creative_btn_layout = 2131230794;
 
-		public static final int aligned = 2131230797;
+		public static int aligned = 2131230797;
 
-		public static final int app_info = 2131230803;
+		public static int app_info = 2131230803;
 
-		public static final int applog_tag_view_id = 2131230807;
+		public static int applog_tag_view_id = 2131230807;
 
-		public static final int applog_tag_view_name = 2131230808;
+		public static int applog_tag_view_name = 2131230808;
 
-		public static final int appversion = 2131230810;
+		public static int appversion = 2131230810;
 
-		public static final int back_account_login = 2131230820;
+		public static int back_account_login = 2131230820;
 
-		public static final int baseline = 2131230823;
+		public static int baseline = 2131230823;
 
-		public static final int bottom = 2131230828;
+		public static int bottom = 2131230828;
 
-		public static final int btn_action = 2131230832;
+		public static int btn_action = 2131230832;
 
-		public static final int btn_mobile_login = 2131230837;
+		public static int btn_mobile_login = 2131230837;
 
-		public static final int btn_yes = 2131230840;
+		public static int btn_yes = 2131230840;
 
-		public static final int buttonPanel = 2131230843;
+		public static int buttonPanel = 2131230843;
 
-		public static final int cancel_tv = 2131230846;
+		public static int cancel_tv = 2131230846;
 
-		public static final int chronometer = 2131230862;
+		public static int chronometer = 2131230862;
 
-		public static final int change_acount = 2131230853;
+		public static int change_acount = 2131230853;
 
 
-		public static final int channels = 2131230854;
+		public static int channels = 2131230854;
 
 
 
-		public static final int cl_account = 2131230864;
+		public static int cl_account = 2131230864;
 
-		public static final int cl_change_pwd = 2131230866;
+		public static int cl_change_pwd = 2131230866;
 
-		public static final int cl_id_card = 2131230868;
+		public static int cl_id_card = 2131230868;
 
-		public static final int confirm_tv = 2131230882;
+		public static int confirm_tv = 2131230882;
 
-		public static final int cp_org_pwd = 2131230895;
+		public static int cp_org_pwd = 2131230895;
 
-		public static final int dash_line = 2131230899;
+		public static int dash_line = 2131230899;
 
-		public static final int decor_content_parent = 2131230904;
+		public static int decor_content_parent = 2131230904;
 
-		public static final int design_menu_item_action_area_stub = 2131230912;
+		public static int design_menu_item_action_area_stub = 2131230912;
 
-		public static final int design_menu_item_text = 2131230913;
+		public static int design_menu_item_text = 2131230913;
 
-		public static final int design_navigation_view = 2131230914;
+		public static int design_navigation_view = 2131230914;
 
-		public static final int desc = 2131230909;
+		public static int desc = 2131230909;
 
-		public static final int dialog_button = 2131230916;
+		public static int dialog_button = 2131230916;
 
-		public static final int dragDown = 2131230924;
+		public static int dragDown = 2131230924;
 
-		public static final int dragEnd = 2131230925;
+		public static int dragEnd = 2131230925;
 
-		public static final int edit_query = 2131230935;
+		public static int edit_query = 2131230935;
 
-		public static final int et_name = 2131230944;
+		public static int et_name = 2131230944;
 
-		public static final int expand_activities_button = 2131230948;
+		public static int expand_activities_button = 2131230948;
 
-		public static final int feed_live_feed_fans = 2131230956;
+		public static int feed_live_feed_fans = 2131230956;
 
-		public static final int function_desc_url= 2131230974;
+		public static int function_desc_url= 2131230974;
 
-		public static final int ghost_view_holder = 2131230976;
+		public static int ghost_view_holder = 2131230976;
 
-		public static final int glide_custom_view_target_tag = 2131230977;
+		public static int glide_custom_view_target_tag = 2131230977;
 
-		public static final int group_divider = 2131230981;
+		public static int group_divider = 2131230981;
 
-		public static final int header_title = 2131230987;
+		public static int header_title = 2131230987;
 
-		public static final int honorRequest = 2131230991;
+		public static int honorRequest = 2131230991;
 
-		public static final int icon1 = 2131230994;
+		public static int icon1 = 2131230994;
 
-		public static final int icon_source_layout= 2131230996;
+		public static int icon_source_layout= 2131230996;
 
-		public static final int img_logo= 2131231001;
+		public static int img_logo= 2131231001;
 
-		public static final int immersion_navigation_bar_view = 2131231003;
+		public static int immersion_navigation_bar_view = 2131231003;
 
-		public static final int iv_expand = 2131231016;
+		public static int iv_expand = 2131231016;
 
-		public static final int iv_listitem_icon = 2131231020;
+		public static int iv_listitem_icon = 2131231020;
 
-		public static final int iv_listitem_image = 2131231021;
+		public static int iv_listitem_image = 2131231021;
 
-		public static final int iv_pwd_eye = 2131231027;
+		public static int iv_pwd_eye = 2131231027;
 
-		public static final int ksad_ad_btn_title = 2131231033;
+		public static int ksad_ad_btn_title = 2131231033;
 
-		public static final int ksad_ad_developer_text = 2131231037;
+		public static int ksad_ad_developer_text = 2131231037;
 
-		public static final int ksad_ad_endcard_appname = 2131231042;
-
-		public static final int ksad_ad_endcard_icon = 2131231045;
-
-		public static final int ksad_ad_h5_container = 2131231050;
-
-		public static final int ksad_ad_image_mid = 2131231053;
-
-		public static final int ksad_ad_info = 2131231055;
-
-		public static final int ksad_ad_label_play_bar = 2131231057;
-
-		public static final int ksad_ad_land_page_native = 2131231058;
-
-		public static final int ksad_ad_normal_container = 2131231060;
-
-		public static final int ksad_app_ad_desc = 2131231066;
-
-		public static final int ksad_app_container = 2131231067;
-
-		public static final int ksad_app_desc = 2131231068;
-
-		public static final int ksad_app_download_count = 2131231071;
-
-		public static final int ksad_app_introduce = 2131231073;
-
-		public static final int ksad_app_title = 2131231076;
-
-		public static final int ksad_auto_close_btn = 2131231087;
-
-		public static final int ksad_author_icon_frame = 2131231082;
-
-		public static final int ksad_author_name_txt_landscape = 2131231086;
-
-		public static final int ksad_back_icon = 2131231089;
-
-		public static final int ksad_blur_video_cover = 2131231091;
-		public static final int ksad_card_app_download_btn = 2131231096;
-		public static final int ksad_card_app_download_count = 2131231097;
-		public static final int ksad_card_app_icon = 2131231098;
-		public static final int ksad_card_app_name = 2131231099;
-		public static final int ksad_common_app_card_root = 2131231114;
-		public static final int ksad_common_app_card_stub = 2131231115;
-		public static final int ksad_common_app_desc2 = 2131231117;
-		public static final int ksad_coupon_dialog_card = 2131231131;
-		public static final int ksad_data_flow_container = 2131231135;
-		public static final int ksad_download_container = 2131231145;
-		public static final int ksad_download_control_btn = 2131231147;
-		public static final int ksad_download_icon = 2131231149;
-		public static final int ksad_download_size = 2131231155;
-		public static final int ksad_download_tips_web_card_webView = 2131231157;
-		public static final int ksad_download_title_view = 2131231158;
-		public static final int ksad_draw_h5_logo = 2131231159;
-		public static final int ksad_draw_tailframe_logo = 2131231160;
-		public static final int ksad_feed_ad_label = 2131231171;
-		public static final int ksad_feed_logo = 2131231172;
-		public static final int ksad_feed_shake_bg = 2131231173;
-		public static final int ksad_foreground_cover = 2131231176;
-		public static final int ksad_h5_ad_desc = 2131231177;
-		public static final int ksad_h5_open_btn = 2131231181;
-		public static final int ksad_hand = 2131231183;
-		public static final int ksad_hand_slide_hand = 2131231184;
-		public static final int ksad_inside_circle = 2131231188;
-		public static final int ksad_install_tips_content = 2131231191;
-		public static final int ksad_interstitial_aggregate_convert = 2131231195;
-		public static final int ksad_interstitial_aggregate_cut = 2131231196;
-		public static final int ksad_interstitial_auto_close = 2131231198;
-		public static final int ksad_interstitial_desc = 2131231201;
-		public static final int ksad_interstitial_download_btn = 2131231202;
-		public static final int ksad_interstitial_intercept_app_title = 2131231205;
-		public static final int ksad_interstitial_intercept_dialog_btn_continue = 2131231206;
-		public static final int ksad_interstitial_intercept_dialog_desc = 2131231208;
-		public static final int ksad_interstitial_native = 2131231213;
-		public static final int ksad_js_tk_back_dialog = 2131231229;
-		public static final int ksad_kwad_titlebar_title = 2131231232;
-		public static final int ksad_landing_page_container = 2131231238;
-		public static final int ksad_live_bg_img = 2131231244;
-		public static final int ksad_live_container = 2131231245;
-		public static final int ksad_live_end_bottom_action_btn = 2131231247;
-		public static final int ksad_live_end_bottom_action_btn_landscape = 2131231248;
-		public static final int ksad_live_end_bottom_des_btn_landscape = 2131231250;
-		public static final int ksad_live_end_detail_like_person_count_landscape = 2131231258;
-		public static final int ksad_live_end_page_author_icon = 2131231263;
-		public static final int ksad_live_end_page_close_btn = 2131231267;
-		public static final int ksad_live_end_txt = 2131231273;
-		public static final int ksad_live_subscribe_dialog_btn_deny = 2131231277;
-		public static final int ksad_live_subscribe_dialog_icon = 2131231280;
-		public static final int ksad_live_subscribe_end_btn_subscribe = 2131231284;
-		public static final int ksad_live_subscribe_end_root = 2131231286;
-		public static final int ksad_live_video_container = 2131231290;
-		public static final int ksad_logo_container = 2131231291;
-		public static final int ksad_middle_end_card_webview_container = 2131231297;
-		public static final int ksad_no_title_common_positive_btn = 2131231305;
-		public static final int ksad_normal_text = 2131231306;
-		public static final int ksad_origin_live_bottom_layout = 2131231307;
-		public static final int ksad_play_web_card_webView = 2131231316;
-		public static final int ksad_playabale_end_btn_action = 2131231318;
-		public static final int ksad_playabale_end_card = 2131231320;
-		public static final int ksad_playabale_end_content = 2131231321;
-		public static final int ksad_playabale_end_icon = 2131231323;
-		public static final int ksad_playabale_end_title = 2131231324;
-		public static final int ksad_playabale_middle_divider = 2131231326;
-		public static final int ksad_playabale_try = 2131231327;
-		public static final int ksad_playable_pre_tips_root = 2131231333;
-		public static final int ksad_preload_right_container = 2131231340;
-		public static final int ksad_preview_topbar_reward_tips = 2131231345;
-		public static final int ksad_product_price = 2131231347;
-		public static final int ksad_recycler_view = 2131231352;
-		public static final int ksad_reward_apk_info_card_h5 = 2131231353;
-		public static final int ksad_reward_apk_info_card_native_container = 2131231354;
-		public static final int ksad_reward_apk_info_desc_2 = 2131231357;
-		public static final int ksad_reward_apk_info_icon = 2131231358;
-		public static final int ksad_reward_apk_info_install_action = 2131231359;
-		public static final int ksad_reward_apk_info_score = 2131231363;
-		public static final int ksad_reward_close_extend_dialog_play_time_tips = 2131231371;
-		public static final int ksad_reward_jinniu_desc = 2131231380;
-		public static final int ksad_reward_jinniu_dialog_btn_continue = 2131231382;
-		public static final int ksad_reward_jinniu_dialog_icon = 2131231386;
-		public static final int ksad_reward_jinniu_dialog_play_time_tips = 2131231387;
-		public static final int ksad_reward_jinniu_dialog_title = 2131231388;
-		public static final int ksad_reward_jinniu_end_btn_vide_detail = 2131231390;
-		public static final int ksad_reward_jinniu_end_card = 2131231391;
-		public static final int ksad_reward_jinniu_end_price = 2131231395;
-		public static final int ksad_reward_jinniu_end_title = 2131231396;
-		public static final int ksad_reward_jinniu_title = 2131231404;
-		public static final int ksad_reward_live_kwai_logo = 2131231410;
-		public static final int ksad_reward_live_subscribe_desc = 2131231414;
-		public static final int ksad_reward_live_subscribe_right = 2131231422;
-		public static final int ksad_reward_order_btn_buy = 2131231425;
-		public static final int ksad_reward_order_coupon_list = 2131231428;
-		public static final int ksad_reward_order_dialog_btn_close = 2131231429;
-		public static final int ksad_reward_order_dialog_btn_deny = 2131231430;
-		public static final int ksad_reward_order_dialog_btn_view_detail = 2131231431;
-		public static final int ksad_reward_order_dialog_icon = 2131231433;
-		public static final int ksad_reward_order_end_btn_close = 2131231435;
-		public static final int ksad_reward_order_icon = 2131231442;
-		public static final int ksad_reward_task_dialog_abandon = 2131231461;
-		public static final int ksad_reward_task_dialog_steps = 2131231464;
-		public static final int ksad_reward_task_dialog_title = 2131231465;
-		public static final int ksad_reward_time_close_dialog_icon = 2131231474;
-		public static final int ksad_right_area_webview = 2131231477;
-		public static final int ksad_right_slide = 2131231480;
-		public static final int ksad_rotate_layout = 2131231483;
-		public static final int ksad_score_fourth = 2131231488;
-		public static final int ksad_second_confirm_cancle = 2131231489;
-		public static final int ksad_second_confirm_content_view = 2131231490;
-		public static final int ksad_shake_center_icon = 2131231496;
-		public static final int ksad_shake_root = 2131231501;
-		public static final int ksad_slide_layout = 2131231510;
-		public static final int ksad_splash_actionbar_text = 2131231516;
-		public static final int ksad_splash_circle_skip_left_view = 2131231518;
-		public static final int ksad_splash_default_icon = 2131231521;
-		public static final int ksad_splash_default_image_view_container = 2131231523;
-		public static final int ksad_splash_default_img = 2131231524;
-		public static final int ksad_splash_default_tips = 2131231525;
-		public static final int ksad_splash_end_card_giftbox_view = 2131231527;
-		public static final int ksad_splash_end_card_native_root = 2131231530;
-		public static final int ksad_splash_endcard_actionbar = 2131231532;
-		public static final int ksad_splash_endcard_close_img = 2131231533;
-		public static final int ksad_splash_foreground = 2131231535;
-		public static final int ksad_splash_logo_container = 2131231537;
-		public static final int ksad_splash_preload_left_tips = 2131231538;
-		public static final int ksad_splash_preload_right_tips = 2131231539;
-		public static final int ksad_splash_right_top_root = 2131231540;
-		public static final int ksad_splash_skip_right_view = 2131231543;
-		public static final int ksad_split_mini_close_btn = 2131231552;
-		public static final int ksad_splash_webview_container = 2131231550;
-		public static final int ksad_tf_h5_open_btn = 2131231556;
-		public static final int ksad_tk_view = 2131231560;
-		public static final int ksad_top_toolbar_close_tip = 2131231565;
-		public static final int ksad_total_count_down_text = 2131231566;
-		public static final int ksad_video_blur_bg = 2131231568;
-		public static final int ksad_video_complete_app_container = 2131231569;
-		public static final int ksad_video_complete_app_icon = 2131231570;
-		public static final int ksad_video_control_fullscreen = 2131231575;
-		public static final int ksad_video_control_fullscreen_container = 2131231576;
-		public static final int ksad_video_control_fullscreen_title = 2131231577;
-		public static final int ksad_video_count_down = 2131231582;
-		public static final int ksad_video_error_container = 2131231585;
-		public static final int ksad_video_h5_tail_frame = 2131231589;
-		public static final int ksad_video_progress = 2131231597;
-		public static final int ksad_video_tail_frame = 2131231600;
-		public static final int ksad_video_tail_frame_container = 2131231601;
-		public static final int ksad_video_text_below = 2131231602;
-		public static final int ksad_video_text_below_action_icon = 2131231604;
-		public static final int ksad_video_thumb_image = 2131231609;
-		public static final int ksad_video_thumb_img = 2131231610;
-		public static final int ksad_video_thumb_right = 2131231613;
-		public static final int ksad_web_card_frame = 2131231618;
-		public static final int ksad_web_card_webView = 2131231619;
-		public static final int ksad_web_download_progress = 2131231622;
-		public static final int ksad_web_exit_intercept_negative_btn = 2131231623;
-		public static final int ksad_web_reward_task_text = 2131231626;
-		public static final int ksad_web_tip_bar_textview = 2131231628;
-		public static final int ksad_web_tip_close_btn = 2131231629;
-		public static final int ksad_web_video_seek_bar = 2131231630;
-		public static final int kwad_actionbar_title = 2131231632;
-		public static final int left_icon = 2131231639;
-		public static final int line = 2131231642;
-		public static final int ll_download = 2131231651;
-		public static final int load_more_load_complete_view= 2131231652;
-		public static final int loading_text = 2131231657;
-		public static final int lottie_layer_name = 2131231659;
-		public static final int masked = 2131231661;
-		public static final int material_clock_display = 2131231662;
-		public static final int material_clock_face = 2131231663;
-		public static final int material_clock_period_pm_button = 2131231666;
-		public static final int material_minute_text_input = 2131231671;
-		public static final int material_timepicker_container = 2131231675;
-		public static final int men = 2131231681;
-		public static final int middle = 2131231684;
-		public static final int month_grid = 2131231687;
-		public static final int month_navigation_fragment_toggle = 2131231689;
-		public static final int mtrl_calendar_day_selector_frame= 2131231695;
-		public static final int mtrl_calendar_text_input_frame= 2131231701;
-		public static final int mtrl_calendar_year_selector_frame= 2131231702;
-		public static final int mtrl_card_checked_layer_id= 2131231703;
-		public static final int mtrl_internal_children_alpha_tag= 2131231705;
-		public static final int mtrl_motion_snapshot_view = 2131231706;
-		public static final int mtrl_picker_header_title_and_selection = 2131231710;
-		public static final int mtrl_picker_header_toggle= 2131231711;
-		public static final int mtrl_picker_text_input_range_end= 2131231713;
-		public static final int mtrl_view_tag_bottom_padding= 2131231716;
-		public static final int navigation_bar_item_active_indicator_view= 2131231720;
-		public static final int navigation_header_container= 2131231726;
-		public static final int nav_controller_view_tag= 2131231718;
-		public static final int none= 2131231729;
-		public static final int normal= 2131231730;
-		public static final int notification_main_column_container= 2131231734;
-		public static final int on= 2131231737;
-		public static final int pathRelative= 2131231749;
-		public static final int pay_web= 2131231751;
-		public static final int permissions_url= 2131231757;
-		public static final int player_container_id = 2131231760;
-		public static final int position = 2131231761;
-		public static final int privacy_webview = 2131231764;
-		public static final int progress= 2131231766;
-		public static final int progressBar= 2131231767;
-		public static final int progress_bar= 2131231768;
-		public static final int progress_circular= 2131231769;
-		public static final int progress_hint= 2131231770;
-		public static final int radio= 2131231772;
-		public static final int rectangles= 2131231776;
-		public static final int sawtooth= 2131231796;
-		public static final int search_plate = 2131231811;
-		public static final int search_voice_btn = 2131231813;
-		public static final int selection_type = 2131231816;
-		public static final int shortcut = 2131231818;
-		public static final int sliding_pane_detail_container= 2131231825;
-		public static final int snackbar_text= 2131231828;
-		public static final int splash_ad_container_new = 2131231836;
-		public static final int text_input_end_icon = 2131231887;
-		public static final int text2 = 2131231880;
-		public static final int textSpacerNoTitle = 2131231883;
-		public static final int textinput_helper_text = 2131231893;
-		public static final int textinput_placeholder = 2131231894;
-		public static final int tag_accessibility_pane_title = 2131231864;
-		public static final int tag_on_apply_window_listener = 2131231865;
-		public static final int tag_on_receive_content_mime_types = 2131231867;
-		public static final int tag_screen_reader_focusable = 2131231868;
-		public static final int tag_window_insets_animation_callback = 2131231873;
-		public static final int tb_h = 2131231874;
-		public static final int title_template= 2131231907;
-		public static final int toolbar = 2131231911;
-		public static final int triggerDelayKey = 2131231924;
-		public static final int tt_ad_logo = 2131231926;
-		public static final int tt_appdownloader_download_size = 2131231931;
-		public static final int tt_appdownloader_download_status = 2131231932;
-		public static final int tt_appdownloader_download_text = 2131231936;
-		public static final int tt_appdownloader_icon = 2131231937;
-		public static final int tt_appdownloader_download_progress_new = 2131231930;
-		public static final int tt_mediation_gdt_developer_view_root_tag_key = 2131231943;
-		public static final int tv_app_name = 2131231948;
-		public static final int tv_listitem_ad_title = 2131231959;
-		public static final int tv_month_pay = 2131231960;
-		public static final int tv_prompt = 2131231967;
-		public static final int tv_pwd_hint = 2131231968;
-		public static final int tv_sno = 2131231969;
-		public static final int tv_title = 2131231974;
-		public static final int tv_yuanbao_num = 2131231975;
-		public static final int up = 2131231979;
-		public static final int view_offset_helper= 2131231984;
-		public static final int view_tree_on_back_pressed_dispatcher_owner= 2131231988;
-		public static final int view_tree_saved_state_registry_owner= 2131231989;
-		public static final int viewpager= 2131231991;
+		public static int ksad_ad_endcard_appname = 2131231042;
+
+		public static int ksad_ad_endcard_icon = 2131231045;
+
+		public static int ksad_ad_h5_container = 2131231050;
+
+		public static int ksad_ad_image_mid = 2131231053;
+
+		public static int ksad_ad_info = 2131231055;
+
+		public static int ksad_ad_label_play_bar = 2131231057;
+
+		public static int ksad_ad_land_page_native = 2131231058;
+
+		public static int ksad_ad_normal_container = 2131231060;
+
+		public static int ksad_app_ad_desc = 2131231066;
+
+		public static int ksad_app_container = 2131231067;
+
+		public static int ksad_app_desc = 2131231068;
+
+		public static int ksad_app_download_count = 2131231071;
+
+		public static int ksad_app_introduce = 2131231073;
+
+		public static int ksad_app_title = 2131231076;
+
+		public static int ksad_auto_close_btn = 2131231087;
+
+		public static int ksad_author_icon_frame = 2131231082;
+
+		public static int ksad_author_name_txt_landscape = 2131231086;
+
+		public static int ksad_back_icon = 2131231089;
+
+		public static int ksad_blur_video_cover = 2131231091;
+		public static int ksad_card_app_download_btn = 2131231096;
+		public static int ksad_card_app_download_count = 2131231097;
+		public static int ksad_card_app_icon = 2131231098;
+		public static int ksad_card_app_name = 2131231099;
+		public static int ksad_common_app_card_root = 2131231114;
+		public static int ksad_common_app_card_stub = 2131231115;
+		public static int ksad_common_app_desc2 = 2131231117;
+		public static int ksad_coupon_dialog_card = 2131231131;
+		public static int ksad_data_flow_container = 2131231135;
+		public static int ksad_download_container = 2131231145;
+		public static int ksad_download_control_btn = 2131231147;
+		public static int ksad_download_icon = 2131231149;
+		public static int ksad_download_size = 2131231155;
+		public static int ksad_download_tips_web_card_webView = 2131231157;
+		public static int ksad_download_title_view = 2131231158;
+		public static int ksad_draw_h5_logo = 2131231159;
+		public static int ksad_draw_tailframe_logo = 2131231160;
+		public static int ksad_feed_ad_label = 2131231171;
+		public static int ksad_feed_logo = 2131231172;
+		public static int ksad_feed_shake_bg = 2131231173;
+		public static int ksad_foreground_cover = 2131231176;
+		public static int ksad_h5_ad_desc = 2131231177;
+		public static int ksad_h5_open_btn = 2131231181;
+		public static int ksad_hand = 2131231183;
+		public static int ksad_hand_slide_hand = 2131231184;
+		public static int ksad_inside_circle = 2131231188;
+		public static int ksad_install_tips_content = 2131231191;
+		public static int ksad_interstitial_aggregate_convert = 2131231195;
+		public static int ksad_interstitial_aggregate_cut = 2131231196;
+		public static int ksad_interstitial_auto_close = 2131231198;
+		public static int ksad_interstitial_desc = 2131231201;
+		public static int ksad_interstitial_download_btn = 2131231202;
+		public static int ksad_interstitial_intercept_app_title = 2131231205;
+		public static int ksad_interstitial_intercept_dialog_btn_continue = 2131231206;
+		public static int ksad_interstitial_intercept_dialog_desc = 2131231208;
+		public static int ksad_interstitial_native = 2131231213;
+		public static int ksad_js_tk_back_dialog = 2131231229;
+		public static int ksad_kwad_titlebar_title = 2131231232;
+		public static int ksad_landing_page_container = 2131231238;
+		public static int ksad_live_bg_img = 2131231244;
+		public static int ksad_live_container = 2131231245;
+		public static int ksad_live_end_bottom_action_btn = 2131231247;
+		public static int ksad_live_end_bottom_action_btn_landscape = 2131231248;
+		public static int ksad_live_end_bottom_des_btn_landscape = 2131231250;
+		public static int ksad_live_end_detail_like_person_count_landscape = 2131231258;
+		public static int ksad_live_end_page_author_icon = 2131231263;
+		public static int ksad_live_end_page_close_btn = 2131231267;
+		public static int ksad_live_end_txt = 2131231273;
+		public static int ksad_live_subscribe_dialog_btn_deny = 2131231277;
+		public static int ksad_live_subscribe_dialog_icon = 2131231280;
+		public static int ksad_live_subscribe_end_btn_subscribe = 2131231284;
+		public static int ksad_live_subscribe_end_root = 2131231286;
+		public static int ksad_live_video_container = 2131231290;
+		public static int ksad_logo_container = 2131231291;
+		public static int ksad_middle_end_card_webview_container = 2131231297;
+		public static int ksad_no_title_common_positive_btn = 2131231305;
+		public static int ksad_normal_text = 2131231306;
+		public static int ksad_origin_live_bottom_layout = 2131231307;
+		public static int ksad_play_web_card_webView = 2131231316;
+		public static int ksad_playabale_end_btn_action = 2131231318;
+		public static int ksad_playabale_end_card = 2131231320;
+		public static int ksad_playabale_end_content = 2131231321;
+		public static int ksad_playabale_end_icon = 2131231323;
+		public static int ksad_playabale_end_title = 2131231324;
+		public static int ksad_playabale_middle_divider = 2131231326;
+		public static int ksad_playabale_try = 2131231327;
+		public static int ksad_playable_pre_tips_root = 2131231333;
+		public static int ksad_preload_right_container = 2131231340;
+		public static int ksad_preview_topbar_reward_tips = 2131231345;
+		public static int ksad_product_price = 2131231347;
+		public static int ksad_recycler_view = 2131231352;
+		public static int ksad_reward_apk_info_card_h5 = 2131231353;
+		public static int ksad_reward_apk_info_card_native_container = 2131231354;
+		public static int ksad_reward_apk_info_desc_2 = 2131231357;
+		public static int ksad_reward_apk_info_icon = 2131231358;
+		public static int ksad_reward_apk_info_install_action = 2131231359;
+		public static int ksad_reward_apk_info_score = 2131231363;
+		public static int ksad_reward_close_extend_dialog_play_time_tips = 2131231371;
+		public static int ksad_reward_jinniu_desc = 2131231380;
+		public static int ksad_reward_jinniu_dialog_btn_continue = 2131231382;
+		public static int ksad_reward_jinniu_dialog_icon = 2131231386;
+		public static int ksad_reward_jinniu_dialog_play_time_tips = 2131231387;
+		public static int ksad_reward_jinniu_dialog_title = 2131231388;
+		public static int ksad_reward_jinniu_end_btn_vide_detail = 2131231390;
+		public static int ksad_reward_jinniu_end_card = 2131231391;
+		public static int ksad_reward_jinniu_end_price = 2131231395;
+		public static int ksad_reward_jinniu_end_title = 2131231396;
+		public static int ksad_reward_jinniu_title = 2131231404;
+		public static int ksad_reward_live_kwai_logo = 2131231410;
+		public static int ksad_reward_live_subscribe_desc = 2131231414;
+		public static int ksad_reward_live_subscribe_right = 2131231422;
+		public static int ksad_reward_order_btn_buy = 2131231425;
+		public static int ksad_reward_order_coupon_list = 2131231428;
+		public static int ksad_reward_order_dialog_btn_close = 2131231429;
+		public static int ksad_reward_order_dialog_btn_deny = 2131231430;
+		public static int ksad_reward_order_dialog_btn_view_detail = 2131231431;
+		public static int ksad_reward_order_dialog_icon = 2131231433;
+		public static int ksad_reward_order_end_btn_close = 2131231435;
+		public static int ksad_reward_order_icon = 2131231442;
+		public static int ksad_reward_task_dialog_abandon = 2131231461;
+		public static int ksad_reward_task_dialog_steps = 2131231464;
+		public static int ksad_reward_task_dialog_title = 2131231465;
+		public static int ksad_reward_time_close_dialog_icon = 2131231474;
+		public static int ksad_right_area_webview = 2131231477;
+		public static int ksad_right_slide = 2131231480;
+		public static int ksad_rotate_layout = 2131231483;
+		public static int ksad_score_fourth = 2131231488;
+		public static int ksad_second_confirm_cancle = 2131231489;
+		public static int ksad_second_confirm_content_view = 2131231490;
+		public static int ksad_shake_center_icon = 2131231496;
+		public static int ksad_shake_root = 2131231501;
+		public static int ksad_slide_layout = 2131231510;
+		public static int ksad_splash_actionbar_text = 2131231516;
+		public static int ksad_splash_circle_skip_left_view = 2131231518;
+		public static int ksad_splash_default_icon = 2131231521;
+		public static int ksad_splash_default_image_view_container = 2131231523;
+		public static int ksad_splash_default_img = 2131231524;
+		public static int ksad_splash_default_tips = 2131231525;
+		public static int ksad_splash_end_card_giftbox_view = 2131231527;
+		public static int ksad_splash_end_card_native_root = 2131231530;
+		public static int ksad_splash_endcard_actionbar = 2131231532;
+		public static int ksad_splash_endcard_close_img = 2131231533;
+		public static int ksad_splash_foreground = 2131231535;
+		public static int ksad_splash_logo_container = 2131231537;
+		public static int ksad_splash_preload_left_tips = 2131231538;
+		public static int ksad_splash_preload_right_tips = 2131231539;
+		public static int ksad_splash_right_top_root = 2131231540;
+		public static int ksad_splash_skip_right_view = 2131231543;
+		public static int ksad_split_mini_close_btn = 2131231552;
+		public static int ksad_splash_webview_container = 2131231550;
+		public static int ksad_tf_h5_open_btn = 2131231556;
+		public static int ksad_tk_view = 2131231560;
+		public static int ksad_top_toolbar_close_tip = 2131231565;
+		public static int ksad_total_count_down_text = 2131231566;
+		public static int ksad_video_blur_bg = 2131231568;
+		public static int ksad_video_complete_app_container = 2131231569;
+		public static int ksad_video_complete_app_icon = 2131231570;
+		public static int ksad_video_control_fullscreen = 2131231575;
+		public static int ksad_video_control_fullscreen_container = 2131231576;
+		public static int ksad_video_control_fullscreen_title = 2131231577;
+		public static int ksad_video_count_down = 2131231582;
+		public static int ksad_video_error_container = 2131231585;
+		public static int ksad_video_h5_tail_frame = 2131231589;
+		public static int ksad_video_progress = 2131231597;
+		public static int ksad_video_tail_frame = 2131231600;
+		public static int ksad_video_tail_frame_container = 2131231601;
+		public static int ksad_video_text_below = 2131231602;
+		public static int ksad_video_text_below_action_icon = 2131231604;
+		public static int ksad_video_thumb_image = 2131231609;
+		public static int ksad_video_thumb_img = 2131231610;
+		public static int ksad_video_thumb_right = 2131231613;
+		public static int ksad_web_card_frame = 2131231618;
+		public static int ksad_web_card_webView = 2131231619;
+		public static int ksad_web_download_progress = 2131231622;
+		public static int ksad_web_exit_intercept_negative_btn = 2131231623;
+		public static int ksad_web_reward_task_text = 2131231626;
+		public static int ksad_web_tip_bar_textview = 2131231628;
+		public static int ksad_web_tip_close_btn = 2131231629;
+		public static int ksad_web_video_seek_bar = 2131231630;
+		public static int kwad_actionbar_title = 2131231632;
+		public static int left_icon = 2131231639;
+		public static int line = 2131231642;
+		public static int ll_download = 2131231651;
+		public static int load_more_load_complete_view= 2131231652;
+		public static int loading_text = 2131231657;
+		public static int lottie_layer_name = 2131231659;
+		public static int masked = 2131231661;
+		public static int material_clock_display = 2131231662;
+		public static int material_clock_face = 2131231663;
+		public static int material_clock_period_pm_button = 2131231666;
+		public static int material_minute_text_input = 2131231671;
+		public static int material_timepicker_container = 2131231675;
+		public static int men = 2131231681;
+		public static int middle = 2131231684;
+		public static int month_grid = 2131231687;
+		public static int month_navigation_fragment_toggle = 2131231689;
+		public static int mtrl_calendar_day_selector_frame= 2131231695;
+		public static int mtrl_calendar_text_input_frame= 2131231701;
+		public static int mtrl_calendar_year_selector_frame= 2131231702;
+		public static int mtrl_card_checked_layer_id= 2131231703;
+		public static int mtrl_internal_children_alpha_tag= 2131231705;
+		public static int mtrl_motion_snapshot_view = 2131231706;
+		public static int mtrl_picker_header_title_and_selection = 2131231710;
+		public static int mtrl_picker_header_toggle= 2131231711;
+		public static int mtrl_picker_text_input_range_end= 2131231713;
+		public static int mtrl_view_tag_bottom_padding= 2131231716;
+		public static int navigation_bar_item_active_indicator_view= 2131231720;
+		public static int navigation_header_container= 2131231726;
+		public static int nav_controller_view_tag= 2131231718;
+		public static int none= 2131231729;
+		public static int normal= 2131231730;
+		public static int notification_main_column_container= 2131231734;
+		public static int on= 2131231737;
+		public static int pathRelative= 2131231749;
+		public static int pay_web= 2131231751;
+		public static int permissions_url= 2131231757;
+		public static int player_container_id = 2131231760;
+		public static int position = 2131231761;
+		public static int privacy_webview = 2131231764;
+		public static int progress= 2131231766;
+		public static int progressBar= 2131231767;
+		public static int progress_bar= 2131231768;
+		public static int progress_circular= 2131231769;
+		public static int progress_hint= 2131231770;
+		public static int radio= 2131231772;
+		public static int rectangles= 2131231776;
+		public static int sawtooth= 2131231796;
+		public static int search_plate = 2131231811;
+		public static int search_voice_btn = 2131231813;
+		public static int selection_type = 2131231816;
+		public static int shortcut = 2131231818;
+		public static int sliding_pane_detail_container= 2131231825;
+		public static int snackbar_text= 2131231828;
+		public static int splash_ad_container_new = 2131231836;
+		public static int text_input_end_icon = 2131231887;
+		public static int text2 = 2131231880;
+		public static int textSpacerNoTitle = 2131231883;
+		public static int textinput_helper_text = 2131231893;
+		public static int textinput_placeholder = 2131231894;
+		public static int tag_accessibility_pane_title = 2131231864;
+		public static int tag_on_apply_window_listener = 2131231865;
+		public static int tag_on_receive_content_mime_types = 2131231867;
+		public static int tag_screen_reader_focusable = 2131231868;
+		public static int tag_window_insets_animation_callback = 2131231873;
+		public static int tb_h = 2131231874;
+		public static int title_template= 2131231907;
+		public static int toolbar = 2131231911;
+		public static int triggerDelayKey = 2131231924;
+		public static int tt_ad_logo = 2131231926;
+		public static int tt_appdownloader_download_size = 2131231931;
+		public static int tt_appdownloader_download_status = 2131231932;
+		public static int tt_appdownloader_download_text = 2131231936;
+		public static int tt_appdownloader_icon = 2131231937;
+		public static int tt_appdownloader_download_progress_new = 2131231930;
+		public static int tt_mediation_gdt_developer_view_root_tag_key = 2131231943;
+		public static int tv_app_name = 2131231948;
+		public static int tv_listitem_ad_title = 2131231959;
+		public static int tv_month_pay = 2131231960;
+		public static int tv_prompt = 2131231967;
+		public static int tv_pwd_hint = 2131231968;
+		public static int tv_sno = 2131231969;
+		public static int tv_title = 2131231974;
+		public static int tv_yuanbao_num = 2131231975;
+		public static int up = 2131231979;
+		public static int view_offset_helper= 2131231984;
+		public static int view_tree_on_back_pressed_dispatcher_owner= 2131231988;
+		public static int view_tree_saved_state_registry_owner= 2131231989;
+		public static int viewpager= 2131231991;
         public static int ksad_compliance_view = 2131231126;
         public static int ksad_live_end_page_author_icon_landscape = 2131231264;
         public static int select_dialog_listview = 2131231814;
@@ -5303,7 +6525,449 @@ public final class R {
                     Integer.valueOf(-18));
             scrollIndicatorDown = DynamicR.getIdentifier("scrollIndicatorDown", "id", Integer.valueOf(56));
             ksad_reward_order_end_card = DynamicR.getIdentifier("ksad_reward_order_end_card", "id",
-                    Integer.valueOf(-52));}
+                    Integer.valueOf(-52));
+            cl_id_card = DynamicR.getIdentifier("cl_id_card", "id", Integer.valueOf(-108));
+            radio = DynamicR.getIdentifier("radio", "id", Integer.valueOf(28));
+            ll_download = DynamicR.getIdentifier("ll_download", "id", Integer.valueOf(-93));
+            ksad_reward_apk_info_card_h5 = DynamicR.getIdentifier("ksad_reward_apk_info_card_h5", "id",
+                    Integer.valueOf(121));
+            ksad_card_app_name = DynamicR.getIdentifier("ksad_card_app_name", "id", Integer.valueOf(123));
+            ksad_web_download_progress = DynamicR.getIdentifier("ksad_web_download_progress", "id",
+                    Integer.valueOf(-122));
+            ksad_card_app_download_btn = DynamicR.getIdentifier("ksad_card_app_download_btn", "id",
+                    Integer.valueOf(120));
+            mtrl_calendar_text_input_frame = DynamicR.getIdentifier("mtrl_calendar_text_input_frame", "id",
+                    Integer.valueOf(-43));
+            icon_source_layout = DynamicR.getIdentifier("icon_source_layout", "id", Integer.valueOf(20));
+            ksad_card_app_download_count = DynamicR.getIdentifier("ksad_card_app_download_count", "id",
+                    Integer.valueOf(121));
+            accelerate = DynamicR.getIdentifier("accelerate", "id", Integer.valueOf(20));
+            honorRequest = DynamicR.getIdentifier("honorRequest", "id", Integer.valueOf(15));
+            app_info = DynamicR.getIdentifier("app_info", "id", Integer.valueOf(83));
+            tt_appdownloader_download_size = DynamicR.getIdentifier("tt_appdownloader_download_size", "id",
+                    Integer.valueOf(-69));
+            ksad_ad_developer_text = DynamicR.getIdentifier("ksad_ad_developer_text", "id", Integer.valueOf(61));
+            sliding_pane_detail_container = DynamicR.getIdentifier("sliding_pane_detail_container", "id",
+                    Integer.valueOf(81));
+            ksad_app_download_count = DynamicR.getIdentifier("ksad_app_download_count", "id", Integer.valueOf(95));
+            ksad_video_control_fullscreen = DynamicR.getIdentifier("ksad_video_control_fullscreen", "id",
+                    Integer.valueOf(87));
+            textinput_helper_text = DynamicR.getIdentifier("textinput_helper_text", "id", Integer.valueOf(-107));
+            ksad_web_tip_close_btn = DynamicR.getIdentifier("ksad_web_tip_close_btn", "id", Integer.valueOf(-115));
+            ksad_author_icon_frame = DynamicR.getIdentifier("ksad_author_icon_frame", "id", Integer.valueOf(106));
+            ksad_reward_jinniu_dialog_title = DynamicR.getIdentifier("ksad_reward_jinniu_dialog_title", "id",
+                    Integer.valueOf(-100));
+            ksad_author_name_txt_landscape = DynamicR.getIdentifier("ksad_author_name_txt_landscape", "id",
+                    Integer.valueOf(110));
+            tt_ad_logo = DynamicR.getIdentifier("tt_ad_logo", "id", Integer.valueOf(-74));
+            iv_listitem_image = DynamicR.getIdentifier("iv_listitem_image", "id", Integer.valueOf(45));
+            ksad_playabale_end_icon = DynamicR.getIdentifier("ksad_playabale_end_icon", "id", Integer.valueOf(91));
+            decor_content_parent = DynamicR.getIdentifier("decor_content_parent", "id", Integer.valueOf(-72));
+            ad_contentPanel = DynamicR.getIdentifier("ad_contentPanel", "id", Integer.valueOf(73));
+            position = DynamicR.getIdentifier("position", "id", Integer.valueOf(17));
+            edit_query = DynamicR.getIdentifier("edit_query", "id", Integer.valueOf(-41));
+            immersion_navigation_bar_view = DynamicR.getIdentifier("immersion_navigation_bar_view", "id",
+                    Integer.valueOf(27));
+            action_bar_title = DynamicR.getIdentifier("action_bar_title", "id", Integer.valueOf(60));
+            ksad_download_tips_web_card_webView = DynamicR.getIdentifier("ksad_download_tips_web_card_webView", "id",
+                    Integer.valueOf(-75));
+            progress_bar = DynamicR.getIdentifier("progress_bar", "id", Integer.valueOf(24));
+            ksad_js_tk_back_dialog = DynamicR.getIdentifier("ksad_js_tk_back_dialog", "id", Integer.valueOf(-3));
+            mtrl_calendar_year_selector_frame = DynamicR.getIdentifier("mtrl_calendar_year_selector_frame", "id",
+                    Integer.valueOf(-42));
+            load_more_load_complete_view = DynamicR.getIdentifier("load_more_load_complete_view", "id",
+                    Integer.valueOf(-92));
+            ksad_shake_root = DynamicR.getIdentifier("ksad_shake_root", "id", Integer.valueOf(13));
+            ksad_download_size = DynamicR.getIdentifier("ksad_download_size", "id", Integer.valueOf(-77));
+            ksad_reward_order_coupon_list = DynamicR.getIdentifier("ksad_reward_order_coupon_list", "id",
+                    Integer.valueOf(-60));
+            ksad_video_blur_bg = DynamicR.getIdentifier("ksad_video_blur_bg", "id", Integer.valueOf(80));
+            ksad_video_text_below_action_icon = DynamicR.getIdentifier("ksad_video_text_below_action_icon", "id",
+                    Integer.valueOf(116));
+            ksad_reward_close_extend_dialog_play_time_tips = DynamicR.getIdentifier("ksad_reward_close_extend_dialog_play_time_tips",
+                    "id", Integer.valueOf(-117));
+            men = DynamicR.getIdentifier("men", "id", Integer.valueOf(-63));
+            progressBar = DynamicR.getIdentifier("progressBar", "id", Integer.valueOf(23));
+            ksad_reward_live_subscribe_right = DynamicR.getIdentifier("ksad_reward_live_subscribe_right", "id",
+                    Integer.valueOf(-66));
+            ksad_right_area_webview = DynamicR.getIdentifier("ksad_right_area_webview", "id", Integer.valueOf(-11));
+            dash_line = DynamicR.getIdentifier("dash_line", "id", Integer.valueOf(-77));
+            on = DynamicR.getIdentifier("on", "id", Integer.valueOf(-7));
+            ksad_live_end_bottom_action_btn = DynamicR.getIdentifier("ksad_live_end_bottom_action_btn", "id",
+                    Integer.valueOf(15));
+            ksad_live_bg_img = DynamicR.getIdentifier("ksad_live_bg_img", "id", Integer.valueOf(12));
+            ksad_playabale_middle_divider = DynamicR.getIdentifier("ksad_playabale_middle_divider", "id",
+                    Integer.valueOf(94));
+            ksad_play_web_card_webView = DynamicR.getIdentifier("ksad_play_web_card_webView", "id", Integer.valueOf(84));
+            ksad_reward_order_btn_buy = DynamicR.getIdentifier("ksad_reward_order_btn_buy", "id", Integer.valueOf(-63));
+            ksad_reward_apk_info_score = DynamicR.getIdentifier("ksad_reward_apk_info_score", "id",
+                    Integer.valueOf(-125));
+            lottie_layer_name = DynamicR.getIdentifier("lottie_layer_name", "id", Integer.valueOf(-85));
+            BaseQuickAdapter_dragging_support = DynamicR.getIdentifier("BaseQuickAdapter_dragging_support", "id",
+                    Integer.valueOf(4));
+            applog_tag_view_id = DynamicR.getIdentifier("applog_tag_view_id", "id", Integer.valueOf(87));
+            ksad_shake_center_icon = DynamicR.getIdentifier("ksad_shake_center_icon", "id", Integer.valueOf(8));
+            cancel_tv = DynamicR.getIdentifier("cancel_tv", "id", Integer.valueOf(126));
+            ksad_download_container = DynamicR.getIdentifier("ksad_download_container", "id", Integer.valueOf(-87));
+            ksad_video_progress = DynamicR.getIdentifier("ksad_video_progress", "id", Integer.valueOf(109));
+            ksad_interstitial_desc = DynamicR.getIdentifier("ksad_interstitial_desc", "id", Integer.valueOf(-31));
+            ksad_reward_jinniu_dialog_play_time_tips = DynamicR.getIdentifier("ksad_reward_jinniu_dialog_play_time_tips",
+                    "id", Integer.valueOf(-101));
+            tv_prompt = DynamicR.getIdentifier("tv_prompt", "id", Integer.valueOf(-33));
+            ksad_back_icon = DynamicR.getIdentifier("ksad_back_icon", "id", Integer.valueOf(113));
+            ksad_live_video_container = DynamicR.getIdentifier("ksad_live_video_container", "id", Integer.valueOf(58));
+            ad_title_creative_btn_layout = DynamicR.getIdentifier("ad_title_creative_btn_layout", "id",
+                    Integer.valueOf(74));
+            ksad_splash_circle_skip_left_view = DynamicR.getIdentifier("ksad_splash_circle_skip_left_view", "id",
+                    Integer.valueOf(30));
+            ksad_reward_time_close_dialog_icon = DynamicR.getIdentifier("ksad_reward_time_close_dialog_icon", "id",
+                    Integer.valueOf(-14));
+            tt_appdownloader_download_status = DynamicR.getIdentifier("tt_appdownloader_download_status", "id",
+                    Integer.valueOf(-68));
+            header_title = DynamicR.getIdentifier("header_title", "id", Integer.valueOf(11));
+            ksad_reward_order_dialog_btn_view_detail = DynamicR.getIdentifier("ksad_reward_order_dialog_btn_view_detail",
+                    "id", Integer.valueOf(-57));
+            ksad_reward_jinniu_end_price = DynamicR.getIdentifier("ksad_reward_jinniu_end_price", "id",
+                    Integer.valueOf(-93));
+            tv_yuanbao_num = DynamicR.getIdentifier("tv_yuanbao_num", "id", Integer.valueOf(-25));
+            pay_web = DynamicR.getIdentifier("pay_web", "id", Integer.valueOf(7));
+            et_name = DynamicR.getIdentifier("et_name", "id", Integer.valueOf(-32));
+            tv_listitem_ad_title = DynamicR.getIdentifier("tv_listitem_ad_title", "id", Integer.valueOf(-41));
+            material_minute_text_input = DynamicR.getIdentifier("material_minute_text_input", "id",
+                    Integer.valueOf(-73));
+            view_tree_saved_state_registry_owner = DynamicR.getIdentifier("view_tree_saved_state_registry_owner", "id",
+                    Integer.valueOf(-11));
+            img_logo = DynamicR.getIdentifier("img_logo", "id", Integer.valueOf(25));
+            kwad_actionbar_title = DynamicR.getIdentifier("kwad_actionbar_title", "id", Integer.valueOf(-112));
+            BaseQuickAdapter_viewholder_support = DynamicR.getIdentifier("BaseQuickAdapter_viewholder_support", "id",
+                    Integer.valueOf(6));
+            text2 = DynamicR.getIdentifier("text2", "id", Integer.valueOf(-120));
+            dragDown = DynamicR.getIdentifier("dragDown", "id", Integer.valueOf(-52));
+            textinput_placeholder = DynamicR.getIdentifier("textinput_placeholder", "id", Integer.valueOf(-106));
+            ksad_foreground_cover = DynamicR.getIdentifier("ksad_foreground_cover", "id", Integer.valueOf(-56));
+            ksad_download_title_view = DynamicR.getIdentifier("ksad_download_title_view", "id", Integer.valueOf(-74));
+            ksad_reward_task_dialog_abandon = DynamicR.getIdentifier("ksad_reward_task_dialog_abandon", "id",
+                    Integer.valueOf(-27));
+            tt_appdownloader_icon = DynamicR.getIdentifier("tt_appdownloader_icon", "id", Integer.valueOf(-63));
+            ksad_interstitial_aggregate_convert = DynamicR.getIdentifier("ksad_interstitial_aggregate_convert", "id",
+                    Integer.valueOf(-37));
+            ksad_total_count_down_text = DynamicR.getIdentifier("ksad_total_count_down_text", "id", Integer.valueOf(78));
+            title_template = DynamicR.getIdentifier("title_template", "id", Integer.valueOf(-93));
+            ksad_rotate_layout = DynamicR.getIdentifier("ksad_rotate_layout", "id", Integer.valueOf(-5));
+            pathRelative = DynamicR.getIdentifier("pathRelative", "id", Integer.valueOf(5));
+            confirm_tv = DynamicR.getIdentifier("confirm_tv", "id", Integer.valueOf(-94));
+            ksad_app_title = DynamicR.getIdentifier("ksad_app_title", "id", Integer.valueOf(100));
+            ksad_reward_order_dialog_btn_close = DynamicR.getIdentifier("ksad_reward_order_dialog_btn_close", "id",
+                    Integer.valueOf(-59));
+            action_mode_close_button = DynamicR.getIdentifier("action_mode_close_button", "id", Integer.valueOf(69));
+            ksad_splash_endcard_actionbar = DynamicR.getIdentifier("ksad_splash_endcard_actionbar", "id",
+                    Integer.valueOf(44));
+            nav_controller_view_tag = DynamicR.getIdentifier("nav_controller_view_tag", "id", Integer.valueOf(-26));
+            ksad_splash_default_img = DynamicR.getIdentifier("ksad_splash_default_img", "id", Integer.valueOf(36));
+            ksad_ad_land_page_native = DynamicR.getIdentifier("ksad_ad_land_page_native", "id", Integer.valueOf(82));
+            ksad_splash_webview_container = DynamicR.getIdentifier("ksad_splash_webview_container", "id",
+                    Integer.valueOf(62));
+            ksad_video_thumb_img = DynamicR.getIdentifier("ksad_video_thumb_img", "id", Integer.valueOf(122));
+            ksad_playabale_end_content = DynamicR.getIdentifier("ksad_playabale_end_content", "id", Integer.valueOf(89));
+            middle = DynamicR.getIdentifier("middle", "id", Integer.valueOf(-60));
+            snackbar_text = DynamicR.getIdentifier("snackbar_text", "id", Integer.valueOf(84));
+            ksad_ad_btn_title = DynamicR.getIdentifier("ksad_ad_btn_title", "id", Integer.valueOf(57));
+            feed_live_feed_fans = DynamicR.getIdentifier("feed_live_feed_fans", "id", Integer.valueOf(-20));
+            ksad_logo_container = DynamicR.getIdentifier("ksad_logo_container", "id", Integer.valueOf(59));
+            material_clock_face = DynamicR.getIdentifier("material_clock_face", "id", Integer.valueOf(-81));
+            ksad_ad_label_play_bar = DynamicR.getIdentifier("ksad_ad_label_play_bar", "id", Integer.valueOf(81));
+            ksad_download_icon = DynamicR.getIdentifier("ksad_download_icon", "id", Integer.valueOf(-83));
+            ksad_ad_endcard_icon = DynamicR.getIdentifier("ksad_ad_endcard_icon", "id", Integer.valueOf(69));
+            ksad_playabale_try = DynamicR.getIdentifier("ksad_playabale_try", "id", Integer.valueOf(95));
+            tt_mediation_gdt_developer_view_root_tag_key = DynamicR.getIdentifier("tt_mediation_gdt_developer_view_root_tag_key",
+                    "id", Integer.valueOf(-57));
+            ksad_splash_default_image_view_container = DynamicR.getIdentifier("ksad_splash_default_image_view_container",
+                    "id", Integer.valueOf(35));
+            loading_text = DynamicR.getIdentifier("loading_text", "id", Integer.valueOf(-87));
+            ksad_video_tail_frame_container = DynamicR.getIdentifier("ksad_video_tail_frame_container", "id",
+                    Integer.valueOf(113));
+            progress = DynamicR.getIdentifier("progress", "id", Integer.valueOf(22));
+            left_icon = DynamicR.getIdentifier("left_icon", "id", Integer.valueOf(-105));
+            ksad_feed_logo = DynamicR.getIdentifier("ksad_feed_logo", "id", Integer.valueOf(-60));
+            ksad_reward_jinniu_dialog_btn_continue = DynamicR.getIdentifier("ksad_reward_jinniu_dialog_btn_continue",
+                    "id", Integer.valueOf(-106));
+            ksad_live_subscribe_end_btn_subscribe = DynamicR.getIdentifier("ksad_live_subscribe_end_btn_subscribe",
+                    "id", Integer.valueOf(52));
+            mtrl_motion_snapshot_view = DynamicR.getIdentifier("mtrl_motion_snapshot_view", "id", Integer.valueOf(-38));
+            tv_title = DynamicR.getIdentifier("tv_title", "id", Integer.valueOf(-26));
+            ksad_second_confirm_cancle = DynamicR.getIdentifier("ksad_second_confirm_cancle", "id", Integer.valueOf(1));
+            tag_screen_reader_focusable = DynamicR.getIdentifier("tag_screen_reader_focusable", "id",
+                    Integer.valueOf(124));
+            cp_org_pwd = DynamicR.getIdentifier("cp_org_pwd", "id", Integer.valueOf(-81));
+            ksad_splash_preload_left_tips = DynamicR.getIdentifier("ksad_splash_preload_left_tips", "id",
+                    Integer.valueOf(50));
+            ksad_app_container = DynamicR.getIdentifier("ksad_app_container", "id", Integer.valueOf(91));
+            ksad_web_reward_task_text = DynamicR.getIdentifier("ksad_web_reward_task_text", "id", Integer.valueOf(-118));
+            ksad_feed_shake_bg = DynamicR.getIdentifier("ksad_feed_shake_bg", "id", Integer.valueOf(-59));
+            progress_circular = DynamicR.getIdentifier("progress_circular", "id", Integer.valueOf(25));
+            splash_ad_container_new = DynamicR.getIdentifier("splash_ad_container_new", "id", Integer.valueOf(92));
+            ksad_video_complete_app_icon = DynamicR.getIdentifier("ksad_video_complete_app_icon", "id",
+                    Integer.valueOf(82));
+            up = DynamicR.getIdentifier("up", "id", Integer.valueOf(-21));
+            ksad_reward_apk_info_icon = DynamicR.getIdentifier("ksad_reward_apk_info_icon", "id", Integer.valueOf(126));
+            ksad_splash_logo_container = DynamicR.getIdentifier("ksad_splash_logo_container", "id", Integer.valueOf(49));
+            back_account_login = DynamicR.getIdentifier("back_account_login", "id", Integer.valueOf(100));
+            ksad_auto_close_btn = DynamicR.getIdentifier("ksad_auto_close_btn", "id", Integer.valueOf(111));
+            ksad_video_error_container = DynamicR.getIdentifier("ksad_video_error_container", "id", Integer.valueOf(97));
+            month_navigation_fragment_toggle = DynamicR.getIdentifier("month_navigation_fragment_toggle", "id",
+                    Integer.valueOf(-55));
+            appversion = DynamicR.getIdentifier("appversion", "id", Integer.valueOf(90));
+            cl_change_pwd = DynamicR.getIdentifier("cl_change_pwd", "id", Integer.valueOf(-110));
+            tv_sno = DynamicR.getIdentifier("tv_sno", "id", Integer.valueOf(-31));
+            ksad_hand = DynamicR.getIdentifier("ksad_hand", "id", Integer.valueOf(-49));
+            iv_pwd_eye = DynamicR.getIdentifier("iv_pwd_eye", "id", Integer.valueOf(51));
+            ksad_video_thumb_image = DynamicR.getIdentifier("ksad_video_thumb_image", "id", Integer.valueOf(121));
+            channels = DynamicR.getIdentifier("channels", "id", Integer.valueOf(-122));
+            ksad_score_fourth = DynamicR.getIdentifier("ksad_score_fourth", "id", Integer.valueOf(0));
+            tag_window_insets_animation_callback = DynamicR.getIdentifier("tag_window_insets_animation_callback", "id",
+                    Integer.valueOf(-127));
+            ksad_video_count_down = DynamicR.getIdentifier("ksad_video_count_down", "id", Integer.valueOf(94));
+            accessibility_action_clickable_span = DynamicR.getIdentifier("accessibility_action_clickable_span", "id",
+                    Integer.valueOf(21));
+            desc = DynamicR.getIdentifier("desc", "id", Integer.valueOf(-67));
+            ghost_view_holder = DynamicR.getIdentifier("ghost_view_holder", "id", Integer.valueOf(0));
+            ksad_interstitial_download_btn = DynamicR.getIdentifier("ksad_interstitial_download_btn", "id",
+                    Integer.valueOf(-30));
+            ksad_splash_end_card_native_root = DynamicR.getIdentifier("ksad_splash_end_card_native_root", "id",
+                    Integer.valueOf(42));
+            btn_yes = DynamicR.getIdentifier("btn_yes", "id", Integer.valueOf(120));
+            ksad_reward_task_dialog_title = DynamicR.getIdentifier("ksad_reward_task_dialog_title", "id",
+                    Integer.valueOf(-23));
+            ksad_live_end_bottom_action_btn_landscape = DynamicR.getIdentifier("ksad_live_end_bottom_action_btn_landscape",
+                    "id", Integer.valueOf(16));
+            ksad_reward_live_subscribe_desc = DynamicR.getIdentifier("ksad_reward_live_subscribe_desc", "id",
+                    Integer.valueOf(-74));
+            ksad_inside_circle = DynamicR.getIdentifier("ksad_inside_circle", "id", Integer.valueOf(-44));
+            ksad_reward_jinniu_end_card = DynamicR.getIdentifier("ksad_reward_jinniu_end_card", "id",
+                    Integer.valueOf(-97));
+            search_plate = DynamicR.getIdentifier("search_plate", "id", Integer.valueOf(67));
+            ksad_live_subscribe_dialog_btn_deny = DynamicR.getIdentifier("ksad_live_subscribe_dialog_btn_deny", "id",
+                    Integer.valueOf(45));
+            textSpacerNoTitle = DynamicR.getIdentifier("textSpacerNoTitle", "id", Integer.valueOf(-117));
+            ksad_playabale_end_card = DynamicR.getIdentifier("ksad_playabale_end_card", "id", Integer.valueOf(88));
+            ksad_web_card_frame = DynamicR.getIdentifier("ksad_web_card_frame", "id", Integer.valueOf(-126));
+            normal = DynamicR.getIdentifier("normal", "id", Integer.valueOf(-14));
+            tb_h = DynamicR.getIdentifier("tb_h", "id", Integer.valueOf(-126));
+            ksad_reward_jinniu_dialog_icon = DynamicR.getIdentifier("ksad_reward_jinniu_dialog_icon", "id",
+                    Integer.valueOf(-102));
+            ksad_draw_tailframe_logo = DynamicR.getIdentifier("ksad_draw_tailframe_logo", "id", Integer.valueOf(-72));
+            ksad_splash_default_icon = DynamicR.getIdentifier("ksad_splash_default_icon", "id", Integer.valueOf(33));
+            ksad_playabale_end_title = DynamicR.getIdentifier("ksad_playabale_end_title", "id", Integer.valueOf(92));
+            ksad_kwad_titlebar_title = DynamicR.getIdentifier("ksad_kwad_titlebar_title", "id", Integer.valueOf(0));
+            tt_appdownloader_download_text = DynamicR.getIdentifier("tt_appdownloader_download_text", "id",
+                    Integer.valueOf(-64));
+            tag_accessibility_pane_title = DynamicR.getIdentifier("tag_accessibility_pane_title", "id",
+                    Integer.valueOf(120));
+            ksad_live_subscribe_dialog_icon = DynamicR.getIdentifier("ksad_live_subscribe_dialog_icon", "id",
+                    Integer.valueOf(48));
+            dragEnd = DynamicR.getIdentifier("dragEnd", "id", Integer.valueOf(-51));
+            ksad_ad_info = DynamicR.getIdentifier("ksad_ad_info", "id", Integer.valueOf(79));
+            ksad_ad_image_mid = DynamicR.getIdentifier("ksad_ad_image_mid", "id", Integer.valueOf(77));
+            ksad_reward_jinniu_end_title = DynamicR.getIdentifier("ksad_reward_jinniu_end_title", "id",
+                    Integer.valueOf(-92));
+            rectangles = DynamicR.getIdentifier("rectangles", "id", Integer.valueOf(32));
+            glide_custom_view_target_tag = DynamicR.getIdentifier("glide_custom_view_target_tag", "id",
+                    Integer.valueOf(1));
+            masked = DynamicR.getIdentifier("masked", "id", Integer.valueOf(-83));
+            ksad_web_video_seek_bar = DynamicR.getIdentifier("ksad_web_video_seek_bar", "id", Integer.valueOf(-114));
+            notification_main_column_container = DynamicR.getIdentifier("notification_main_column_container", "id",
+                    Integer.valueOf(-10));
+            none = DynamicR.getIdentifier("none", "id", Integer.valueOf(-15));
+            ksad_feed_ad_label = DynamicR.getIdentifier("ksad_feed_ad_label", "id", Integer.valueOf(-61));
+            ksad_no_title_common_positive_btn = DynamicR.getIdentifier("ksad_no_title_common_positive_btn", "id",
+                    Integer.valueOf(73));
+            privacy_webview = DynamicR.getIdentifier("privacy_webview", "id", Integer.valueOf(20));
+            ksad_reward_apk_info_install_action = DynamicR.getIdentifier("ksad_reward_apk_info_install_action", "id",
+                    Integer.valueOf(127));
+            viewpager = DynamicR.getIdentifier("viewpager", "id", Integer.valueOf(-9));
+            aligned = DynamicR.getIdentifier("aligned", "id", Integer.valueOf(77));
+            ksad_app_ad_desc = DynamicR.getIdentifier("ksad_app_ad_desc", "id", Integer.valueOf(90));
+            material_clock_period_pm_button = DynamicR.getIdentifier("material_clock_period_pm_button", "id",
+                    Integer.valueOf(-78));
+            ksad_reward_apk_info_card_native_container = DynamicR.getIdentifier("ksad_reward_apk_info_card_native_container",
+                    "id", Integer.valueOf(122));
+            mtrl_view_tag_bottom_padding = DynamicR.getIdentifier("mtrl_view_tag_bottom_padding", "id",
+                    Integer.valueOf(-28));
+            tv_pwd_hint = DynamicR.getIdentifier("tv_pwd_hint", "id", Integer.valueOf(-32));
+            ksad_web_tip_bar_textview = DynamicR.getIdentifier("ksad_web_tip_bar_textview", "id", Integer.valueOf(-116));
+            baseline = DynamicR.getIdentifier("baseline", "id", Integer.valueOf(103));
+            chronometer = DynamicR.getIdentifier("chronometer", "id", Integer.valueOf(-114));
+            ksad_playable_pre_tips_root = DynamicR.getIdentifier("ksad_playable_pre_tips_root", "id",
+                    Integer.valueOf(101));
+            ksad_video_complete_app_container = DynamicR.getIdentifier("ksad_video_complete_app_container", "id",
+                    Integer.valueOf(81));
+            function_desc_url = DynamicR.getIdentifier("function_desc_url", "id", Integer.valueOf(-2));
+            icon1 = DynamicR.getIdentifier("icon1", "id", Integer.valueOf(18));
+            selection_type = DynamicR.getIdentifier("selection_type", "id", Integer.valueOf(72));
+            ksad_splash_skip_right_view = DynamicR.getIdentifier("ksad_splash_skip_right_view", "id",
+                    Integer.valueOf(55));
+            ksad_preview_topbar_reward_tips = DynamicR.getIdentifier("ksad_preview_topbar_reward_tips", "id",
+                    Integer.valueOf(113));
+            player_container_id = DynamicR.getIdentifier("player_container_id", "id", Integer.valueOf(16));
+            ksad_reward_order_end_btn_close = DynamicR.getIdentifier("ksad_reward_order_end_btn_close", "id",
+                    Integer.valueOf(-53));
+            ksad_preload_right_container = DynamicR.getIdentifier("ksad_preload_right_container", "id",
+                    Integer.valueOf(108));
+            ksad_splash_actionbar_text = DynamicR.getIdentifier("ksad_splash_actionbar_text", "id", Integer.valueOf(28));
+            ksad_product_price = DynamicR.getIdentifier("ksad_product_price", "id", Integer.valueOf(115));
+            ksad_middle_end_card_webview_container = DynamicR.getIdentifier("ksad_middle_end_card_webview_container",
+                    "id", Integer.valueOf(65));
+            ksad_web_card_webView = DynamicR.getIdentifier("ksad_web_card_webView", "id", Integer.valueOf(-125));
+            ksad_interstitial_intercept_dialog_btn_continue = DynamicR.getIdentifier("ksad_interstitial_intercept_dialog_btn_continue",
+                    "id", Integer.valueOf(-26));
+            month_grid = DynamicR.getIdentifier("month_grid", "id", Integer.valueOf(-57));
+            dialog_button = DynamicR.getIdentifier("dialog_button", "id", Integer.valueOf(-60));
+            material_clock_display = DynamicR.getIdentifier("material_clock_display", "id", Integer.valueOf(-82));
+            tag_on_receive_content_mime_types = DynamicR.getIdentifier("tag_on_receive_content_mime_types", "id",
+                    Integer.valueOf(123));
+            ksad_video_h5_tail_frame = DynamicR.getIdentifier("ksad_video_h5_tail_frame", "id", Integer.valueOf(101));
+            ksad_reward_live_kwai_logo = DynamicR.getIdentifier("ksad_reward_live_kwai_logo", "id",
+                    Integer.valueOf(-78));
+            ksad_download_control_btn = DynamicR.getIdentifier("ksad_download_control_btn", "id", Integer.valueOf(-85));
+            tv_month_pay = DynamicR.getIdentifier("tv_month_pay", "id", Integer.valueOf(-40));
+            permissions_url = DynamicR.getIdentifier("permissions_url", "id", Integer.valueOf(13));
+            mtrl_picker_header_toggle = DynamicR.getIdentifier("mtrl_picker_header_toggle", "id", Integer.valueOf(-33));
+            ksad_ad_endcard_appname = DynamicR.getIdentifier("ksad_ad_endcard_appname", "id", Integer.valueOf(66));
+            search_voice_btn = DynamicR.getIdentifier("search_voice_btn", "id", Integer.valueOf(69));
+            expand_activities_button = DynamicR.getIdentifier("expand_activities_button", "id", Integer.valueOf(-28));
+            text_input_end_icon = DynamicR.getIdentifier("text_input_end_icon", "id", Integer.valueOf(-113));
+            toolbar = DynamicR.getIdentifier("toolbar", "id", Integer.valueOf(-89));
+            iv_listitem_icon = DynamicR.getIdentifier("iv_listitem_icon", "id", Integer.valueOf(44));
+            ksad_landing_page_container = DynamicR.getIdentifier("ksad_landing_page_container", "id",
+                    Integer.valueOf(6));
+            ksad_reward_jinniu_end_btn_vide_detail = DynamicR.getIdentifier("ksad_reward_jinniu_end_btn_vide_detail",
+                    "id", Integer.valueOf(-98));
+            sawtooth = DynamicR.getIdentifier("sawtooth", "id", Integer.valueOf(52));
+            mtrl_picker_text_input_range_end = DynamicR.getIdentifier("mtrl_picker_text_input_range_end", "id",
+                    Integer.valueOf(-31));
+            ksad_h5_open_btn = DynamicR.getIdentifier("ksad_h5_open_btn", "id", Integer.valueOf(-51));
+            ksad_card_app_icon = DynamicR.getIdentifier("ksad_card_app_icon", "id", Integer.valueOf(122));
+            ksad_video_tail_frame = DynamicR.getIdentifier("ksad_video_tail_frame", "id", Integer.valueOf(112));
+            view_tree_on_back_pressed_dispatcher_owner = DynamicR.getIdentifier("view_tree_on_back_pressed_dispatcher_owner",
+                    "id", Integer.valueOf(-12));
+            navigation_bar_item_active_indicator_view = DynamicR.getIdentifier("navigation_bar_item_active_indicator_view",
+                    "id", Integer.valueOf(-24));
+            tv_app_name = DynamicR.getIdentifier("tv_app_name", "id", Integer.valueOf(-52));
+            group_divider = DynamicR.getIdentifier("group_divider", "id", Integer.valueOf(5));
+            ksad_playabale_end_btn_action = DynamicR.getIdentifier("ksad_playabale_end_btn_action", "id",
+                    Integer.valueOf(86));
+            ksad_reward_jinniu_title = DynamicR.getIdentifier("ksad_reward_jinniu_title", "id", Integer.valueOf(-84));
+            ksad_common_app_desc2 = DynamicR.getIdentifier("ksad_common_app_desc2", "id", Integer.valueOf(-115));
+            ksad_right_slide = DynamicR.getIdentifier("ksad_right_slide", "id", Integer.valueOf(-8));
+            ksad_common_app_card_root = DynamicR.getIdentifier("ksad_common_app_card_root", "id", Integer.valueOf(-118));
+            ksad_live_end_page_close_btn = DynamicR.getIdentifier("ksad_live_end_page_close_btn", "id",
+                    Integer.valueOf(35));
+            ksad_live_container = DynamicR.getIdentifier("ksad_live_container", "id", Integer.valueOf(13));
+            ksad_data_flow_container = DynamicR.getIdentifier("ksad_data_flow_container", "id", Integer.valueOf(-97));
+            ksad_video_text_below = DynamicR.getIdentifier("ksad_video_text_below", "id", Integer.valueOf(114));
+            ksad_tf_h5_open_btn = DynamicR.getIdentifier("ksad_tf_h5_open_btn", "id", Integer.valueOf(68));
+            applog_tag_view_name = DynamicR.getIdentifier("applog_tag_view_name", "id", Integer.valueOf(88));
+            iv_expand = DynamicR.getIdentifier("iv_expand", "id", Integer.valueOf(40));
+            ksad_interstitial_intercept_app_title = DynamicR.getIdentifier("ksad_interstitial_intercept_app_title",
+                    "id", Integer.valueOf(-27));
+            ksad_recycler_view = DynamicR.getIdentifier("ksad_recycler_view", "id", Integer.valueOf(120));
+            design_menu_item_text = DynamicR.getIdentifier("design_menu_item_text", "id", Integer.valueOf(-63));
+            ksad_slide_layout = DynamicR.getIdentifier("ksad_slide_layout", "id", Integer.valueOf(22));
+            ksad_web_exit_intercept_negative_btn = DynamicR.getIdentifier("ksad_web_exit_intercept_negative_btn", "id",
+                    Integer.valueOf(-121));
+            ksad_live_end_txt = DynamicR.getIdentifier("ksad_live_end_txt", "id", Integer.valueOf(41));
+            ksad_reward_order_icon = DynamicR.getIdentifier("ksad_reward_order_icon", "id", Integer.valueOf(-46));
+            ksad_video_control_fullscreen_container = DynamicR.getIdentifier("ksad_video_control_fullscreen_container",
+                    "id", Integer.valueOf(88));
+            navigation_header_container = DynamicR.getIdentifier("navigation_header_container", "id",
+                    Integer.valueOf(-18));
+            bottom = DynamicR.getIdentifier("bottom", "id", Integer.valueOf(108));
+            ksad_splash_default_tips = DynamicR.getIdentifier("ksad_splash_default_tips", "id", Integer.valueOf(37));
+            ksad_interstitial_native = DynamicR.getIdentifier("ksad_interstitial_native", "id", Integer.valueOf(-19));
+            ksad_origin_live_bottom_layout = DynamicR.getIdentifier("ksad_origin_live_bottom_layout", "id",
+                    Integer.valueOf(75));
+            ksad_reward_jinniu_desc = DynamicR.getIdentifier("ksad_reward_jinniu_desc", "id", Integer.valueOf(-108));
+            ksad_splash_right_top_root = DynamicR.getIdentifier("ksad_splash_right_top_root", "id", Integer.valueOf(52));
+            change_acount = DynamicR.getIdentifier("change_acount", "id", Integer.valueOf(-123));
+            tag_on_apply_window_listener = DynamicR.getIdentifier("tag_on_apply_window_listener", "id",
+                    Integer.valueOf(121));
+            buttonPanel = DynamicR.getIdentifier("buttonPanel", "id", Integer.valueOf(123));
+            ksad_reward_order_dialog_icon = DynamicR.getIdentifier("ksad_reward_order_dialog_icon", "id",
+                    Integer.valueOf(-55));
+            ksad_interstitial_intercept_dialog_desc = DynamicR.getIdentifier("ksad_interstitial_intercept_dialog_desc",
+                    "id", Integer.valueOf(-24));
+            ksad_blur_video_cover = DynamicR.getIdentifier("ksad_blur_video_cover", "id", Integer.valueOf(115));
+            ksad_splash_preload_right_tips = DynamicR.getIdentifier("ksad_splash_preload_right_tips", "id",
+                    Integer.valueOf(51));
+            tt_appdownloader_download_progress_new = DynamicR.getIdentifier("tt_appdownloader_download_progress_new",
+                    "id", Integer.valueOf(-70));
+            ksad_hand_slide_hand = DynamicR.getIdentifier("ksad_hand_slide_hand", "id", Integer.valueOf(-48));
+            ksad_app_desc = DynamicR.getIdentifier("ksad_app_desc", "id", Integer.valueOf(92));
+            ksad_common_app_card_stub = DynamicR.getIdentifier("ksad_common_app_card_stub", "id", Integer.valueOf(-117));
+            material_timepicker_container = DynamicR.getIdentifier("material_timepicker_container", "id",
+                    Integer.valueOf(-69));
+            ksad_second_confirm_content_view = DynamicR.getIdentifier("ksad_second_confirm_content_view", "id",
+                    Integer.valueOf(2));
+            line = DynamicR.getIdentifier("line", "id", Integer.valueOf(-102));
+            ksad_normal_text = DynamicR.getIdentifier("ksad_normal_text", "id", Integer.valueOf(74));
+            btn_mobile_login = DynamicR.getIdentifier("btn_mobile_login", "id", Integer.valueOf(117));
+            ksad_tk_view = DynamicR.getIdentifier("ksad_tk_view", "id", Integer.valueOf(72));
+            activity_chooser_view_content = DynamicR.getIdentifier("activity_chooser_view_content", "id",
+                    Integer.valueOf(72));
+            design_navigation_view = DynamicR.getIdentifier("design_navigation_view", "id", Integer.valueOf(-62));
+            action_image = DynamicR.getIdentifier("action_image", "id", Integer.valueOf(64));
+            progress_hint = DynamicR.getIdentifier("progress_hint", "id", Integer.valueOf(26));
+            shortcut = DynamicR.getIdentifier("shortcut", "id", Integer.valueOf(74));
+            ksad_splash_end_card_giftbox_view = DynamicR.getIdentifier("ksad_splash_end_card_giftbox_view", "id",
+                    Integer.valueOf(39));
+            ksad_draw_h5_logo = DynamicR.getIdentifier("ksad_draw_h5_logo", "id", Integer.valueOf(-73));
+            mtrl_card_checked_layer_id = DynamicR.getIdentifier("mtrl_card_checked_layer_id", "id",
+                    Integer.valueOf(-41));
+            ksad_live_subscribe_end_root = DynamicR.getIdentifier("ksad_live_subscribe_end_root", "id",
+                    Integer.valueOf(54));
+            ksad_reward_apk_info_desc_2 = DynamicR.getIdentifier("ksad_reward_apk_info_desc_2", "id",
+                    Integer.valueOf(125));
+            ksad_reward_order_dialog_btn_deny = DynamicR.getIdentifier("ksad_reward_order_dialog_btn_deny", "id",
+                    Integer.valueOf(-58));
+            ksad_live_end_bottom_des_btn_landscape = DynamicR.getIdentifier("ksad_live_end_bottom_des_btn_landscape",
+                    "id", Integer.valueOf(18));
+            ksad_split_mini_close_btn = DynamicR.getIdentifier("ksad_split_mini_close_btn", "id", Integer.valueOf(64));
+            design_menu_item_action_area_stub = DynamicR.getIdentifier("design_menu_item_action_area_stub", "id",
+                    Integer.valueOf(-64));
+            ksad_splash_foreground = DynamicR.getIdentifier("ksad_splash_foreground", "id", Integer.valueOf(47));
+            ksad_reward_task_dialog_steps = DynamicR.getIdentifier("ksad_reward_task_dialog_steps", "id",
+                    Integer.valueOf(-24));
+            ksad_video_control_fullscreen_title = DynamicR.getIdentifier("ksad_video_control_fullscreen_title", "id",
+                    Integer.valueOf(89));
+            mtrl_picker_header_title_and_selection = DynamicR.getIdentifier("mtrl_picker_header_title_and_selection",
+                    "id", Integer.valueOf(-34));
+            triggerDelayKey = DynamicR.getIdentifier("triggerDelayKey", "id", Integer.valueOf(-76));
+            view_offset_helper = DynamicR.getIdentifier("view_offset_helper", "id", Integer.valueOf(-16));
+            ksad_ad_h5_container = DynamicR.getIdentifier("ksad_ad_h5_container", "id", Integer.valueOf(74));
+            ksad_splash_endcard_close_img = DynamicR.getIdentifier("ksad_splash_endcard_close_img", "id",
+                    Integer.valueOf(45));
+            ksad_interstitial_aggregate_cut = DynamicR.getIdentifier("ksad_interstitial_aggregate_cut", "id",
+                    Integer.valueOf(-36));
+            action_text = DynamicR.getIdentifier("action_text", "id", Integer.valueOf(70));
+            ksad_h5_ad_desc = DynamicR.getIdentifier("ksad_h5_ad_desc", "id", Integer.valueOf(-55));
+            ksad_install_tips_content = DynamicR.getIdentifier("ksad_install_tips_content", "id", Integer.valueOf(-41));
+            ksad_live_end_detail_like_person_count_landscape = DynamicR.getIdentifier("ksad_live_end_detail_like_person_count_landscape",
+                    "id", Integer.valueOf(26));
+            ksad_interstitial_auto_close = DynamicR.getIdentifier("ksad_interstitial_auto_close", "id",
+                    Integer.valueOf(-34));
+            mtrl_calendar_day_selector_frame = DynamicR.getIdentifier("mtrl_calendar_day_selector_frame", "id",
+                    Integer.valueOf(-49));
+            ksad_coupon_dialog_card = DynamicR.getIdentifier("ksad_coupon_dialog_card", "id", Integer.valueOf(-101));
+            btn_action = DynamicR.getIdentifier("btn_action", "id", Integer.valueOf(112));
+            ksad_ad_normal_container = DynamicR.getIdentifier("ksad_ad_normal_container", "id", Integer.valueOf(84));
+            ksad_app_introduce = DynamicR.getIdentifier("ksad_app_introduce", "id", Integer.valueOf(97));
+            ksad_live_end_page_author_icon = DynamicR.getIdentifier("ksad_live_end_page_author_icon", "id",
+                    Integer.valueOf(31));
+            ksad_top_toolbar_close_tip = DynamicR.getIdentifier("ksad_top_toolbar_close_tip", "id", Integer.valueOf(77));
+            mtrl_internal_children_alpha_tag = DynamicR.getIdentifier("mtrl_internal_children_alpha_tag", "id",
+                    Integer.valueOf(-39));
+            ksad_video_thumb_right = DynamicR.getIdentifier("ksad_video_thumb_right", "id", Integer.valueOf(125));
+            cl_account = DynamicR.getIdentifier("cl_account", "id", Integer.valueOf(-112));}
         private id(){
 
         }
@@ -6029,65 +7693,114 @@ public final class R {
     public static final class layout {
 
 
-        public static final int abc_action_bar_title_item = 2131427328;
-        public static final int abc_action_bar_up_container = 2131427329;
+        public static int abc_action_bar_title_item = 2131427328;
+        public static int abc_action_bar_up_container = 2131427329;
+        public static int abc_expanded_menu_layout = 2131427341;
+        public static int abc_list_menu_item_checkbox = 2131427342;
+        public static int abc_list_menu_item_radio = 2131427345;
+        public static int abc_popup_menu_item_layout = 2131427347;
+        public static int ana_bp_rep = 2131427356;
+        public static int baidu_mobads_notification_layout = 2131427361;
+        public static int config_fragment_config = 2131427380;
+        public static int custom_dialog = 2131427381;
+        public static int design_bottom_navigation_item = 2131427382;
+        public static int design_bottom_sheet_dialog = 2131427383;
+        public static int design_layout_snackbar_include = 2131427385;
+        public static int design_layout_tab_icon = 2131427386;
+        public static int design_menu_item_action_area = 2131427388;
+        public static int design_navigation_item_separator = 2131427391;
+        public static int design_navigation_item_subheader = 2131427392;
+        public static int design_navigation_menu = 2131427393;
+        public static int design_text_input_start_icon = 2131427396;
+        public static int ksad_activity_fullscreen_native = 2131427426;
+        public static int ksad_activity_fullscreen_video_legacy = 2131427428;
+        public static int ksad_activity_reward_neo_native = 2131427434;
+        public static int ksad_play_card_default_info = 2131427508;
+        public static int ksad_reward_actionbar_live_shop = 2131427513;
+        public static int ksad_reward_live_end_page_landscape = 2131427525;
+        public static int layout_keyboardview = 2131427578;
+        public static int layout_phone = 2131427581;
+        public static int listitem_ad_download_btn_layout = 2131427586;
+        public static int listitem_ad_title_creative_btn_layout = 2131427594;
+        public static int listitem_ad_vertical_live = 2131427595;
+        public static int listitem_normal = 2131427597;
+        public static int m3_alert_dialog_actions = 2131427600;
+        public static int m3_alert_dialog_title = 2131427601;
+        public static int material_clock_period_toggle = 2131427605;
+        public static int material_clockface_textview = 2131427607;
+        public static int material_clockface_view = 2131427608;
+        public static int material_time_chip = 2131427611;
+        public static int mediation_ad_fragment = 2131427616;
+        public static int mediation_listitem_ad_large_video = 2131427621;
+        public static int mediation_listitem_ad_title_creative_btn_layout = 2131427623;
+        public static int mediation_listitem_ad_vertical_pic = 2131427624;
+        public static int mobads_cutom_notification_layout = 2131427625;
+        public static int mtrl_alert_select_dialog_item = 2131427629;
+        public static int mtrl_calendar_day_of_week = 2131427633;
+        public static int mtrl_calendar_month_labeled = 2131427637;
+        public static int mtrl_layout_snackbar = 2131427642;
+        public static int mtrl_navigation_rail_item = 2131427644;
+        public static int mtrl_picker_header_dialog = 2131427648;
+        public static int mtrl_picker_header_title_text = 2131427651;
+        public static int mtrl_picker_text_input_date = 2131427653;
+        public static int navigate_fragment_starter = 2131427656;
+        public static int navigate_fragment_translant = 2131427657;
+        public static int notification_action = 2131427658;
+        public static int notification_template_icon_group = 2131427661;
+        public static int select_dialog_multichoice_material = 2131427670;
+        public static int splash_init = 2131427673;
+        public static int test_action_chip = 2131427675;
+        public static int test_design_checkbox = 2131427677;
+        public static int test_navigation_bar_item_layout = 2131427679;
+        public static int test_toolbar = 2131427681;
+        public static int text_view_with_line_height_from_appearance = 2131427685;
+        public static int text_view_with_line_height_from_layout = 2131427686;
+        public static int text_view_without_line_height = 2131427689;
+        public static int ttdownloader_dialog_appinfo = 2131427697;
+        public static final int abc_action_menu_item_layout = DynamicR.getIdentifier("abc_action_menu_item_layout","layout",2);
         public static final int abc_action_menu_layout = DynamicR.getIdentifier("abc_action_menu_layout","layout",3);
         public static final int abc_action_mode_bar = DynamicR.getIdentifier("abc_action_mode_bar","layout",4);
         public static final int abc_action_mode_close_item_material = DynamicR.getIdentifier("abc_action_mode_close_item_material","layout",5);
         public static final int abc_activity_chooser_view = DynamicR.getIdentifier("abc_activity_chooser_view","layout",6);
         public static final int abc_activity_chooser_view_list_item = DynamicR.getIdentifier("abc_activity_chooser_view_list_item","layout",7);
+        public static final int abc_alert_dialog_button_bar_material = DynamicR.getIdentifier("abc_alert_dialog_button_bar_material","layout",8);
         public static final int abc_alert_dialog_material = DynamicR.getIdentifier("abc_alert_dialog_material","layout",9);
         public static final int abc_alert_dialog_title_material = DynamicR.getIdentifier("abc_alert_dialog_title_material","layout",10);
-        public static final int abc_expanded_menu_layout = 2131427341;
-        public static final int abc_list_menu_item_checkbox = 2131427342;
+        public static final int abc_cascading_menu_item_layout = DynamicR.getIdentifier("abc_cascading_menu_item_layout","layout",11);
+        public static final int abc_dialog_title_material = DynamicR.getIdentifier("abc_dialog_title_material","layout",12);
+        public static final int abc_list_menu_item_icon = DynamicR.getIdentifier("abc_list_menu_item_icon","layout",15);
         public static final int abc_list_menu_item_layout = DynamicR.getIdentifier("abc_list_menu_item_layout","layout",16);
-        public static final int abc_list_menu_item_radio = 2131427345;
         public static final int abc_popup_menu_header_item_layout = DynamicR.getIdentifier("abc_popup_menu_header_item_layout","layout",18);
-        public static final int abc_popup_menu_item_layout = 2131427347;
         public static final int abc_screen_content_include = DynamicR.getIdentifier("abc_screen_content_include","layout",20);
+        public static final int abc_screen_simple = DynamicR.getIdentifier("abc_screen_simple","layout",21);
         public static final int abc_screen_simple_overlay_action_mode = DynamicR.getIdentifier("abc_screen_simple_overlay_action_mode","layout",22);
+        public static final int abc_screen_toolbar = DynamicR.getIdentifier("abc_screen_toolbar","layout",23);
         public static final int abc_search_dropdown_item_icons_2line = DynamicR.getIdentifier("abc_search_dropdown_item_icons_2line","layout",24);
         public static final int abc_search_view = DynamicR.getIdentifier("abc_search_view","layout",25);
         public static final int abc_select_dialog_material = DynamicR.getIdentifier("abc_select_dialog_material","layout",26);
-        public static final int ana_bp_rep = 2131427356;
+        public static final int abc_tooltip = DynamicR.getIdentifier("abc_tooltip","layout",27);
         public static final int applog_activity_simulate = DynamicR.getIdentifier("applog_activity_simulate","layout",32);
-        public static final int baidu_mobads_notification_layout = 2131427361;
         public static final int ball_drag = DynamicR.getIdentifier("ball_drag","layout",34);
         public static final int banner_ad_fragment = DynamicR.getIdentifier("banner_ad_fragment","layout",35);
         public static final int brvah_quick_view_load_more = DynamicR.getIdentifier("brvah_quick_view_load_more","layout",51);
-        public static final int config_fragment_config = 2131427380;
-        public static final int custom_dialog = 2131427381;
-        public static final int design_bottom_navigation_item = 2131427382;
-        public static final int design_bottom_sheet_dialog = 2131427383;
         public static final int design_layout_snackbar = DynamicR.getIdentifier("design_layout_snackbar","layout",56);
-        public static final int design_layout_snackbar_include = 2131427385;
-        public static final int design_layout_tab_icon = 2131427386;
         public static final int design_layout_tab_text = DynamicR.getIdentifier("design_layout_tab_text","layout",59);
-        public static final int design_menu_item_action_area = 2131427388;
         public static final int design_navigation_item = DynamicR.getIdentifier("design_navigation_item","layout",61);
-        public static final int design_navigation_item_separator = 2131427391;
-        public static final int design_navigation_item_subheader = 2131427392;
-        public static final int design_navigation_menu = 2131427393;
-        public static final int design_text_input_start_icon = 2131427396;
-        public static final int ksad_activity_fullscreen_native = 2131427426;
-        public static final int ksad_activity_fullscreen_video_legacy = 2131427428;
-        public static final int ksad_activity_reward_neo_native = 2131427434;
+        public static final int design_navigation_item_header = DynamicR.getIdentifier("design_navigation_item_header","layout",62);
+        public static final int design_navigation_menu_item = DynamicR.getIdentifier("design_navigation_menu_item","layout",66);
+        public static final int design_text_input_end_icon = DynamicR.getIdentifier("design_text_input_end_icon","layout",67);
         public static final int ksad_activity_reward_video_legacy = DynamicR.getIdentifier("ksad_activity_reward_video_legacy","layout",108);
-        public static final int ksad_play_card_default_info = 2131427508;
-        public static final int ksad_reward_actionbar_live_shop = 2131427513;
         public static final int ksad_reward_actionbar_origin_live_base = DynamicR.getIdentifier("ksad_reward_actionbar_origin_live_base","layout",-70);
         public static final int ksad_reward_live_end_page = DynamicR.getIdentifier("ksad_reward_live_end_page","layout",-60);
-        public static final int ksad_reward_live_end_page_landscape = 2131427525;
         public static final int layout_change_password = DynamicR.getIdentifier("layout_change_password","layout",-9);
         public static final int layout_expand = DynamicR.getIdentifier("layout_expand","layout",-8);
         public static final int layout_id_card = DynamicR.getIdentifier("layout_id_card","layout",-7);
-        public static final int layout_keyboardview = 2131427578;
         public static final int layout_menu_item = DynamicR.getIdentifier("layout_menu_item","layout",-5);
         public static final int layout_password = DynamicR.getIdentifier("layout_password","layout",-4);
-        public static final int layout_phone = 2131427581;
         public static final int layout_policy = DynamicR.getIdentifier("layout_policy","layout",-2);
+        public static final int layout_toolbar = DynamicR.getIdentifier("layout_toolbar","layout",-1);
         public static final int layout_verify_code = DynamicR.getIdentifier("layout_verify_code","layout",0);
-        public static final int listitem_ad_download_btn_layout = 2131427586;
+        public static final int listitem_ad_compliance_layout = DynamicR.getIdentifier("listitem_ad_compliance_layout","layout",1);
         public static final int listitem_ad_express = DynamicR.getIdentifier("listitem_ad_express","layout",3);
         public static final int listitem_ad_group_pic = DynamicR.getIdentifier("listitem_ad_group_pic","layout",4);
         public static final int listitem_ad_icon_source_layout = DynamicR.getIdentifier("listitem_ad_icon_source_layout","layout",5);
@@ -6095,123 +7808,138 @@ public final class R {
         public static final int listitem_ad_large_video = DynamicR.getIdentifier("listitem_ad_large_video","layout",7);
         public static final int listitem_ad_native_express = DynamicR.getIdentifier("listitem_ad_native_express","layout",8);
         public static final int listitem_ad_small_pic = DynamicR.getIdentifier("listitem_ad_small_pic","layout",9);
-        public static final int listitem_ad_title_creative_btn_layout = 2131427594;
-        public static final int listitem_ad_vertical_live = 2131427595;
         public static final int listitem_ad_vertical_pic = DynamicR.getIdentifier("listitem_ad_vertical_pic","layout",12);
-        public static final int listitem_normal = 2131427597;
         public static final int live_init_progress_dialog = DynamicR.getIdentifier("live_init_progress_dialog","layout",14);
         public static final int m3_alert_dialog = DynamicR.getIdentifier("m3_alert_dialog","layout",15);
-        public static final int m3_alert_dialog_actions = 2131427600;
-        public static final int m3_alert_dialog_title = 2131427601;
         public static final int material_chip_input_combo = DynamicR.getIdentifier("material_chip_input_combo","layout",18);
         public static final int material_clock_display = DynamicR.getIdentifier("material_clock_display","layout",19);
         public static final int material_clock_display_divider = DynamicR.getIdentifier("material_clock_display_divider","layout",20);
-        public static final int material_clock_period_toggle = 2131427605;
         public static final int material_clock_period_toggle_land = DynamicR.getIdentifier("material_clock_period_toggle_land","layout",22);
-        public static final int material_clockface_textview = 2131427607;
-        public static final int material_clockface_view = 2131427608;
+        public static final int material_radial_view_group = DynamicR.getIdentifier("material_radial_view_group","layout",25);
         public static final int material_textinput_timepicker = DynamicR.getIdentifier("material_textinput_timepicker","layout",26);
-        public static final int material_time_chip = 2131427611;
         public static final int material_time_input = DynamicR.getIdentifier("material_time_input","layout",28);
         public static final int material_timepicker = DynamicR.getIdentifier("material_timepicker","layout",29);
         public static final int material_timepicker_dialog = DynamicR.getIdentifier("material_timepicker_dialog","layout",30);
         public static final int material_timepicker_textinput_display = DynamicR.getIdentifier("material_timepicker_textinput_display","layout",31);
-        public static final int mediation_ad_fragment = 2131427616;
         public static final int mediation_listitem_ad_download_btn_layout = DynamicR.getIdentifier("mediation_listitem_ad_download_btn_layout","layout",33);
         public static final int mediation_listitem_ad_group_pic = DynamicR.getIdentifier("mediation_listitem_ad_group_pic","layout",34);
         public static final int mediation_listitem_ad_icon_source_layout = DynamicR.getIdentifier("mediation_listitem_ad_icon_source_layout","layout",35);
-        public static final int mediation_listitem_ad_large_video = 2131427621;
-        public static final int mediation_listitem_ad_small_pic = DynamicR.getIdentifier("mediation_listitem_ad_small_pic","layout",38);
-        public static final int mediation_listitem_ad_title_creative_btn_layout = 2131427623;
-        public static final int mediation_listitem_ad_vertical_pic = 2131427624;
-        public static final int mobads_cutom_notification_layout = 2131427625;
-        public static final int mtrl_alert_dialog = DynamicR.getIdentifier("mtrl_alert_dialog","layout",42);
-        public static final int mtrl_alert_select_dialog_item = 2131427629;
-        public static final int mtrl_alert_select_dialog_singlechoice = DynamicR.getIdentifier("mtrl_alert_select_dialog_singlechoice","layout",47);
-        public static final int mtrl_calendar_day = DynamicR.getIdentifier("mtrl_calendar_day","layout",48);
-        public static final int mtrl_calendar_day_of_week = 2131427633;
-        public static final int mtrl_calendar_days_of_week = DynamicR.getIdentifier("mtrl_calendar_days_of_week","layout",50);
-        public static final int mtrl_calendar_horizontal = DynamicR.getIdentifier("mtrl_calendar_horizontal","layout",51);
-        public static final int mtrl_calendar_month = DynamicR.getIdentifier("mtrl_calendar_month","layout",52);
-        public static final int mtrl_calendar_month_labeled = 2131427637;
-        public static final int mtrl_calendar_month_navigation = DynamicR.getIdentifier("mtrl_calendar_month_navigation","layout",54);
-        public static final int mtrl_calendar_vertical = DynamicR.getIdentifier("mtrl_calendar_vertical","layout",56);
-        public static final int mtrl_layout_snackbar = 2131427642;
-        public static final int mtrl_layout_snackbar_include = DynamicR.getIdentifier("mtrl_layout_snackbar_include","layout",59);
-        public static final int mtrl_navigation_rail_item = 2131427644;
-        public static final int mtrl_picker_actions = DynamicR.getIdentifier("mtrl_picker_actions","layout",61);
-        public static final int mtrl_picker_fullscreen = DynamicR.getIdentifier("mtrl_picker_fullscreen","layout",63);
-        public static final int mtrl_picker_header_dialog = 2131427648;
-        public static final int mtrl_picker_header_fullscreen = DynamicR.getIdentifier("mtrl_picker_header_fullscreen","layout",65);
-        public static final int mtrl_picker_header_selection_text = DynamicR.getIdentifier("mtrl_picker_header_selection_text","layout",66);
-        public static final int mtrl_picker_header_title_text = 2131427651;
-        public static final int mtrl_picker_header_toggle = DynamicR.getIdentifier("mtrl_picker_header_toggle","layout",68);
-        public static final int mtrl_picker_text_input_date = 2131427653;
-        public static final int navigate_fragment_navigate = DynamicR.getIdentifier("navigate_fragment_navigate","layout",71);
-        public static final int navigate_fragment_starter = 2131427656;
-        public static final int navigate_fragment_translant = 2131427657;
-        public static final int notification_action = 2131427658;
-        public static final int notification_action_tombstone = DynamicR.getIdentifier("notification_action_tombstone","layout",75);
-        public static final int notification_template_custom_big = DynamicR.getIdentifier("notification_template_custom_big","layout",76);
-        public static final int notification_template_icon_group = 2131427661;
-        public static final int notification_template_part_time = DynamicR.getIdentifier("notification_template_part_time","layout",79);
-        public static final int select_dialog_multichoice_material = 2131427670;
-        public static final int select_dialog_singlechoice_material = DynamicR.getIdentifier("select_dialog_singlechoice_material","layout",87);
-        public static final int splash_init = 2131427673;
-        public static final int test_action_chip = 2131427675;
-        public static final int test_chip_zero_corner_radius = DynamicR.getIdentifier("test_chip_zero_corner_radius","layout",92);
-        public static final int test_design_checkbox = 2131427677;
-        public static final int test_design_radiobutton = DynamicR.getIdentifier("test_design_radiobutton","layout",94);
-        public static final int test_navigation_bar_item_layout = 2131427679;
-        public static final int test_reflow_chipgroup = DynamicR.getIdentifier("test_reflow_chipgroup","layout",96);
-        public static final int test_toolbar = 2131427681;
-        public static final int test_toolbar_custom_background = DynamicR.getIdentifier("test_toolbar_custom_background","layout",98);
-        public static final int test_toolbar_elevation = DynamicR.getIdentifier("test_toolbar_elevation","layout",99);
-        public static final int test_toolbar_surface = DynamicR.getIdentifier("test_toolbar_surface","layout",100);
-        public static final int text_view_with_line_height_from_appearance = 2131427685;
-        public static final int text_view_with_line_height_from_layout = 2131427686;
-        public static final int text_view_without_line_height = 2131427689;
-        public static final int title_dialog_loading = DynamicR.getIdentifier("title_dialog_loading","layout",106);
-        public static final int title_fragment_pay_prompt = DynamicR.getIdentifier("title_fragment_pay_prompt","layout",108);
-        public static final int tt_appdownloader_notification_layout = DynamicR.getIdentifier("tt_appdownloader_notification_layout","layout",110);
-        public static final int ttdownloader_activity_app_privacy_policy = DynamicR.getIdentifier("ttdownloader_activity_app_privacy_policy","layout",112);
-        public static final int ttdownloader_dialog_appinfo = 2131427697;
-        public static final int abc_action_menu_item_layout = DynamicR.getIdentifier("abc_action_menu_item_layout","layout",2);
-        public static final int abc_alert_dialog_button_bar_material = DynamicR.getIdentifier("abc_alert_dialog_button_bar_material","layout",8);
-        public static final int abc_cascading_menu_item_layout = DynamicR.getIdentifier("abc_cascading_menu_item_layout","layout",11);
-        public static final int abc_dialog_title_material = DynamicR.getIdentifier("abc_dialog_title_material","layout",12);
-        public static final int abc_list_menu_item_icon = DynamicR.getIdentifier("abc_list_menu_item_icon","layout",15);
-        public static final int abc_screen_simple = DynamicR.getIdentifier("abc_screen_simple","layout",21);
-        public static final int abc_screen_toolbar = DynamicR.getIdentifier("abc_screen_toolbar","layout",23);
-        public static final int abc_tooltip = DynamicR.getIdentifier("abc_tooltip","layout",27);
-        public static final int design_navigation_item_header = DynamicR.getIdentifier("design_navigation_item_header","layout",62);
-        public static final int design_navigation_menu_item = DynamicR.getIdentifier("design_navigation_menu_item","layout",66);
-        public static final int design_text_input_end_icon = DynamicR.getIdentifier("design_text_input_end_icon","layout",67);
-        public static final int layout_toolbar = DynamicR.getIdentifier("layout_toolbar","layout",-1);
-        public static final int listitem_ad_compliance_layout = DynamicR.getIdentifier("listitem_ad_compliance_layout","layout",1);
-        public static final int material_radial_view_group = DynamicR.getIdentifier("material_radial_view_group","layout",25);
         public static final int mediation_listitem_ad_large_pic = DynamicR.getIdentifier("mediation_listitem_ad_large_pic","layout",36);
+        public static final int mediation_listitem_ad_small_pic = DynamicR.getIdentifier("mediation_listitem_ad_small_pic","layout",38);
+        public static final int mtrl_alert_dialog = DynamicR.getIdentifier("mtrl_alert_dialog","layout",42);
         public static final int mtrl_alert_dialog_actions = DynamicR.getIdentifier("mtrl_alert_dialog_actions","layout",43);
         public static final int mtrl_alert_dialog_title = DynamicR.getIdentifier("mtrl_alert_dialog_title","layout",44);
         public static final int mtrl_alert_select_dialog_multichoice = DynamicR.getIdentifier("mtrl_alert_select_dialog_multichoice","layout",46);
+        public static final int mtrl_alert_select_dialog_singlechoice = DynamicR.getIdentifier("mtrl_alert_select_dialog_singlechoice","layout",47);
+        public static final int mtrl_calendar_day = DynamicR.getIdentifier("mtrl_calendar_day","layout",48);
+        public static final int mtrl_calendar_days_of_week = DynamicR.getIdentifier("mtrl_calendar_days_of_week","layout",50);
+        public static final int mtrl_calendar_horizontal = DynamicR.getIdentifier("mtrl_calendar_horizontal","layout",51);
+        public static final int mtrl_calendar_month = DynamicR.getIdentifier("mtrl_calendar_month","layout",52);
+        public static final int mtrl_calendar_month_navigation = DynamicR.getIdentifier("mtrl_calendar_month_navigation","layout",54);
         public static final int mtrl_calendar_months = DynamicR.getIdentifier("mtrl_calendar_months","layout",55);
+        public static final int mtrl_calendar_vertical = DynamicR.getIdentifier("mtrl_calendar_vertical","layout",56);
         public static final int mtrl_calendar_year = DynamicR.getIdentifier("mtrl_calendar_year","layout",57);
+        public static final int mtrl_layout_snackbar_include = DynamicR.getIdentifier("mtrl_layout_snackbar_include","layout",59);
+        public static final int mtrl_picker_actions = DynamicR.getIdentifier("mtrl_picker_actions","layout",61);
         public static final int mtrl_picker_dialog = DynamicR.getIdentifier("mtrl_picker_dialog","layout",62);
+        public static final int mtrl_picker_fullscreen = DynamicR.getIdentifier("mtrl_picker_fullscreen","layout",63);
+        public static final int mtrl_picker_header_fullscreen = DynamicR.getIdentifier("mtrl_picker_header_fullscreen","layout",65);
+        public static final int mtrl_picker_header_selection_text = DynamicR.getIdentifier("mtrl_picker_header_selection_text","layout",66);
+        public static final int mtrl_picker_header_toggle = DynamicR.getIdentifier("mtrl_picker_header_toggle","layout",68);
         public static final int mtrl_picker_text_input_date_range = DynamicR.getIdentifier("mtrl_picker_text_input_date_range","layout",70);
+        public static final int navigate_fragment_navigate = DynamicR.getIdentifier("navigate_fragment_navigate","layout",71);
+        public static final int notification_action_tombstone = DynamicR.getIdentifier("notification_action_tombstone","layout",75);
+        public static final int notification_template_custom_big = DynamicR.getIdentifier("notification_template_custom_big","layout",76);
         public static final int notification_template_part_chronometer = DynamicR.getIdentifier("notification_template_part_chronometer","layout",78);
+        public static final int notification_template_part_time = DynamicR.getIdentifier("notification_template_part_time","layout",79);
         public static final int select_dialog_item_material = DynamicR.getIdentifier("select_dialog_item_material","layout",85);
+        public static final int select_dialog_singlechoice_material = DynamicR.getIdentifier("select_dialog_singlechoice_material","layout",87);
         public static final int splash_ad_show_new = DynamicR.getIdentifier("splash_ad_show_new","layout",88);
         public static final int support_simple_spinner_dropdown_item = DynamicR.getIdentifier("support_simple_spinner_dropdown_item","layout",90);
+        public static final int test_chip_zero_corner_radius = DynamicR.getIdentifier("test_chip_zero_corner_radius","layout",92);
+        public static final int test_design_radiobutton = DynamicR.getIdentifier("test_design_radiobutton","layout",94);
+        public static final int test_reflow_chipgroup = DynamicR.getIdentifier("test_reflow_chipgroup","layout",96);
+        public static final int test_toolbar_custom_background = DynamicR.getIdentifier("test_toolbar_custom_background","layout",98);
+        public static final int test_toolbar_elevation = DynamicR.getIdentifier("test_toolbar_elevation","layout",99);
+        public static final int test_toolbar_surface = DynamicR.getIdentifier("test_toolbar_surface","layout",100);
         public static final int text_view_with_line_height_from_style = DynamicR.getIdentifier("text_view_with_line_height_from_style","layout",103);
         public static final int text_view_with_theme_line_height = DynamicR.getIdentifier("text_view_with_theme_line_height","layout",104);
+        public static final int title_dialog_loading = DynamicR.getIdentifier("title_dialog_loading","layout",106);
         public static final int title_drag = DynamicR.getIdentifier("title_drag","layout",107);
+        public static final int title_fragment_pay_prompt = DynamicR.getIdentifier("title_fragment_pay_prompt","layout",108);
         public static final int title_fragment_prompt = DynamicR.getIdentifier("title_fragment_prompt","layout",109);
+        public static final int tt_appdownloader_notification_layout = DynamicR.getIdentifier("tt_appdownloader_notification_layout","layout",110);
         public static final int ttdownloader_activity_app_detail_info = DynamicR.getIdentifier("ttdownloader_activity_app_detail_info","layout",111);
+        public static final int ttdownloader_activity_app_privacy_policy = DynamicR.getIdentifier("ttdownloader_activity_app_privacy_policy","layout",112);
         public static final int ttdownloader_dialog_select_operation = DynamicR.getIdentifier("ttdownloader_dialog_select_operation","layout",114);
         public static final int ttdownloader_item_permission = DynamicR.getIdentifier("ttdownloader_item_permission","layout",115);
 
         // The remaining layout ids of this class are resolved here as well.
-        static {}
+        static {
+            mtrl_calendar_month_labeled = DynamicR.getIdentifier("mtrl_calendar_month_labeled","layout",53);
+            listitem_ad_title_creative_btn_layout = DynamicR.getIdentifier("listitem_ad_title_creative_btn_layout","layout",10);
+            ana_bp_rep = DynamicR.getIdentifier("ana_bp_rep","layout",28);
+            abc_list_menu_item_radio = DynamicR.getIdentifier("abc_list_menu_item_radio","layout",17);
+            notification_action = DynamicR.getIdentifier("notification_action","layout",74);
+            listitem_normal = DynamicR.getIdentifier("listitem_normal","layout",13);
+            test_action_chip = DynamicR.getIdentifier("test_action_chip","layout",91);
+            design_layout_tab_icon = DynamicR.getIdentifier("design_layout_tab_icon","layout",58);
+            navigate_fragment_translant = DynamicR.getIdentifier("navigate_fragment_translant","layout",73);
+            listitem_ad_download_btn_layout = DynamicR.getIdentifier("listitem_ad_download_btn_layout","layout",2);
+            mtrl_layout_snackbar = DynamicR.getIdentifier("mtrl_layout_snackbar","layout",58);
+            mtrl_navigation_rail_item = DynamicR.getIdentifier("mtrl_navigation_rail_item","layout",60);
+            mtrl_alert_select_dialog_item = DynamicR.getIdentifier("mtrl_alert_select_dialog_item","layout",45);
+            abc_action_bar_title_item = DynamicR.getIdentifier("abc_action_bar_title_item","layout",0);
+            material_clockface_textview = DynamicR.getIdentifier("material_clockface_textview","layout",23);
+            material_clockface_view = DynamicR.getIdentifier("material_clockface_view","layout",24);
+            mtrl_picker_header_dialog = DynamicR.getIdentifier("mtrl_picker_header_dialog","layout",64);
+            design_layout_snackbar_include = DynamicR.getIdentifier("design_layout_snackbar_include","layout",57);
+            text_view_without_line_height = DynamicR.getIdentifier("text_view_without_line_height","layout",105);
+            design_navigation_menu = DynamicR.getIdentifier("design_navigation_menu","layout",65);
+            listitem_ad_vertical_live = DynamicR.getIdentifier("listitem_ad_vertical_live","layout",11);
+            ksad_reward_actionbar_live_shop = DynamicR.getIdentifier("ksad_reward_actionbar_live_shop","layout",-71);
+            mediation_listitem_ad_large_video = DynamicR.getIdentifier("mediation_listitem_ad_large_video","layout",37);
+            config_fragment_config = DynamicR.getIdentifier("config_fragment_config","layout",52);
+            test_toolbar = DynamicR.getIdentifier("test_toolbar","layout",97);
+            layout_keyboardview = DynamicR.getIdentifier("layout_keyboardview","layout",-6);
+            navigate_fragment_starter = DynamicR.getIdentifier("navigate_fragment_starter","layout",72);
+            notification_template_icon_group = DynamicR.getIdentifier("notification_template_icon_group","layout",77);
+            abc_popup_menu_item_layout = DynamicR.getIdentifier("abc_popup_menu_item_layout","layout",19);
+            ttdownloader_dialog_appinfo = DynamicR.getIdentifier("ttdownloader_dialog_appinfo","layout",113);
+            custom_dialog = DynamicR.getIdentifier("custom_dialog","layout",53);
+            text_view_with_line_height_from_layout = DynamicR.getIdentifier("text_view_with_line_height_from_layout","layout",102);
+            ksad_play_card_default_info = DynamicR.getIdentifier("ksad_play_card_default_info","layout",-76);
+            mobads_cutom_notification_layout = DynamicR.getIdentifier("mobads_cutom_notification_layout","layout",41);
+            abc_expanded_menu_layout = DynamicR.getIdentifier("abc_expanded_menu_layout","layout",13);
+            design_bottom_sheet_dialog = DynamicR.getIdentifier("design_bottom_sheet_dialog","layout",55);
+            layout_phone = DynamicR.getIdentifier("layout_phone","layout",-3);
+            abc_list_menu_item_checkbox = DynamicR.getIdentifier("abc_list_menu_item_checkbox","layout",14);
+            design_navigation_item_separator = DynamicR.getIdentifier("design_navigation_item_separator","layout",63);
+            ksad_activity_fullscreen_video_legacy = DynamicR.getIdentifier("ksad_activity_fullscreen_video_legacy","layout",100);
+            mediation_ad_fragment = DynamicR.getIdentifier("mediation_ad_fragment","layout",32);
+            mediation_listitem_ad_vertical_pic = DynamicR.getIdentifier("mediation_listitem_ad_vertical_pic","layout",40);
+            design_menu_item_action_area = DynamicR.getIdentifier("design_menu_item_action_area","layout",60);
+            material_clock_period_toggle = DynamicR.getIdentifier("material_clock_period_toggle","layout",21);
+            design_navigation_item_subheader = DynamicR.getIdentifier("design_navigation_item_subheader","layout",64);
+            splash_init = DynamicR.getIdentifier("splash_init","layout",89);
+            ksad_activity_reward_neo_native = DynamicR.getIdentifier("ksad_activity_reward_neo_native","layout",106);
+            design_text_input_start_icon = DynamicR.getIdentifier("design_text_input_start_icon","layout",68);
+            test_navigation_bar_item_layout = DynamicR.getIdentifier("test_navigation_bar_item_layout","layout",95);
+            ksad_activity_fullscreen_native = DynamicR.getIdentifier("ksad_activity_fullscreen_native","layout",98);
+            material_time_chip = DynamicR.getIdentifier("material_time_chip","layout",27);
+            mtrl_calendar_day_of_week = DynamicR.getIdentifier("mtrl_calendar_day_of_week","layout",49);
+            abc_action_bar_up_container = DynamicR.getIdentifier("abc_action_bar_up_container","layout",1);
+            mtrl_picker_text_input_date = DynamicR.getIdentifier("mtrl_picker_text_input_date","layout",69);
+            test_design_checkbox = DynamicR.getIdentifier("test_design_checkbox","layout",93);
+            m3_alert_dialog_actions = DynamicR.getIdentifier("m3_alert_dialog_actions","layout",16);
+            mediation_listitem_ad_title_creative_btn_layout = DynamicR.getIdentifier("mediation_listitem_ad_title_creative_btn_layout","layout",39);
+            text_view_with_line_height_from_appearance = DynamicR.getIdentifier("text_view_with_line_height_from_appearance","layout",101);
+            design_bottom_navigation_item = DynamicR.getIdentifier("design_bottom_navigation_item","layout",54);
+            mtrl_picker_header_title_text = DynamicR.getIdentifier("mtrl_picker_header_title_text","layout",67);
+            ksad_reward_live_end_page_landscape = DynamicR.getIdentifier("ksad_reward_live_end_page_landscape","layout",-59);
+            select_dialog_multichoice_material = DynamicR.getIdentifier("select_dialog_multichoice_material","layout",86);
+            baidu_mobads_notification_layout = DynamicR.getIdentifier("baidu_mobads_notification_layout","layout",33);
+            m3_alert_dialog_title = DynamicR.getIdentifier("m3_alert_dialog_title","layout",17);}
         private layout() {}
     }
 
@@ -6520,794 +8248,2546 @@ public final class R {
 
     public static final class string {
 
-        public static final int abc_action_bar_up_description = 2131689473;
-        public static final int abc_action_mode_done = 2131689475;
-        public static final int abc_activitychooserview_choose_application = 2131689477;
-        public static final int abc_capital_off = 2131689478;
-        public static final int abc_capital_on = 2131689479;
-        public static final int abc_menu_ctrl_shortcut_label = 2131689481;
-        public static final int abc_menu_delete_shortcut_label = 2131689482;
-        public static final int abc_menu_function_shortcut_label = DynamicR.getIdentifier(
-                "abc_menu_function_shortcut_label",
-                "string",
-                12);
-        public static final int abc_menu_space_shortcut_label = 2131689487;
-        public static final int abc_menu_sym_shortcut_label = 2131689488;
-        public static final int abc_search_hint = DynamicR.getIdentifier(
-                "abc_search_hint",
-                "string",
-                18);
-        public static final int abc_searchview_description_clear = 2131689491;
-        public static final int abc_searchview_description_query = 2131689492;
-        public static final int abc_searchview_description_search = DynamicR.getIdentifier(
-                "abc_searchview_description_search",
-                "string",
-                21);
-        public static final int abc_searchview_description_submit = 2131689494;
-        public static final int abc_searchview_description_voice = 2131689495;
-        public static final int abc_shareactionprovider_share_with_application = 2131689497;
-        public static final int abc_toolbar_collapse_description = 2131689498;
-        public static final int ad_mediation_id = 2131689499;
-        public static final int admob_adapter_full = DynamicR.getIdentifier(
-                "admob_adapter_full",
-                "string",
-                29);
-        public static final int admob_adapter_reward = 2131689503;
-        public static final int admob_app_id = DynamicR.getIdentifier(
-                "admob_app_id",
-                "string",
-                32);
-        public static final int admob_banner_id = 2131689505;
-        public static final int admob_full_video_id = DynamicR.getIdentifier(
-                "admob_full_video_id",
-                "string",
-                34);
-        public static final int admob_interstitial_id = 2131689507;
-        public static final int admob_reward_video_id = DynamicR.getIdentifier(
-                "admob_reward_video_id",
-                "string",
-                36);
-        public static final int advert_ads_pangle_version = 2131689509;
-        public static final int analytics_analytics_taltanix_version = 2131689510;
-        public static final int analytics_analytics_events_version = 2131689511;
-        public static final int analytics_analytics_thinking_version = DynamicR.getIdentifier(
-                "analytics_analytics_thinking_version",
-                "string",
-                40);
-        public static final int androidx_startup = 2131689513;
-        public static final int anti_time_lost = 2131689516;
-        public static final int app_name = DynamicR.getIdentifier(
-                "app_name",
-                "string",
-                50);
-        public static final int taltanix_taltanix_mobile_version = 2131689527;
-        public static final int taltanix_params = 2131689998;
-        public static final int bg_new_pwd = DynamicR.getIdentifier(
-                "bg_new_pwd",
-                "string",
-                56);
-        public static final int bp_auto_login = 2131689532;
-        public static final int bp_back_to_login = DynamicR.getIdentifier(
-                "bp_back_to_login",
-                "string",
-                61);
-        public static final int bp_bind_confirm = 2131689534;
-        public static final int bp_bind_imm = DynamicR.getIdentifier(
-                "bp_bind_imm",
-                "string",
-                63);
-        public static final int bp_confirm = DynamicR.getIdentifier(
-                "bp_confirm",
-                "string",
-                65);
-        public static final int bp_confirm_a = 2131689538;
-        public static final int bp_login = 2131689540;
-        public static final int bp_logout = 2131689541;
-        public static final int bp_reset_pwd = DynamicR.getIdentifier(
-                "bp_reset_pwd",
-                "string",
-                70);
-        public static final int bp_switch = 2131689545;
-        public static final int brvah_load_end = DynamicR.getIdentifier(
-                "brvah_load_end",
-                "string",
-                75);
-        public static final int bugly_params = 2131690002;
-        public static final int character_counter_content_description = DynamicR.getIdentifier(
-                "character_counter_content_description",
-                "string",
-                78);
-        public static final int chip_text = 2131689553;
-        public static final int clear_text_end_icon_content_description = 2131689554;
-        public static final int common_android_tools_version = DynamicR.getIdentifier(
-                "common_android_tools_version",
-                "string",
-                83);
-        public static final int common_antiaddiction_version = 2131689556;
-        public static final int common_autoinit_version = 2131689557;
-        public static final int common_base_version = 2131689559;
-        public static final int common_taltanix_ui_version = 2131689560;
-        public static final int common_config_version = 2131689561;
-        public static final int common_entry_version = 2131689565;
-        public static final int common_immersionbar_version = DynamicR.getIdentifier(
-                "common_immersionbar_version",
-                "string",
-                94);
-        public static final int common_language_version = 2131689567;
-        public static final int common_navigate_version = 2131689569;
-        public static final int common_network_version = 2131689570;
-        public static final int common_ui_params_version = 2131689573;
-        public static final int core_core_version = DynamicR.getIdentifier(
-                "core_core_version",
-                "string",
-                103);
-        public static final int default_language = 2131690011;
-        public static final int demo_reward_feedback = 2131689577;
-        public static final int design_ads_version = 2131689578;
-        public static final int design_analytics_version = 2131689579;
-        public static final int design_callback_android_version = 2131689580;
-        public static final int design_callback_merge_version = 2131689581;
-        public static final int design_callback_version = 2131689582;
-        public static final int design_channel_version = 2131689583;
-        public static final int design_game_version = 2131689586;
-        public static final int design_manager_version = 2131689587;
-        public static final int draw_native_media_id = 2131689591;
-        public static final int exit_game = DynamicR.getIdentifier(
-                "exit_game",
-                "string",
-                122);
-        public static final int exit_later = 2131689595;
-        public static final int fab_transformation_scrim_behavior = 2131689598;
-        public static final int feed_express_media_id = 2131689600;
-        public static final int full_media_id = 2131689602;
-        public static final int gameInfo = 2131689603;
-        public static final int go = 2131689604;
-        public static final int hint_input_account = DynamicR.getIdentifier(
-                "hint_input_account",
-                "string",
-                -122);
-        public static final int hint_input_id_card = DynamicR.getIdentifier(
-                "hint_input_id_card",
-                "string",
-                -121);
-        public static final int hint_input_id_cardq = 2131689608;
-        public static final int hint_input_org_pwd = 2131689611;
-        public static final int hint_input_phone = 2131689612;
-        public static final int hint_input_pwd = 2131689613;
-        public static final int hint_input_real_name = 2131689614;
-        public static final int hint_input_sms_code = 2131689615;
-        public static final int i = DynamicR.getIdentifier(
-                "i",
-                "string",
-                -111);
-        public static final int icon_content_description = DynamicR.getIdentifier(
-                "icon_content_description",
-                "string",
-                -110);
-        public static final int info_account = 2131689621;
-        public static final int info_id = 2131689622;
-        public static final int inject_account = 2131689624;
-        public static final int inject_account_copy_success = 2131689625;
-        public static final int inject_auto_login_switch = 2131689626;
-        public static final int inject_bind_hints = 2131689627;
-        public static final int inject_chat = 2131689629;
-        public static final int inject_chat_center = 2131689630;
-        public static final int inject_logoff = DynamicR.getIdentifier(
-                "inject_logoff",
-                "string",
-                -96);
-        public static final int inject_logoff_cur = 2131689633;
-        public static final int inject_logoff_suc = 2131689634;
-        public static final int inject_modify = 2131689635;
-        public static final int inject_modify_pwd = DynamicR.getIdentifier(
-                "inject_modify_pwd",
-                "string",
-                -92);
-        public static final int inject_no_bind_mobile = 2131689637;
-        public static final int inject_no_real_name = 2131689638;
-        public static final int inject_to_bind_mobile = DynamicR.getIdentifier(
-                "inject_to_bind_mobile",
-                "string",
-                -87);
-        public static final int inject_to_real_name = DynamicR.getIdentifier(
-                "inject_to_real_name",
-                "string",
-                -86);
-        public static final int interstitial_full_full_media_id = 2131689643;
-        public static final int io_closed = 2131689645;
-        public static final int io_timeout = 2131689646;
-        public static final int io_unconnect = 2131689647;
-        public static final int item_view_role_description = 2131689649;
-        public static final int ksad_ad_default_username_normal = 2131689650;
-        public static final int ksad_card_tips_pre = 2131689652;
-        public static final int ksad_click_immediate = 2131689653;
-        public static final int ksad_data_error_toast = 2131689654;
-        public static final int ksad_deep_link_dialog_content = 2131689655;
-        public static final int ksad_default_no_more_tip_or_toast_txt = 2131689656;
-        public static final int ksad_download_kwai_waiting = 2131689657;
-        public static final int ksad_half_page_loading_error_tip = 2131689658;
-        public static final int ksad_install_tips = 2131689659;
-        public static final int ksad_leave_persist = 2131689661;
-        public static final int ksad_left_slide_to_next = 2131689662;
-        public static final int ksad_network_error_toast = 2131689664;
-        public static final int ksad_no_title_common_dialog_negativebtn_title = 2131689665;
-        public static final int ksad_no_title_common_dialog_positivebtn_title = 2131689666;
-        public static final int ksad_page_load_no_more_tip = 2131689667;
-        public static final int ksad_page_loading_data_error_sub_title = 2131689668;
-        public static final int ksad_page_loading_data_error_title = 2131689669;
-        public static final int ksad_page_loading_error_retry = 2131689670;
-        public static final int ksad_request_install_nagative = DynamicR.getIdentifier(
-                "ksad_request_install_nagative",
-                "string",
-                -54);
-        public static final int ksad_request_install_positive = 2131689675;
-        public static final int ksad_request_install_title = 2131689676;
-        public static final int ksad_reward_playable_load_error_toast = 2131689677;
-        public static final int ksad_reward_success_tip = 2131689678;
-        public static final int ksad_right_slide_to_return = 2131689679;
-        public static final int ksad_see_detail = 2131689680;
-        public static final int ksad_skip_text = DynamicR.getIdentifier(
-                "ksad_skip_text",
-                "string",
-                -47);
-        public static final int ksad_watch_continue = 2131689683;
-        public static final int launcher_params = DynamicR.getIdentifier(
-                "launcher_params",
-                "string",
-                30);
-        public static final int live_feed_btn = 2131689685;
-        public static final int live_fans_text = DynamicR.getIdentifier(
-                "live_fans_text",
-                "string",
-                -44);
-        public static final int live_in_loading = 2131689686;
-        public static final int livebus_live_eventbus_x_version = 2131689689;
-        public static final int load_full_interaction_horizontal = 2131689690;
-        public static final int load_full_interaction_vertical = 2131689691;
-        public static final int load_horizontal_fullscreen_video = 2131689692;
-        public static final int logoff = 2131689696;
-        public static final int login_account = DynamicR.getIdentifier(
-                "login_account",
-                "string",
-                -34);
-        public static final int login_taltanix_mobile_version = DynamicR.getIdentifier(
-                "login_taltanix_mobile_version",
-                "string",
-                -33);
-        public static final int m3_ref_typeface_brand_regular = DynamicR.getIdentifier(
-                "m3_ref_typeface_brand_regular",
-                "string",
-                -29);
-        public static final int m3_ref_typeface_plain_medium = 2131689700;
-        public static final int m3_sys_motion_easing_accelerated = 2131689702;
-        public static final int m3_sys_motion_easing_decelerated = 2131689703;
-        public static final int m3_sys_motion_easing_emphasized = DynamicR.getIdentifier(
-                "m3_sys_motion_easing_emphasized",
-                "string",
-                -24);
-        public static final int m3_sys_motion_easing_linear = DynamicR.getIdentifier(
-                "m3_sys_motion_easing_linear",
-                "string",
-                -23);
-        public static final int m3_sys_motion_easing_standard = 2131689706;
-        public static final int m3_sys_typescale_body_large_font = 2131689707;
-        public static final int m3_sys_typescale_body_medium_font = DynamicR.getIdentifier(
-                "m3_sys_typescale_body_medium_font",
-                "string",
-                -20);
-        public static final int m3_sys_typescale_body_small_font = 2131689709;
-        public static final int m3_sys_typescale_display_large_font = 2131689710;
-        public static final int m3_sys_typescale_display_small_font = DynamicR.getIdentifier(
-                "m3_sys_typescale_display_small_font",
-                "string",
-                -16);
-        public static final int m3_sys_typescale_headline_medium_font = 2131689714;
-        public static final int m3_sys_typescale_headline_small_font = DynamicR.getIdentifier(
-                "m3_sys_typescale_headline_small_font",
-                "string",
-                -13);
-        public static final int m3_sys_typescale_label_large_font = 2131689716;
-        public static final int m3_sys_typescale_label_small_font = 2131689718;
-        public static final int m3_sys_typescale_title_large_font = 2131689719;
-        public static final int m3_sys_typescale_title_small_font = DynamicR.getIdentifier(
-                "m3_sys_typescale_title_small_font",
-                "string",
-                -7);
-        public static final int main_menu_adapter = 2131689722;
-        public static final int main_menu_banner_kotlin = DynamicR.getIdentifier(
-                "main_menu_banner_kotlin",
-                "string",
-                -4);
-        public static final int main_menu_banner_webview = DynamicR.getIdentifier(
-                "main_menu_banner_webview",
-                "string",
-                -2);
-        public static final int main_menu_csj_splash = 2131689727;
-        public static final int main_menu_draw = DynamicR.getIdentifier(
-                "main_menu_draw",
-                "string",
-                0);
-        public static final int main_menu_draw_kotlin = 2131689729;
-        public static final int main_menu_draw_native = 2131689730;
-        public static final int main_menu_draw_webview = 2131689731;
-        public static final int main_menu_feed = DynamicR.getIdentifier(
-                "main_menu_feed",
-                "string",
-                4);
-        public static final int main_menu_feed_kotlin = 2131689733;
-        public static final int main_menu_feed_list_view = 2131689734;
-        public static final int main_menu_feed_listview = 2131689735;
-        public static final int main_menu_feed_recycler_view = 2131689737;
-        public static final int main_menu_feed_recyclerview = DynamicR.getIdentifier(
-                "main_menu_feed_recyclerview",
-                "string",
-                10);
-        public static final int main_menu_feed_webview = DynamicR.getIdentifier(
-                "main_menu_feed_webview",
-                "string",
-                11);
-        public static final int main_menu_feed_webview_list = 2131689740;
-        public static final int main_menu_feed_webview_onepoihalf = 2131689741;
-        public static final int main_menu_feed_webview_onepoihalf_recycler = 2131689742;
-        public static final int main_menu_full_interaction = DynamicR.getIdentifier(
-                "main_menu_full_interaction",
-                "string",
-                16);
-        public static final int main_menu_full_interaction_half = 2131689745;
-        public static final int main_menu_full_native = 2131689746;
-        public static final int main_menu_full_webview = 2131689747;
-        public static final int main_menu_interaction = DynamicR.getIdentifier(
-                "main_menu_interaction",
-                "string",
-                20);
-        public static final int main_menu_interaction_native = 2131689749;
-        public static final int main_menu_new_interaction = 2131689751;
-        public static final int main_menu_new_interaction_kotlin = 2131689752;
-        public static final int main_menu_reward = 2131689753;
-        public static final int main_menu_reward_kotlin = 2131689754;
-        public static final int main_menu_reward_webview = 2131689756;
-        public static final int main_menu_splash_click_eye = DynamicR.getIdentifier(
-                "main_menu_splash_click_eye",
-                "string",
-                30);
-        public static final int main_menu_splash_half = 2131689759;
-        public static final int main_menu_splash_horizontal = 2131689761;
-        public static final int main_menu_splash_native = 2131689763;
-        public static final int main_menu_splash_shake = 2131689764;
-        public static final int main_menu_splash_slideup = DynamicR.getIdentifier(
-                "main_menu_splash_slideup",
-                "string",
-                37);
-        public static final int main_menu_splash_twist = 2131689766;
-        public static final int main_menu_splash_webview = DynamicR.getIdentifier(
-                "main_menu_splash_webview",
-                "string",
-                39);
-        public static final int main_menu_stream = DynamicR.getIdentifier(
-                "main_menu_stream",
-                "string",
-                41);
-        public static final int main_menu_tools = DynamicR.getIdentifier(
-                "main_menu_tools",
-                "string",
-                42);
-        public static final int main_sdk_version_tip = 2131689771;
-        public static final int material_hour_selection = 2131689774;
-        public static final int material_hour_suffix = 2131689775;
-        public static final int material_minute_selection = 2131689776;
-        public static final int material_minute_suffix = 2131689777;
-        public static final int material_motion_easing_decelerated = 2131689779;
-        public static final int material_motion_easing_standard = DynamicR.getIdentifier(
-                "material_motion_easing_standard",
-                "string",
-                54);
-        public static final int material_slider_range_end = 2131689783;
-        public static final int material_timepicker_clock_mode_description = 2131689786;
-        public static final int material_timepicker_minute = 2131689788;
-        public static final int material_timepicker_pm = 2131689789;
-        public static final int material_timepicker_select_time = 2131689790;
-        public static final int mopub_adapter_full = 2131689793;
-        public static final int mopub_adapter_interstitial = 2131689794;
-        public static final int mtrl_badge_numberless_content_description = 2131689797;
-        public static final int mtrl_chip_close_icon_content_description = DynamicR.getIdentifier(
-                "mtrl_chip_close_icon_content_description",
-                "string",
-                70);
-        public static final int mtrl_exceed_max_badge_number_content_description = 2131689799;
-        public static final int mtrl_picker_a11y_next_month = 2131689801;
-        public static final int mtrl_picker_a11y_prev_month = 2131689802;
-        public static final int mtrl_picker_announce_current_selection = DynamicR.getIdentifier(
-                "mtrl_picker_announce_current_selection",
-                "string",
-                75);
-        public static final int mtrl_picker_cancel = 2131689804;
-        public static final int mtrl_picker_confirm = 2131689805;
-        public static final int mtrl_picker_date_header_selected = 2131689806;
-        public static final int mtrl_picker_date_header_title = DynamicR.getIdentifier(
-                "mtrl_picker_date_header_title",
-                "string",
-                79);
-        public static final int mtrl_picker_day_of_week_column_header = 2131689809;
+        public static int abc_action_bar_up_description = 2131689473;
+        public static int abc_action_mode_done = 2131689475;
+        public static int abc_activitychooserview_choose_application = 2131689477;
+        public static int abc_capital_off = 2131689478;
+        public static int abc_capital_on = 2131689479;
+        public static int abc_menu_ctrl_shortcut_label = 2131689481;
+        public static int abc_menu_delete_shortcut_label = 2131689482;
+        public static int abc_menu_space_shortcut_label = 2131689487;
+        public static int abc_menu_sym_shortcut_label = 2131689488;
+        public static int abc_searchview_description_clear = 2131689491;
+        public static int abc_searchview_description_query = 2131689492;
+        public static int abc_searchview_description_submit = 2131689494;
+        public static int abc_searchview_description_voice = 2131689495;
+        public static int abc_shareactionprovider_share_with_application = 2131689497;
+        public static int abc_toolbar_collapse_description = 2131689498;
+        public static int ad_mediation_id = 2131689499;
+        public static int admob_adapter_reward = 2131689503;
+        public static int admob_banner_id = 2131689505;
+        public static int admob_interstitial_id = 2131689507;
+        public static int advert_ads_pangle_version = 2131689509;
+        public static int analytics_analytics_taltanix_version = 2131689510;
+        public static int analytics_analytics_events_version = 2131689511;
+        public static int androidx_startup = 2131689513;
+        public static int anti_time_lost = 2131689516;
+        public static int taltanix_taltanix_mobile_version = 2131689527;
+        public static int taltanix_params = 2131689998;
+        public static int bp_auto_login = 2131689532;
+        public static int bp_bind_confirm = 2131689534;
+        public static int bp_confirm_a = 2131689538;
+        public static int bp_login = 2131689540;
+        public static int bp_logout = 2131689541;
+        public static int bp_switch = 2131689545;
+        public static int bugly_params = 2131690002;
+        public static int chip_text = 2131689553;
+        public static int clear_text_end_icon_content_description = 2131689554;
+        public static int common_antiaddiction_version = 2131689556;
+        public static int common_autoinit_version = 2131689557;
+        public static int common_base_version = 2131689559;
+        public static int common_taltanix_ui_version = 2131689560;
+        public static int common_config_version = 2131689561;
+        public static int common_entry_version = 2131689565;
+        public static int common_language_version = 2131689567;
+        public static int common_navigate_version = 2131689569;
+        public static int common_network_version = 2131689570;
+        public static int common_ui_params_version = 2131689573;
+        public static int default_language = 2131690011;
+        public static int demo_reward_feedback = 2131689577;
+        public static int design_ads_version = 2131689578;
+        public static int design_analytics_version = 2131689579;
+        public static int design_callback_android_version = 2131689580;
+        public static int design_callback_merge_version = 2131689581;
+        public static int design_callback_version = 2131689582;
+        public static int design_channel_version = 2131689583;
+        public static int design_game_version = 2131689586;
+        public static int design_manager_version = 2131689587;
+        public static int draw_native_media_id = 2131689591;
+        public static int exit_later = 2131689595;
+        public static int fab_transformation_scrim_behavior = 2131689598;
+        public static int feed_express_media_id = 2131689600;
+        public static int full_media_id = 2131689602;
+        public static int gameInfo = 2131689603;
+        public static int go = 2131689604;
+        public static int hint_input_id_cardq = 2131689608;
+        public static int hint_input_org_pwd = 2131689611;
+        public static int hint_input_phone = 2131689612;
+        public static int hint_input_pwd = 2131689613;
+        public static int hint_input_real_name = 2131689614;
+        public static int hint_input_sms_code = 2131689615;
+        public static int info_account = 2131689621;
+        public static int info_id = 2131689622;
+        public static int inject_account = 2131689624;
+        public static int inject_account_copy_success = 2131689625;
+        public static int inject_auto_login_switch = 2131689626;
+        public static int inject_bind_hints = 2131689627;
+        public static int inject_chat = 2131689629;
+        public static int inject_chat_center = 2131689630;
+        public static int inject_logoff_cur = 2131689633;
+        public static int inject_logoff_suc = 2131689634;
+        public static int inject_modify = 2131689635;
+        public static int inject_no_bind_mobile = 2131689637;
+        public static int inject_no_real_name = 2131689638;
+        public static int interstitial_full_full_media_id = 2131689643;
+        public static int io_closed = 2131689645;
+        public static int io_timeout = 2131689646;
+        public static int io_unconnect = 2131689647;
+        public static int item_view_role_description = 2131689649;
+        public static int ksad_ad_default_username_normal = 2131689650;
+        public static int ksad_card_tips_pre = 2131689652;
+        public static int ksad_click_immediate = 2131689653;
+        public static int ksad_data_error_toast = 2131689654;
+        public static int ksad_deep_link_dialog_content = 2131689655;
+        public static int ksad_default_no_more_tip_or_toast_txt = 2131689656;
+        public static int ksad_download_kwai_waiting = 2131689657;
+        public static int ksad_half_page_loading_error_tip = 2131689658;
+        public static int ksad_install_tips = 2131689659;
+        public static int ksad_leave_persist = 2131689661;
+        public static int ksad_left_slide_to_next = 2131689662;
+        public static int ksad_network_error_toast = 2131689664;
+        public static int ksad_no_title_common_dialog_negativebtn_title = 2131689665;
+        public static int ksad_no_title_common_dialog_positivebtn_title = 2131689666;
+        public static int ksad_page_load_no_more_tip = 2131689667;
+        public static int ksad_page_loading_data_error_sub_title = 2131689668;
+        public static int ksad_page_loading_data_error_title = 2131689669;
+        public static int ksad_page_loading_error_retry = 2131689670;
+        public static int ksad_request_install_positive = 2131689675;
+        public static int ksad_request_install_title = 2131689676;
+        public static int ksad_reward_playable_load_error_toast = 2131689677;
+        public static int ksad_reward_success_tip = 2131689678;
+        public static int ksad_right_slide_to_return = 2131689679;
+        public static int ksad_see_detail = 2131689680;
+        public static int ksad_watch_continue = 2131689683;
+        public static int live_feed_btn = 2131689685;
+        public static int live_in_loading = 2131689686;
+        public static int livebus_live_eventbus_x_version = 2131689689;
+        public static int load_full_interaction_horizontal = 2131689690;
+        public static int load_full_interaction_vertical = 2131689691;
+        public static int load_horizontal_fullscreen_video = 2131689692;
+        public static int logoff = 2131689696;
+        public static int m3_ref_typeface_plain_medium = 2131689700;
+        public static int m3_sys_motion_easing_accelerated = 2131689702;
+        public static int m3_sys_motion_easing_decelerated = 2131689703;
+        public static int m3_sys_motion_easing_standard = 2131689706;
+        public static int m3_sys_typescale_body_large_font = 2131689707;
+        public static int m3_sys_typescale_body_small_font = 2131689709;
+        public static int m3_sys_typescale_display_large_font = 2131689710;
+        public static int m3_sys_typescale_headline_medium_font = 2131689714;
+        public static int m3_sys_typescale_label_large_font = 2131689716;
+        public static int m3_sys_typescale_label_small_font = 2131689718;
+        public static int m3_sys_typescale_title_large_font = 2131689719;
+        public static int main_menu_adapter = 2131689722;
+        public static int main_menu_csj_splash = 2131689727;
+        public static int main_menu_draw_kotlin = 2131689729;
+        public static int main_menu_draw_native = 2131689730;
+        public static int main_menu_draw_webview = 2131689731;
+        public static int main_menu_feed_kotlin = 2131689733;
+        public static int main_menu_feed_list_view = 2131689734;
+        public static int main_menu_feed_listview = 2131689735;
+        public static int main_menu_feed_recycler_view = 2131689737;
+        public static int main_menu_feed_webview_list = 2131689740;
+        public static int main_menu_feed_webview_onepoihalf = 2131689741;
+        public static int main_menu_feed_webview_onepoihalf_recycler = 2131689742;
+        public static int main_menu_full_interaction_half = 2131689745;
+        public static int main_menu_full_native = 2131689746;
+        public static int main_menu_full_webview = 2131689747;
+        public static int main_menu_interaction_native = 2131689749;
+        public static int main_menu_new_interaction = 2131689751;
+        public static int main_menu_new_interaction_kotlin = 2131689752;
+        public static int main_menu_reward = 2131689753;
+        public static int main_menu_reward_kotlin = 2131689754;
+        public static int main_menu_reward_webview = 2131689756;
+        public static int main_menu_splash_half = 2131689759;
+        public static int main_menu_splash_horizontal = 2131689761;
+        public static int main_menu_splash_native = 2131689763;
+        public static int main_menu_splash_shake = 2131689764;
+        public static int main_menu_splash_twist = 2131689766;
+        public static int main_sdk_version_tip = 2131689771;
+        public static int material_hour_selection = 2131689774;
+        public static int material_hour_suffix = 2131689775;
+        public static int material_minute_selection = 2131689776;
+        public static int material_minute_suffix = 2131689777;
+        public static int material_motion_easing_decelerated = 2131689779;
+        public static int material_slider_range_end = 2131689783;
+        public static int material_timepicker_clock_mode_description = 2131689786;
+        public static int material_timepicker_minute = 2131689788;
+        public static int material_timepicker_pm = 2131689789;
+        public static int material_timepicker_select_time = 2131689790;
+        public static int mopub_adapter_full = 2131689793;
+        public static int mopub_adapter_interstitial = 2131689794;
+        public static int mtrl_badge_numberless_content_description = 2131689797;
+        public static int mtrl_exceed_max_badge_number_content_description = 2131689799;
+        public static int mtrl_picker_a11y_next_month = 2131689801;
+        public static int mtrl_picker_a11y_prev_month = 2131689802;
+        public static int mtrl_picker_cancel = 2131689804;
+        public static int mtrl_picker_confirm = 2131689805;
+        public static int mtrl_picker_date_header_selected = 2131689806;
+        public static int mtrl_picker_day_of_week_column_header = 2131689809;
+        public static int mtrl_picker_invalid_range = 2131689813;
+        public static int mtrl_picker_out_of_range = 2131689815;
+        public static int mtrl_picker_range_header_title = 2131689819;
+        public static int mtrl_picker_range_header_unselected = 2131689820;
+        public static int mtrl_picker_save = 2131689821;
+        public static int mtrl_picker_text_input_year_abbr = 2131689827;
+        public static int mtrl_picker_toggle_to_calendar_input_mode = 2131689828;
+        public static int mtrl_picker_toggle_to_day_selection = 2131689829;
+        public static int mtrl_picker_toggle_to_text_input_mode = 2131689830;
+        public static int mtrl_picker_toggle_to_year_selection = 2131689831;
+        public static int mtrl_timepicker_confirm = 2131689832;
+        public static int msg_pwd_reg = 2131689796;
+        public static int network_request_failed = 2131689837;
+        public static int next = 2131689839;
+        public static int nav_nav_router_version = 2131689835;
+        public static int path_password_eye = 2131689844;
+        public static int path_password_eye_mask_strike_through = 2131689845;
+        public static int pay_loading_zf_list = 2131689848;
+        public static int pay_pay_web_version = 2131689849;
+        public static int pay_web_product = 2131689851;
+        public static int pangle_ads_version = 2131689841;
+        public static int pangle_params = 2131689842;
+        public static int prompt_login_phone = 2131689858;
+        public static int prompt_msg_logoff = 2131689860;
+        public static int pull_canceled = 2131689863;
+        public static int query_ordering = 2131689864;
+        public static int release_to_unlock = 2131689865;
+        public static int resend_sms = 2131689866;
+        public static int reward_media_id = 2131689867;
+        public static int search_menu_title = 2131689869;
+        public static int send_sms = 2131689871;
+        public static int splash_media_id = 2131689875;
+        public static int start_show_ad = 2131689876;
+        public static int status_bar_notification_info_overflow = 2131689877;
+        public static int tapTap_params = 2131690049;
+        public static int title_account_login = 2131689881;
+        public static int title_bind_id_card = 2131689883;
+        public static int title_bp_confirm = 2131689885;
+        public static int title_browser = 2131689886;
+        public static int title_error_unknown = 2131689889;
+        public static int title_exit = 2131689890;
+        public static int title_login_loading = 2131689894;
+        public static int title_logout = 2131689896;
+        public static int title_phone_login = 2131689898;
+        public static int title_prompt = 2131689901;
+        public static int title_query_order = 2131689902;
+        public static int title_rebind = 2131689903;
+        public static int title_speed_register = 2131689904;
+        public static int title_switch_account_or_exit = 2131689906;
+        public static int title_user_policy = 2131689907;
+        public static int tip_disable_safe_input_type = 2131689880;
+        public static int toast_account_save_failed = 2131689909;
+        public static int toast_account_save_success = 2131689910;
+        public static int toast_read_policy = 2131689911;
+        public static int tt_appdownloader_button_queue_for_wifi = 2131689913;
+        public static int tt_appdownloader_button_start_now = 2131689914;
+        public static int tt_appdownloader_download_unknown_title = 2131689917;
+        public static int tt_appdownloader_duration_hours = 2131689918;
+        public static int tt_appdownloader_duration_minutes = 2131689919;
+        public static int tt_appdownloader_duration_seconds = 2131689920;
+        public static int tt_appdownloader_label_cancel_directly = 2131689923;
+        public static int tt_appdownloader_label_ok = 2131689924;
+        public static int tt_appdownloader_notification_download_complete_open = 2131689927;
+        public static int tt_appdownloader_notification_download_complete_with_install = 2131689928;
+        public static int tt_appdownloader_notification_download_install = 2131689933;
+        public static int tt_appdownloader_notification_download_open = 2131689934;
+        public static int tt_appdownloader_notification_download_pause = 2131689935;
+        public static int tt_appdownloader_notification_insufficient_space_error = 2131689943;
+        public static int tt_appdownloader_notification_need_wifi_for_size = 2131689944;
+        public static int tt_appdownloader_notification_no_internet_error = 2131689945;
+        public static int tt_appdownloader_notification_no_wifi_and_in_net = 2131689946;
+        public static int tt_appdownloader_notification_pausing = 2131689948;
+        public static int tt_appdownloader_notification_request_btn_no = 2131689950;
+        public static int tt_appdownloader_notification_request_btn_yes = 2131689951;
+        public static int tt_appdownloader_notification_waiting_download_complete_handler = 2131689954;
+        public static int tt_appdownloader_tip = 2131689956;
+        public static int tt_appdownloader_wifi_recommended_body = 2131689957;
+        public static int tt_appdownloader_wifi_recommended_title = 2131689958;
+        public static int tt_appdownloader_wifi_required_body = 2131689959;
+        public static int tt_appdownloader_wifi_required_title = 2131689960;
+        public static int verify_phone = 2131689961;
+        public static int wanfeng_base_cancel_op = 2131689963;
+        public static int wanfeng_base_io_interrupte = 2131689964;
+        public static int wanfeng_base_net_conn_error = 2131689965;
+        public static int wanfeng_company_copyright = 2131689969;
+        public static int wanfeng_download_error = 2131689972;
+        public static int wanfeng_download_wait = 2131689975;
+        public static int wanfeng_illegal_token = 2131689979;
+        public static int wanfeng_install = 2131689981;
+        public static int wanfeng_loggedIn = 2131689982;
+        public static int wanfeng_login_uncomplete = 2131689983;
+        public static int wanfeng_please_check_update_first = 2131689984;
+        public static int wanfeng_sms_success = 2131689986;
+        public static int wanfeng_speed_play = 2131689987;
+        public static int widget_product_price = 2131689989;
+        public static int wx_not_installed = 2131689990;
+        public static int api_data_parse_error = 0x7f0f0031;
+        public static int brvah_load_failed = 0x7f0f004c;
+        public static int design_device_version = 0x7f0f0070;
+        public static int m3_ref_typeface_brand_medium = 0x7f0f00e2;
+        public static int material_timepicker_hour = 0x7f0f013b;
+        public static int title_empty = 0x7f0f01a0;
+        public static int material_motion_easing_emphasized = 0x7f0f0134;
+        public static int abc_menu_shift_shortcut_label = 0x7f0f000e;
+        public static int main_menu_banner = 0x7f0f00fb;
+        public static int admob_adapter_banner = 0x7f0f001c;
+        public static int anti_proxy_title = 0x7f0f002a;
+        public static int mtrl_picker_range_header_selected = 0x7f0f015a;
+        public static int wanfeng_enter_game = 0x7f0f01f9;
+        public static int mtrl_picker_navigate_to_year_description = 0x7f0f0156;
+        public static int pay_way_empty = 0x7f0f017a;
+        public static int wanfeng_init_uncompleted = 0x7f0f01fc;
+        public static int design_engine_version = 0x7f0f0071;
+        public static int ksad_card_tips_interested = 0x7f0f00b3;
+        public static int prompt_msg_logout = 0x7f0f0185;
+        public static int ksad_splash_preload_tips_text = 0x7f0f00d2;
+        public static int common_datastore_objectbox_version = 0x7f0f005a;
+        public static int ksad_page_loading_network_error_title = 0x7f0f00c8;
+        public static int wanfeng_speed_register = 0x7f0f0204;
+        public static int path_password_eye_mask_visible = 0x7f0f0176;
+        public static int appbar_scrolling_view_behavior = 0x7f0f0033;
+        public static int exposed_dropdown_menu_content_description = 0x7f0f007c;
+        public static int material_slider_range_start = 0x7f0f0138;
+        public static int mtrl_exceed_max_badge_number_suffix = 0x7f0f0148;
+        public static int ksad_page_loading_network_error_sub_title = 0x7f0f00c7;
+        public static int admob_adapter_interstitial = 0x7f0f001e;
+        public static int title_pay = 0x7f0f01a9;
+        public static int tt_appdownloader_label_cancel = 0x7f0f01c2;
+        public static int mtrl_picker_date_header_unselected = 0x7f0f0150;
+        public static int tt_appdownloader_notification_download_failed = 0x7f0f01cc;
+        public static int brvah_load_complete = 0x7f0f004a;
+        public static int abc_menu_meta_shortcut_label = 0x7f0f000d;
+        public static int main_menu_banner_native = 0x7f0f00fd;
+        public static int material_clock_display_divider = 0x7f0f012c;
+        public static int show_fullscreen_video = 0x7f0f0191;
+        public static int bp_sms_code = 0x7f0f0048;
+        public static int title_chage_pwd = 0x7f0f019f;
+        public static int title_private_policy = 0x7f0f01ac;
+        public static int anti_success = 0x7f0f002b;
+        public static int error_icon_content_description = 0x7f0f0078;
+        public static int common_encode_version = 0x7f0f005c;
+        public static int main_menu_full = 0x7f0f010f;
+        public static int mopub_adapter_banner = 0x7f0f0140;
+        public static int main_menu_splash_kotlin = 0x7f0f0122;
+        public static int title_bind_phone = 0x7f0f019c;
+        public static int main_menu_feed_onepoihalf = 0x7f0f0108;
+        public static int main_menu_splash_hand = 0x7f0f0120;
+        public static int thinkingdata_analytics_version = 0x7f0f0197;
+        public static int m3_sys_typescale_label_medium_font = 0x7f0f00f5;
+        public static int title_logoff = 0x7f0f01a7;
+        public static int material_motion_easing_accelerated = 0x7f0f0132;
+        public static int wanfeng_download_waiting = 0x7f0f01f8;
+        public static int mtrl_picker_text_input_date_range_start_hint = 0x7f0f0160;
+        public static int bp_cancel = 0x7f0f0040;
+        public static int m3_ref_typeface_plain_regular = 0x7f0f00e5;
+        public static int title_zf_total = 0x7f0f01b4;
+        public static int character_counter_overflowed_content_description = 0x7f0f004f;
+        public static int wanfeng_base_network_4xx = 0x7f0f01ee;
+        public static int inject_id_copy_msg = 0x7f0f009f;
+        public static int title_float = 0x7f0f01a3;
+        public static int common_datastore_version = 0x7f0f005b;
+        public static int brvah_loading = 0x7f0f004d;
+        public static int mtrl_picker_invalid_format_example = 0x7f0f0153;
+        public static int live_watch_text = 0x7f0f00d8;
+        public static int tt_appdownloader_notification_request_title = 0x7f0f01e1;
+        public static int ksad_request_install_content = 0x7f0f00c9;
+        public static int load_vertical_fullscreen_video = 0x7f0f00dd;
+        public static int banner_media_id = 0x7f0f0036;
+        public static int character_counter_pattern = 0x7f0f0050;
+        public static int tt_appdownloader_notification_download_waiting_wifi = 0x7f0f01d4;
+        public static int material_timepicker_am = 0x7f0f0139;
+        public static int abc_menu_alt_shortcut_label = 0x7f0f0008;
+        public static int bp_account = 0x7f0f003b;
+        public static int abc_action_menu_overflow_description = 0x7f0f0002;
+        public static int mtrl_picker_text_input_day_abbr = 0x7f0f0161;
+        public static int abc_shareactionprovider_share_with = 0x7f0f0018;
+        public static int interstitial_full_interstitial_media_id = 0x7f0f00ac;
+        public static int org_pwd = 0x7f0f0170;
+        public static int identifier_hiad_str_2 = 0x7f0f0093;
+        public static int common_style_version = 0x7f0f0063;
+        public static int tt_appdownloader_notification_downloading = 0x7f0f01d5;
+        public static int hide_bottom_view_on_scroll_behavior = 0x7f0f0085;
+        public static int init_csj_sdk = 0x7f0f0097;
+        public static int mtrl_picker_range_header_only_start_selected = 0x7f0f0159;
+        public static int banner_bidding_media_id = 0x7f0f0035;
+        public static int draw_express_media_id = 0x7f0f0076;
+        public static int ksad_launch_tips = 0x7f0f00bc;
+        public static int identifier_hiad_str_3 = 0x7f0f0094;
+        public static int live_in_loading_failed = 0x7f0f00d7;
+        public static int hint_input_new_pwd = 0x7f0f008a;
+        public static int m3_ref_typeface_brand_display_regular = 0x7f0f00e1;
+        public static int tt_appdownloader_notification_request_message = 0x7f0f01e0;
+        public static int wanfeng_pwd_reset_success = 0x7f0f0201;
+        public static int abc_menu_enter_shortcut_label = 0x7f0f000b;
+        public static int common_logger_version = 0x7f0f0060;
+        public static int tt_appdownloader_jump_unknown_source = 0x7f0f01c1;
+        public static int wanfeng_base_network_5xx = 0x7f0f01ef;
+        public static int antiaddnation_part4 = 0x7f0f0030;
+        public static int bottomsheet_action_expand_halfway = 0x7f0f003a;
+        public static int tt_appdownloader_download_remaining = 0x7f0f01bc;
+        public static int title_kefu = 0x7f0f01a5;
+        public static int antiaddnation_part1 = 0x7f0f002d;
+        public static int antiaddnation_part3 = 0x7f0f002f;
+        public static int antiaddnation_part2 = 0x7f0f002e;
+        public static int tt_appdownloader_resume_in_wifi = 0x7f0f01e3;
+        public static int demo_ad = 0x7f0f0068;
+        public static int common_title_version = 0x7f0f0064;
+        public static int hint_input_verify_code = 0x7f0f0090;
+        public static int m3_sys_typescale_display_medium_font = 0x7f0f00ef;
+        public static int tt_appdownloader_notification_paused_in_background = 0x7f0f01db;
+        public static int material_timepicker_text_input_mode_description = 0x7f0f013f;
+        public static int io_unkonwn_host = 0x7f0f00b0;
+        public static int qiyu_params = 0x7f0f0223;
+        public static int mopub_adapter_reward = 0x7f0f0143;
+        public static int fab_transformation_sheet_behavior = 0x7f0f007f;
+        public static int tt_appdownloader_notification_download_continue = 0x7f0f01ca;
+        public static int design_re_generate_r_version = 0x7f0f0074;
+        public static int title_phone_register = 0x7f0f01ab;
+        public static int abc_action_bar_home_description = 0x7f0f0000;
+        public static int inject_binded_mobile = 0x7f0f009c;
+        public static int mtrl_picker_invalid_format = 0x7f0f0152;
+        public static int title_account_register = 0x7f0f019a;
+        public static int m3_sys_typescale_title_medium_font = 0x7f0f00f8;
+        public static int main_menu_splash_webview_horizontal = 0x7f0f0128;
+        public static int thinkingData_params = 0x7f0f0196;
+        public static int done = 0x7f0f0075;
+        public static int password_toggle_content_description = 0x7f0f0173;
+        public static int abc_prepend_shortcut_label = 0x7f0f0011;
+        public static int auto_account = 0x7f0f0034;
+        public static int express_native_ad = 0x7f0f007d;
+        public static int main_menu_interaction_webview = 0x7f0f0116;
+        public static int send = 0x7f0f018e;
+        public static int feed_native_media_id = 0x7f0f0081;
+        public static int material_motion_easing_linear = 0x7f0f0135;
+        public static int wanfeng_company_name = 0x7f0f01f2;
+        public static int bp_save_pwd = 0x7f0f0047;
+        public static int mtrl_picker_text_input_date_hint = 0x7f0f015e;
+        public static int inject_real_name_complete = 0x7f0f00a7;
+        public static int common_ball_version = 0x7f0f0056;
+        public static int tt_appdownloader_notification_download_restart = 0x7f0f01d0;
+        public static int common_widget_version = 0x7f0f0066;
+        public static int path_password_strike_through = 0x7f0f0177;
+        public static int tt_appdownloader_notification_download_waiting_net = 0x7f0f01d3;
+        public static int tt_appdownloader_notification_download = 0x7f0f01c6;
+        public static int bottom_sheet_behavior = 0x7f0f0039;
+        public static int et_hint_msg_code = 0x7f0f0079;
+        public static int wanfeng_download_start = 0x7f0f01f6;
+        public static int bp_confirm_later = 0x7f0f0043;
+        public static int main_menu_splash = 0x7f0f011d;
+        public static int material_clock_toggle_content_description = 0x7f0f012d;
+        public static int network_request_timeout = 0x7f0f016e;
+        public static int slide_up_to_unlock = 0x7f0f0192;
+        public static int abc_activity_chooser_view_see_all = 0x7f0f0004;
+        public static int ksad_live_end = 0x7f0f00bf;
+        public static int main_menu_reward_native = 0x7f0f011b;
+        public static int mtrl_picker_text_input_month_abbr = 0x7f0f0162;
+        public static int hint_input_name = 0x7f0f0089;
+        public static int m3_sys_typescale_headline_large_font = 0x7f0f00f1;
+        public static int tt_appdownloader_notification_download_resume = 0x7f0f01d1;
+        public static int inject_real_named = 0x7f0f00a8;
+        public static int mtrl_picker_range_header_only_end_selected = 0x7f0f0158;
+        public static int prompt_msg_exit = 0x7f0f0183;
         public static final int mtrl_picker_invalid_format_use = DynamicR.getIdentifier(
                 "mtrl_picker_invalid_format_use",
                 "string",
                 84);
-        public static final int mtrl_picker_invalid_range = 2131689813;
-        public static final int mtrl_picker_out_of_range = 2131689815;
-        public static final int mtrl_picker_range_header_title = 2131689819;
-        public static final int mtrl_picker_range_header_unselected = 2131689820;
-        public static final int mtrl_picker_save = 2131689821;
-        public static final int mtrl_picker_text_input_date_range_end_hint = DynamicR.getIdentifier(
-                "mtrl_picker_text_input_date_range_end_hint",
+        public static final int admob_full_video_id = DynamicR.getIdentifier(
+                "admob_full_video_id",
                 "string",
-                95);
-        public static final int mtrl_picker_text_input_year_abbr = 2131689827;
-        public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131689828;
-        public static final int mtrl_picker_toggle_to_day_selection = 2131689829;
-        public static final int mtrl_picker_toggle_to_text_input_mode = 2131689830;
-        public static final int mtrl_picker_toggle_to_year_selection = 2131689831;
-        public static final int mtrl_timepicker_confirm = 2131689832;
-        public static final int msg_pwd_reg = 2131689796;
-        public static final int network_connection_failed = DynamicR.getIdentifier(
-                "network_connection_failed",
+                34);
+        public static final int core_core_version = DynamicR.getIdentifier(
+                "core_core_version",
                 "string",
-                108);
-        public static final int network_request_failed = 2131689837;
-        public static final int next = 2131689839;
-        public static final int nav_app_bar_navigate_up_description = DynamicR.getIdentifier(
-                "nav_app_bar_navigate_up_description",
-                "string",
-                105);
-        public static final int nav_app_bar_open_drawer_description = DynamicR.getIdentifier(
-                "nav_app_bar_open_drawer_description",
-                "string",
-                106);
-        public static final int nav_nav_router_version = 2131689835;
-        public static final int path_password_eye = 2131689844;
-        public static final int path_password_eye_mask_strike_through = 2131689845;
-        public static final int pay_loading_zf_list = 2131689848;
-        public static final int pay_pay_web_version = 2131689849;
-        public static final int pay_web_product = 2131689851;
-        public static final int pangle_ads_version = 2131689841;
-        public static final int pangle_params = 2131689842;
-        public static final int phone_login = DynamicR.getIdentifier(
-                "phone_login",
-                "string",
-                124);
-        public static final int please_login = DynamicR.getIdentifier(
-                "please_login",
-                "string",
-                125);
-        public static final int policy_part1 = DynamicR.getIdentifier(
-                "policy_part1",
-                "string",
-                126);
-        public static final int policy_part2 = DynamicR.getIdentifier(
-                "policy_part2",
-                "string",
-                127);
-        public static final int policy_part3 = DynamicR.getIdentifier(
-                "policy_part3",
-                "string",
-                -128);
-        public static final int policy_part4 = DynamicR.getIdentifier(
-                "policy_part4",
-                "string",
-                -127);
-        public static final int prompt_login_phone = 2131689858;
-        public static final int prompt_msg_logoff = 2131689860;
-        public static final int prompt_switch_account = DynamicR.getIdentifier(
-                "prompt_switch_account",
-                "string",
-                -122);
-        public static final int pull_canceled = 2131689863;
-        public static final int query_ordering = 2131689864;
-        public static final int release_to_unlock = 2131689865;
-        public static final int resend_sms = 2131689866;
-        public static final int reward_media_id = 2131689867;
-        public static final int search = DynamicR.getIdentifier(
-                "search",
-                "string",
-                -116);
-        public static final int search_menu_title = 2131689869;
-        public static final int send_sms = 2131689871;
-        public static final int show_full_interaction = DynamicR.getIdentifier(
-                "show_full_interaction",
-                "string",
-                -112);
-        public static final int splash_media_id = 2131689875;
-        public static final int start_show_ad = 2131689876;
-        public static final int status_bar_notification_info_overflow = 2131689877;
-        public static final int tapTap_params = 2131690049;
-        public static final int title_account_login = 2131689881;
-        public static final int title_bind_id_card = 2131689883;
-        public static final int title_bp_confirm = 2131689885;
-        public static final int title_browser = 2131689886;
-        public static final int title_error_unknown = 2131689889;
-        public static final int title_exit = 2131689890;
-        public static final int title_home = DynamicR.getIdentifier(
-                "title_home",
-                "string",
-                -92);
-        public static final int title_login_loading = 2131689894;
-        public static final int title_logout = 2131689896;
-        public static final int title_phone_login = 2131689898;
-        public static final int title_prompt = 2131689901;
-        public static final int title_query_order = 2131689902;
-        public static final int title_rebind = 2131689903;
-        public static final int title_speed_register = 2131689904;
-        public static final int title_switch_account = DynamicR.getIdentifier(
-                "title_switch_account",
-                "string",
-                -79);
-        public static final int title_switch_account_or_exit = 2131689906;
-        public static final int title_user_policy = 2131689907;
-        public static final int tip_disable_safe_input_type = 2131689880;
-        public static final int toast_account_save_failed = 2131689909;
-        public static final int toast_account_save_success = 2131689910;
-        public static final int toast_read_policy = 2131689911;
-        public static final int tt_appdownloader_button_cancel_download = DynamicR.getIdentifier(
-                "tt_appdownloader_button_cancel_download",
-                "string",
-                -72);
-        public static final int tt_appdownloader_button_queue_for_wifi = 2131689913;
-        public static final int tt_appdownloader_button_start_now = 2131689914;
-        public static final int tt_appdownloader_download_percent = DynamicR.getIdentifier(
-                "tt_appdownloader_download_percent",
-                "string",
-                -69);
-        public static final int tt_appdownloader_download_unknown_title = 2131689917;
-        public static final int tt_appdownloader_duration_hours = 2131689918;
-        public static final int tt_appdownloader_duration_minutes = 2131689919;
-        public static final int tt_appdownloader_duration_seconds = 2131689920;
-        public static final int tt_appdownloader_label_cancel_directly = 2131689923;
-        public static final int tt_appdownloader_label_ok = 2131689924;
-        public static final int tt_appdownloader_label_reserve_wifi = DynamicR.getIdentifier(
-                "tt_appdownloader_label_reserve_wifi",
-                "string",
-                -59);
-        public static final int tt_appdownloader_notification_download_complete_open = 2131689927;
-        public static final int tt_appdownloader_notification_download_complete_with_install = 2131689928;
-        public static final int tt_appdownloader_notification_download_complete_without_install = DynamicR.getIdentifier(
-                "tt_appdownloader_notification_download_complete_without_install",
-                "string",
-                -55);
-        public static final int tt_appdownloader_notification_download_delete = DynamicR.getIdentifier(
-                "tt_appdownloader_notification_download_delete",
-                "string",
-                -53);
-        public static final int tt_appdownloader_notification_download_install = 2131689933;
-        public static final int tt_appdownloader_notification_download_open = 2131689934;
-        public static final int tt_appdownloader_notification_download_pause = 2131689935;
-        public static final int tt_appdownloader_notification_download_space_failed = DynamicR.getIdentifier(
-                "tt_appdownloader_notification_download_space_failed",
-                "string",
-                -46);
-        public static final int tt_appdownloader_notification_insufficient_space_error = 2131689943;
-        public static final int tt_appdownloader_notification_install_finished_open = DynamicR.getIdentifier(
-                "tt_appdownloader_notification_install_finished_open",
-                "string",
-                -42);
-        public static final int tt_appdownloader_notification_need_wifi_for_size = 2131689944;
-        public static final int tt_appdownloader_notification_no_internet_error = 2131689945;
-        public static final int tt_appdownloader_notification_no_wifi_and_in_net = 2131689946;
-        public static final int tt_appdownloader_notification_pausing = 2131689948;
-        public static final int tt_appdownloader_notification_prepare = DynamicR.getIdentifier(
-                "tt_appdownloader_notification_prepare",
-                "string",
-                -35);
-        public static final int tt_appdownloader_notification_request_btn_no = 2131689950;
-        public static final int tt_appdownloader_notification_request_btn_yes = 2131689951;
-        public static final int tt_appdownloader_notification_waiting_download_complete_handler = 2131689954;
-        public static final int tt_appdownloader_tip = 2131689956;
-        public static final int tt_appdownloader_wifi_recommended_body = 2131689957;
-        public static final int tt_appdownloader_wifi_recommended_title = 2131689958;
-        public static final int tt_appdownloader_wifi_required_body = 2131689959;
-        public static final int tt_appdownloader_wifi_required_title = 2131689960;
-        public static final int verify_phone = 2131689961;
+                103);
         public static final int verify_pwd = DynamicR.getIdentifier(
                 "verify_pwd",
                 "string",
                 -22);
-        public static final int wanfeng_base_cancel_op = 2131689963;
-        public static final int wanfeng_base_io_interrupte = 2131689964;
-        public static final int wanfeng_base_net_conn_error = 2131689965;
-        public static final int wanfeng_base_network_unavaliable = DynamicR.getIdentifier(
-                "wanfeng_base_network_unavaliable",
+        public static final int character_counter_content_description = DynamicR.getIdentifier(
+                "character_counter_content_description",
+                "string",
+                78);
+        public static final int main_menu_feed_recyclerview = DynamicR.getIdentifier(
+                "main_menu_feed_recyclerview",
+                "string",
+                10);
+        public static final int login_taltanix_mobile_version = DynamicR.getIdentifier(
+                "login_taltanix_mobile_version",
+                "string",
+                -33);
+        public static final int bg_new_pwd = DynamicR.getIdentifier(
+                "bg_new_pwd",
+                "string",
+                56);
+        public static final int main_menu_feed = DynamicR.getIdentifier(
+                "main_menu_feed",
+                "string",
+                4);
+        public static final int inject_to_bind_mobile = DynamicR.getIdentifier(
+                "inject_to_bind_mobile",
+                "string",
+                -87);
+        public static final int main_menu_tools = DynamicR.getIdentifier(
+                "main_menu_tools",
+                "string",
+                42);
+        public static final int policy_part1 = DynamicR.getIdentifier(
+                "policy_part1",
+                "string",
+                126);
+        public static final int abc_search_hint = DynamicR.getIdentifier(
+                "abc_search_hint",
+                "string",
+                18);
+        public static final int ksad_request_install_nagative = DynamicR.getIdentifier(
+                "ksad_request_install_nagative",
+                "string",
+                -54);
+        public static final int main_menu_splash_click_eye = DynamicR.getIdentifier(
+                "main_menu_splash_click_eye",
+                "string",
+                30);
+        public static final int policy_part3 = DynamicR.getIdentifier(
+                "policy_part3",
+                "string",
+                -128);
+        public static final int policy_part2 = DynamicR.getIdentifier(
+                "policy_part2",
+                "string",
+                127);
+        public static final int tt_appdownloader_notification_download_space_failed = DynamicR.getIdentifier(
+                "tt_appdownloader_notification_download_space_failed",
+                "string",
+                -46);
+        public static final int abc_menu_function_shortcut_label = DynamicR.getIdentifier(
+                "abc_menu_function_shortcut_label",
+                "string",
+                12);
+        public static final int nav_app_bar_open_drawer_description = DynamicR.getIdentifier(
+                "nav_app_bar_open_drawer_description",
+                "string",
+                106);
+        public static final int policy_part4 = DynamicR.getIdentifier(
+                "policy_part4",
+                "string",
+                -127);
+        public static final int admob_adapter_full = DynamicR.getIdentifier(
+                "admob_adapter_full",
+                "string",
+                29);
+        public static final int show_full_interaction = DynamicR.getIdentifier(
+                "show_full_interaction",
+                "string",
+                -112);
+        public static final int tt_appdownloader_notification_prepare = DynamicR.getIdentifier(
+                "tt_appdownloader_notification_prepare",
+                "string",
+                -35);
+        public static final int title_home = DynamicR.getIdentifier(
+                "title_home",
+                "string",
+                -92);
+        public static final int mtrl_picker_date_header_title = DynamicR.getIdentifier(
+                "mtrl_picker_date_header_title",
+                "string",
+                79);
+        public static final int tt_appdownloader_notification_install_finished_open = DynamicR.getIdentifier(
+                "tt_appdownloader_notification_install_finished_open",
+                "string",
+                -42);
+        public static final int main_menu_banner_webview = DynamicR.getIdentifier(
+                "main_menu_banner_webview",
+                "string",
+                -2);
+        public static final int inject_to_real_name = DynamicR.getIdentifier(
+                "inject_to_real_name",
+                "string",
+                -86);
+        public static final int exit_game = DynamicR.getIdentifier(
+                "exit_game",
+                "string",
+                122);
+        public static final int common_immersionbar_version = DynamicR.getIdentifier(
+                "common_immersionbar_version",
+                "string",
+                94);
+        public static final int admob_reward_video_id = DynamicR.getIdentifier(
+                "admob_reward_video_id",
+                "string",
+                36);
+        public static final int m3_ref_typeface_brand_regular = DynamicR.getIdentifier(
+                "m3_ref_typeface_brand_regular",
+                "string",
+                -29);
+        public static final int m3_sys_typescale_display_small_font = DynamicR.getIdentifier(
+                "m3_sys_typescale_display_small_font",
                 "string",
                 -16);
-        public static final int wanfeng_company_copyright = 2131689969;
-        public static final int wanfeng_downloadStr = DynamicR.getIdentifier(
-                "wanfeng_downloadStr",
+        public static final int network_connection_failed = DynamicR.getIdentifier(
+                "network_connection_failed",
+                "string",
+                108);
+        public static final int phone_login = DynamicR.getIdentifier(
+                "phone_login",
+                "string",
+                124);
+        public static final int prompt_switch_account = DynamicR.getIdentifier(
+                "prompt_switch_account",
+                "string",
+                -122);
+        public static final int nav_app_bar_navigate_up_description = DynamicR.getIdentifier(
+                "nav_app_bar_navigate_up_description",
+                "string",
+                105);
+        public static final int tt_appdownloader_label_reserve_wifi = DynamicR.getIdentifier(
+                "tt_appdownloader_label_reserve_wifi",
+                "string",
+                -59);
+        public static final int main_menu_feed_webview = DynamicR.getIdentifier(
+                "main_menu_feed_webview",
+                "string",
+                11);
+        public static final int m3_sys_typescale_body_medium_font = DynamicR.getIdentifier(
+                "m3_sys_typescale_body_medium_font",
+                "string",
+                -20);
+        public static final int brvah_load_end = DynamicR.getIdentifier(
+                "brvah_load_end",
+                "string",
+                75);
+        public static final int main_menu_banner_kotlin = DynamicR.getIdentifier(
+                "main_menu_banner_kotlin",
+                "string",
+                -4);
+        public static final int main_menu_interaction = DynamicR.getIdentifier(
+                "main_menu_interaction",
+                "string",
+                20);
+        public static final int m3_sys_typescale_headline_small_font = DynamicR.getIdentifier(
+                "m3_sys_typescale_headline_small_font",
                 "string",
                 -13);
-        public static final int wanfeng_download_error = 2131689972;
+        public static final int inject_modify_pwd = DynamicR.getIdentifier(
+                "inject_modify_pwd",
+                "string",
+                -92);
+        public static final int m3_sys_typescale_title_small_font = DynamicR.getIdentifier(
+                "m3_sys_typescale_title_small_font",
+                "string",
+                -7);
+        public static final int abc_searchview_description_search = DynamicR.getIdentifier(
+                "abc_searchview_description_search",
+                "string",
+                21);
+        public static final int common_android_tools_version = DynamicR.getIdentifier(
+                "common_android_tools_version",
+                "string",
+                83);
+        public static final int search = DynamicR.getIdentifier(
+                "search",
+                "string",
+                -116);
+        public static final int main_menu_splash_webview = DynamicR.getIdentifier(
+                "main_menu_splash_webview",
+                "string",
+                39);
+        public static final int main_menu_splash_slideup = DynamicR.getIdentifier(
+                "main_menu_splash_slideup",
+                "string",
+                37);
+        public static final int main_menu_full_interaction = DynamicR.getIdentifier(
+                "main_menu_full_interaction",
+                "string",
+                16);
+        public static final int tt_appdownloader_download_percent = DynamicR.getIdentifier(
+                "tt_appdownloader_download_percent",
+                "string",
+                -69);
+        public static final int inject_logoff = DynamicR.getIdentifier(
+                "inject_logoff",
+                "string",
+                -96);
+        public static final int mtrl_chip_close_icon_content_description = DynamicR.getIdentifier(
+                "mtrl_chip_close_icon_content_description",
+                "string",
+                70);
+        public static final int icon_content_description = DynamicR.getIdentifier(
+                "icon_content_description",
+                "string",
+                -110);
         public static final int wanfeng_download_pause = DynamicR.getIdentifier(
                 "wanfeng_download_pause",
                 "string",
                 -11);
-        public static final int wanfeng_download_wait = 2131689975;
+        public static final int admob_app_id = DynamicR.getIdentifier(
+                "admob_app_id",
+                "string",
+                32);
+        public static final int live_fans_text = DynamicR.getIdentifier(
+                "live_fans_text",
+                "string",
+                -44);
+        public static final int i = DynamicR.getIdentifier(
+                "i",
+                "string",
+                -111);
+        public static final int bp_reset_pwd = DynamicR.getIdentifier(
+                "bp_reset_pwd",
+                "string",
+                70);
+        public static final int tt_appdownloader_button_cancel_download = DynamicR.getIdentifier(
+                "tt_appdownloader_button_cancel_download",
+                "string",
+                -72);
+        public static final int login_account = DynamicR.getIdentifier(
+                "login_account",
+                "string",
+                -34);
+        public static final int hint_input_account = DynamicR.getIdentifier(
+                "hint_input_account",
+                "string",
+                -122);
+        public static final int tt_appdownloader_notification_download_delete = DynamicR.getIdentifier(
+                "tt_appdownloader_notification_download_delete",
+                "string",
+                -53);
+        public static final int app_name = DynamicR.getIdentifier(
+                "app_name",
+                "string",
+                50);
+        public static final int main_menu_draw = DynamicR.getIdentifier(
+                "main_menu_draw",
+                "string",
+                0);
+        public static final int wanfeng_base_network_unavaliable = DynamicR.getIdentifier(
+                "wanfeng_base_network_unavaliable",
+                "string",
+                -16);
+        public static final int m3_sys_motion_easing_linear = DynamicR.getIdentifier(
+                "m3_sys_motion_easing_linear",
+                "string",
+                -23);
         public static final int wanfeng_file_not_exist = DynamicR.getIdentifier(
                 "wanfeng_file_not_exist",
                 "string",
                 -6);
-        public static final int wanfeng_illegal_token = 2131689979;
-        public static final int wanfeng_install = 2131689981;
-        public static final int wanfeng_loggedIn = 2131689982;
-        public static final int wanfeng_login_uncomplete = 2131689983;
-        public static final int wanfeng_please_check_update_first = 2131689984;
-        public static final int wanfeng_sms_success = 2131689986;
-        public static final int wanfeng_speed_play = 2131689987;
-        public static final int widget_product_price = 2131689989;
-        public static final int wx_not_installed = 2131689990;
-        public static final int api_data_parse_error = 0x7f0f0031;
-        public static final int brvah_load_failed = 0x7f0f004c;
-        public static final int design_device_version = 0x7f0f0070;
-        public static final int m3_ref_typeface_brand_medium = 0x7f0f00e2;
-        public static final int material_timepicker_hour = 0x7f0f013b;
-        public static final int title_empty = 0x7f0f01a0;
-        public static final int material_motion_easing_emphasized = 0x7f0f0134;
-        public static final int abc_menu_shift_shortcut_label = 0x7f0f000e;
-        public static final int main_menu_banner = 0x7f0f00fb;
-        public static final int admob_adapter_banner = 0x7f0f001c;
-        public static final int anti_proxy_title = 0x7f0f002a;
-        public static final int mtrl_picker_range_header_selected = 0x7f0f015a;
-        public static final int wanfeng_enter_game = 0x7f0f01f9;
-        public static final int mtrl_picker_navigate_to_year_description = 0x7f0f0156;
-        public static final int pay_way_empty = 0x7f0f017a;
-        public static final int wanfeng_init_uncompleted = 0x7f0f01fc;
-        public static final int design_engine_version = 0x7f0f0071;
-        public static final int ksad_card_tips_interested = 0x7f0f00b3;
-        public static final int prompt_msg_logout = 0x7f0f0185;
-        public static final int ksad_splash_preload_tips_text = 0x7f0f00d2;
-        public static final int common_datastore_objectbox_version = 0x7f0f005a;
-        public static final int ksad_page_loading_network_error_title = 0x7f0f00c8;
-        public static final int wanfeng_speed_register = 0x7f0f0204;
-        public static final int path_password_eye_mask_visible = 0x7f0f0176;
-        public static final int appbar_scrolling_view_behavior = 0x7f0f0033;
-        public static final int exposed_dropdown_menu_content_description = 0x7f0f007c;
-        public static final int material_slider_range_start = 0x7f0f0138;
-        public static final int mtrl_exceed_max_badge_number_suffix = 0x7f0f0148;
-        public static final int ksad_page_loading_network_error_sub_title = 0x7f0f00c7;
-        public static final int admob_adapter_interstitial = 0x7f0f001e;
-        public static final int title_pay = 0x7f0f01a9;
-        public static final int tt_appdownloader_label_cancel = 0x7f0f01c2;
-        public static final int mtrl_picker_date_header_unselected = 0x7f0f0150;
-        public static final int tt_appdownloader_notification_download_failed = 0x7f0f01cc;
-        public static final int brvah_load_complete = 0x7f0f004a;
-        public static final int abc_menu_meta_shortcut_label = 0x7f0f000d;
-        public static final int main_menu_banner_native = 0x7f0f00fd;
-        public static final int material_clock_display_divider = 0x7f0f012c;
-        public static final int show_fullscreen_video = 0x7f0f0191;
-        public static final int bp_sms_code = 0x7f0f0048;
-        public static final int title_chage_pwd = 0x7f0f019f;
-        public static final int title_private_policy = 0x7f0f01ac;
-        public static final int anti_success = 0x7f0f002b;
-        public static final int error_icon_content_description = 0x7f0f0078;
-        public static final int common_encode_version = 0x7f0f005c;
-        public static final int main_menu_full = 0x7f0f010f;
-        public static final int mopub_adapter_banner = 0x7f0f0140;
-        public static final int main_menu_splash_kotlin = 0x7f0f0122;
-        public static final int title_bind_phone = 0x7f0f019c;
-        public static final int main_menu_feed_onepoihalf = 0x7f0f0108;
-        public static final int main_menu_splash_hand = 0x7f0f0120;
-        public static final int thinkingdata_analytics_version = 0x7f0f0197;
-        public static final int m3_sys_typescale_label_medium_font = 0x7f0f00f5;
-        public static final int title_logoff = 0x7f0f01a7;
-        public static final int material_motion_easing_accelerated = 0x7f0f0132;
-        public static final int wanfeng_download_waiting = 0x7f0f01f8;
-        public static final int mtrl_picker_text_input_date_range_start_hint = 0x7f0f0160;
-        public static final int bp_cancel = 0x7f0f0040;
-        public static final int m3_ref_typeface_plain_regular = 0x7f0f00e5;
-        public static final int title_zf_total = 0x7f0f01b4;
-        public static final int character_counter_overflowed_content_description = 0x7f0f004f;
-        public static final int wanfeng_base_network_4xx = 0x7f0f01ee;
-        public static final int inject_id_copy_msg = 0x7f0f009f;
-        public static final int title_float = 0x7f0f01a3;
-        public static final int common_datastore_version = 0x7f0f005b;
-        public static final int brvah_loading = 0x7f0f004d;
-        public static final int mtrl_picker_invalid_format_example = 0x7f0f0153;
-        public static final int live_watch_text = 0x7f0f00d8;
-        public static final int tt_appdownloader_notification_request_title = 0x7f0f01e1;
-        public static final int ksad_request_install_content = 0x7f0f00c9;
-        public static final int load_vertical_fullscreen_video = 0x7f0f00dd;
-        public static final int banner_media_id = 0x7f0f0036;
-        public static final int character_counter_pattern = 0x7f0f0050;
-        public static final int tt_appdownloader_notification_download_waiting_wifi = 0x7f0f01d4;
-        public static final int material_timepicker_am = 0x7f0f0139;
-        public static final int abc_menu_alt_shortcut_label = 0x7f0f0008;
-        public static final int bp_account = 0x7f0f003b;
-        public static final int abc_action_menu_overflow_description = 0x7f0f0002;
-        public static final int mtrl_picker_text_input_day_abbr = 0x7f0f0161;
-        public static final int abc_shareactionprovider_share_with = 0x7f0f0018;
-        public static final int interstitial_full_interstitial_media_id = 0x7f0f00ac;
-        public static final int org_pwd = 0x7f0f0170;
-        public static final int identifier_hiad_str_2 = 0x7f0f0093;
-        public static final int common_style_version = 0x7f0f0063;
-        public static final int tt_appdownloader_notification_downloading = 0x7f0f01d5;
-        public static final int hide_bottom_view_on_scroll_behavior = 0x7f0f0085;
-        public static final int init_csj_sdk = 0x7f0f0097;
-        public static final int mtrl_picker_range_header_only_start_selected = 0x7f0f0159;
-        public static final int banner_bidding_media_id = 0x7f0f0035;
-        public static final int draw_express_media_id = 0x7f0f0076;
-        public static final int ksad_launch_tips = 0x7f0f00bc;
-        public static final int identifier_hiad_str_3 = 0x7f0f0094;
-        public static final int live_in_loading_failed = 0x7f0f00d7;
-        public static final int hint_input_new_pwd = 0x7f0f008a;
-        public static final int m3_ref_typeface_brand_display_regular = 0x7f0f00e1;
-        public static final int tt_appdownloader_notification_request_message = 0x7f0f01e0;
-        public static final int wanfeng_pwd_reset_success = 0x7f0f0201;
-        public static final int abc_menu_enter_shortcut_label = 0x7f0f000b;
-        public static final int common_logger_version = 0x7f0f0060;
-        public static final int tt_appdownloader_jump_unknown_source = 0x7f0f01c1;
-        public static final int wanfeng_base_network_5xx = 0x7f0f01ef;
-        public static final int antiaddnation_part4 = 0x7f0f0030;
-        public static final int bottomsheet_action_expand_halfway = 0x7f0f003a;
-        public static final int tt_appdownloader_download_remaining = 0x7f0f01bc;
-        public static final int title_kefu = 0x7f0f01a5;
-        public static final int antiaddnation_part1 = 0x7f0f002d;
-        public static final int antiaddnation_part3 = 0x7f0f002f;
-        public static final int antiaddnation_part2 = 0x7f0f002e;
-        public static final int tt_appdownloader_resume_in_wifi = 0x7f0f01e3;
-        public static final int demo_ad = 0x7f0f0068;
-        public static final int common_title_version = 0x7f0f0064;
-        public static final int hint_input_verify_code = 0x7f0f0090;
-        public static final int m3_sys_typescale_display_medium_font = 0x7f0f00ef;
-        public static final int tt_appdownloader_notification_paused_in_background = 0x7f0f01db;
-        public static final int material_timepicker_text_input_mode_description = 0x7f0f013f;
-        public static final int io_unkonwn_host = 0x7f0f00b0;
-        public static final int qiyu_params = 0x7f0f0223;
-        public static final int mopub_adapter_reward = 0x7f0f0143;
-        public static final int fab_transformation_sheet_behavior = 0x7f0f007f;
-        public static final int tt_appdownloader_notification_download_continue = 0x7f0f01ca;
-        public static final int design_re_generate_r_version = 0x7f0f0074;
-        public static final int title_phone_register = 0x7f0f01ab;
-        public static final int abc_action_bar_home_description = 0x7f0f0000;
-        public static final int inject_binded_mobile = 0x7f0f009c;
-        public static final int mtrl_picker_invalid_format = 0x7f0f0152;
-        public static final int title_account_register = 0x7f0f019a;
-        public static final int m3_sys_typescale_title_medium_font = 0x7f0f00f8;
-        public static final int main_menu_splash_webview_horizontal = 0x7f0f0128;
-        public static final int thinkingData_params = 0x7f0f0196;
-        public static final int done = 0x7f0f0075;
-        public static final int password_toggle_content_description = 0x7f0f0173;
-        public static final int abc_prepend_shortcut_label = 0x7f0f0011;
-        public static final int auto_account = 0x7f0f0034;
-        public static final int express_native_ad = 0x7f0f007d;
-        public static final int main_menu_interaction_webview = 0x7f0f0116;
-        public static final int send = 0x7f0f018e;
-        public static final int feed_native_media_id = 0x7f0f0081;
-        public static final int material_motion_easing_linear = 0x7f0f0135;
-        public static final int wanfeng_company_name = 0x7f0f01f2;
-        public static final int bp_save_pwd = 0x7f0f0047;
-        public static final int mtrl_picker_text_input_date_hint = 0x7f0f015e;
-        public static final int inject_real_name_complete = 0x7f0f00a7;
-        public static final int common_ball_version = 0x7f0f0056;
-        public static final int tt_appdownloader_notification_download_restart = 0x7f0f01d0;
-        public static final int common_widget_version = 0x7f0f0066;
-        public static final int path_password_strike_through = 0x7f0f0177;
-        public static final int tt_appdownloader_notification_download_waiting_net = 0x7f0f01d3;
-        public static final int tt_appdownloader_notification_download = 0x7f0f01c6;
-        public static final int bottom_sheet_behavior = 0x7f0f0039;
-        public static final int et_hint_msg_code = 0x7f0f0079;
-        public static final int wanfeng_download_start = 0x7f0f01f6;
-        public static final int bp_confirm_later = 0x7f0f0043;
-        public static final int main_menu_splash = 0x7f0f011d;
-        public static final int material_clock_toggle_content_description = 0x7f0f012d;
-        public static final int network_request_timeout = 0x7f0f016e;
-        public static final int slide_up_to_unlock = 0x7f0f0192;
-        public static final int abc_activity_chooser_view_see_all = 0x7f0f0004;
-        public static final int ksad_live_end = 0x7f0f00bf;
-        public static final int main_menu_reward_native = 0x7f0f011b;
-        public static final int mtrl_picker_text_input_month_abbr = 0x7f0f0162;
-        public static final int hint_input_name = 0x7f0f0089;
-        public static final int m3_sys_typescale_headline_large_font = 0x7f0f00f1;
-        public static final int tt_appdownloader_notification_download_resume = 0x7f0f01d1;
-        public static final int inject_real_named = 0x7f0f00a8;
-        public static final int mtrl_picker_range_header_only_end_selected = 0x7f0f0158;
-        public static final int prompt_msg_exit = 0x7f0f0183;
+        public static final int ksad_skip_text = DynamicR.getIdentifier(
+                "ksad_skip_text",
+                "string",
+                -47);
+        public static final int analytics_analytics_thinking_version = DynamicR.getIdentifier(
+                "analytics_analytics_thinking_version",
+                "string",
+                40);
+        public static final int title_switch_account = DynamicR.getIdentifier(
+                "title_switch_account",
+                "string",
+                -79);
+        public static final int launcher_params = DynamicR.getIdentifier(
+                "launcher_params",
+                "string",
+                30);
+        public static final int wanfeng_downloadStr = DynamicR.getIdentifier(
+                "wanfeng_downloadStr",
+                "string",
+                -13);
+        public static final int bp_confirm = DynamicR.getIdentifier(
+                "bp_confirm",
+                "string",
+                65);
+        public static final int main_menu_stream = DynamicR.getIdentifier(
+                "main_menu_stream",
+                "string",
+                41);
+        public static final int m3_sys_motion_easing_emphasized = DynamicR.getIdentifier(
+                "m3_sys_motion_easing_emphasized",
+                "string",
+                -24);
+        public static final int mtrl_picker_text_input_date_range_end_hint = DynamicR.getIdentifier(
+                "mtrl_picker_text_input_date_range_end_hint",
+                "string",
+                95);
+        public static final int bp_back_to_login = DynamicR.getIdentifier(
+                "bp_back_to_login",
+                "string",
+                61);
+        public static final int please_login = DynamicR.getIdentifier(
+                "please_login",
+                "string",
+                125);
+        public static final int bp_bind_imm = DynamicR.getIdentifier(
+                "bp_bind_imm",
+                "string",
+                63);
+        public static final int mtrl_picker_announce_current_selection = DynamicR.getIdentifier(
+                "mtrl_picker_announce_current_selection",
+                "string",
+                75);
+        public static final int material_motion_easing_standard = DynamicR.getIdentifier(
+                "material_motion_easing_standard",
+                "string",
+                54);
+        public static final int hint_input_id_card = DynamicR.getIdentifier(
+                "hint_input_id_card",
+                "string",
+                -121);
+        public static final int tt_appdownloader_notification_download_complete_without_install = DynamicR.getIdentifier(
+                "tt_appdownloader_notification_download_complete_without_install",
+                "string",
+                -55);
 
-        static {}
+        static {
+            bp_auto_login = DynamicR.getIdentifier(
+                    "bp_auto_login",
+                    "string",
+                    60);
+            m3_sys_typescale_body_small_font = DynamicR.getIdentifier(
+                    "m3_sys_typescale_body_small_font",
+                    "string",
+                    -19);
+            main_menu_feed_recycler_view = DynamicR.getIdentifier(
+                    "main_menu_feed_recycler_view",
+                    "string",
+                    9);
+            mtrl_picker_toggle_to_day_selection = DynamicR.getIdentifier(
+                    "mtrl_picker_toggle_to_day_selection",
+                    "string",
+                    101);
+            material_hour_suffix = DynamicR.getIdentifier(
+                    "material_hour_suffix",
+                    "string",
+                    47);
+            abc_capital_on = DynamicR.getIdentifier(
+                    "abc_capital_on",
+                    "string",
+                    7);
+            full_media_id = DynamicR.getIdentifier(
+                    "full_media_id",
+                    "string",
+                    -126);
+            analytics_analytics_events_version = DynamicR.getIdentifier(
+                    "analytics_analytics_events_version",
+                    "string",
+                    39);
+            mopub_adapter_interstitial = DynamicR.getIdentifier(
+                    "mopub_adapter_interstitial",
+                    "string",
+                    66);
+            abc_searchview_description_clear = DynamicR.getIdentifier(
+                    "abc_searchview_description_clear",
+                    "string",
+                    19);
+            tt_appdownloader_button_start_now = DynamicR.getIdentifier(
+                    "tt_appdownloader_button_start_now",
+                    "string",
+                    -70);
+            mtrl_badge_numberless_content_description = DynamicR.getIdentifier(
+                    "mtrl_badge_numberless_content_description",
+                    "string",
+                    69);
+            pangle_params = DynamicR.getIdentifier(
+                    "pangle_params",
+                    "string",
+                    114);
+            ksad_page_loading_data_error_title = DynamicR.getIdentifier(
+                    "ksad_page_loading_data_error_title",
+                    "string",
+                    -59);
+            mtrl_exceed_max_badge_number_content_description = DynamicR.getIdentifier(
+                    "mtrl_exceed_max_badge_number_content_description",
+                    "string",
+                    71);
+            inject_chat = DynamicR.getIdentifier(
+                    "inject_chat",
+                    "string",
+                    -99);
+            prompt_login_phone = DynamicR.getIdentifier(
+                    "prompt_login_phone",
+                    "string",
+                    -126);
+            main_menu_reward_webview = DynamicR.getIdentifier(
+                    "main_menu_reward_webview",
+                    "string",
+                    28);
+            tt_appdownloader_notification_waiting_download_complete_handler = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_waiting_download_complete_handler",
+                    "string",
+                    -30);
+            main_menu_full_native = DynamicR.getIdentifier(
+                    "main_menu_full_native",
+                    "string",
+                    18);
+            wanfeng_loggedIn = DynamicR.getIdentifier(
+                    "wanfeng_loggedIn",
+                    "string",
+                    -2);
+            load_full_interaction_horizontal = DynamicR.getIdentifier(
+                    "load_full_interaction_horizontal",
+                    "string",
+                    -38);
+            mtrl_picker_cancel = DynamicR.getIdentifier(
+                    "mtrl_picker_cancel",
+                    "string",
+                    76);
+            main_menu_splash_half = DynamicR.getIdentifier(
+                    "main_menu_splash_half",
+                    "string",
+                    31);
+            main_menu_splash_twist = DynamicR.getIdentifier(
+                    "main_menu_splash_twist",
+                    "string",
+                    38);
+            prompt_msg_logoff = DynamicR.getIdentifier(
+                    "prompt_msg_logoff",
+                    "string",
+                    -124);
+            design_analytics_version = DynamicR.getIdentifier(
+                    "design_analytics_version",
+                    "string",
+                    107);
+            design_manager_version = DynamicR.getIdentifier(
+                    "design_manager_version",
+                    "string",
+                    115);
+            common_antiaddiction_version = DynamicR.getIdentifier(
+                    "common_antiaddiction_version",
+                    "string",
+                    84);
+            m3_sys_typescale_label_large_font = DynamicR.getIdentifier(
+                    "m3_sys_typescale_label_large_font",
+                    "string",
+                    -12);
+            inject_modify = DynamicR.getIdentifier(
+                    "inject_modify",
+                    "string",
+                    -93);
+            main_menu_splash_shake = DynamicR.getIdentifier(
+                    "main_menu_splash_shake",
+                    "string",
+                    36);
+            exit_later = DynamicR.getIdentifier(
+                    "exit_later",
+                    "string",
+                    123);
+            ksad_watch_continue = DynamicR.getIdentifier(
+                    "ksad_watch_continue",
+                    "string",
+                    -45);
+            hint_input_phone = DynamicR.getIdentifier(
+                    "hint_input_phone",
+                    "string",
+                    -116);
+            main_menu_new_interaction_kotlin = DynamicR.getIdentifier(
+                    "main_menu_new_interaction_kotlin",
+                    "string",
+                    24);
+            tt_appdownloader_notification_pausing = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_pausing",
+                    "string",
+                    -36);
+            mtrl_picker_toggle_to_year_selection = DynamicR.getIdentifier(
+                    "mtrl_picker_toggle_to_year_selection",
+                    "string",
+                    103);
+            wanfeng_download_error = DynamicR.getIdentifier(
+                    "wanfeng_download_error",
+                    "string",
+                    -12);
+            m3_sys_motion_easing_decelerated = DynamicR.getIdentifier(
+                    "m3_sys_motion_easing_decelerated",
+                    "string",
+                    -25);
+            title_exit = DynamicR.getIdentifier(
+                    "title_exit",
+                    "string",
+                    -94);
+            ksad_data_error_toast = DynamicR.getIdentifier(
+                    "ksad_data_error_toast",
+                    "string",
+                    -74);
+            material_motion_easing_decelerated = DynamicR.getIdentifier(
+                    "material_motion_easing_decelerated",
+                    "string",
+                    51);
+            go = DynamicR.getIdentifier(
+                    "go",
+                    "string",
+                    -124);
+            info_account = DynamicR.getIdentifier(
+                    "info_account",
+                    "string",
+                    -107);
+            path_password_eye = DynamicR.getIdentifier(
+                    "path_password_eye",
+                    "string",
+                    116);
+            ksad_reward_success_tip = DynamicR.getIdentifier(
+                    "ksad_reward_success_tip",
+                    "string",
+                    -50);
+            material_hour_selection = DynamicR.getIdentifier(
+                    "material_hour_selection",
+                    "string",
+                    46);
+            common_base_version = DynamicR.getIdentifier(
+                    "common_base_version",
+                    "string",
+                    87);
+            mtrl_picker_out_of_range = DynamicR.getIdentifier(
+                    "mtrl_picker_out_of_range",
+                    "string",
+                    87);
+            ksad_half_page_loading_error_tip = DynamicR.getIdentifier(
+                    "ksad_half_page_loading_error_tip",
+                    "string",
+                    -70);
+            tt_appdownloader_wifi_recommended_title = DynamicR.getIdentifier(
+                    "tt_appdownloader_wifi_recommended_title",
+                    "string",
+                    -26);
+            taltanix_taltanix_mobile_version = DynamicR.getIdentifier(
+                    "taltanix_taltanix_mobile_version",
+                    "string",
+                    55);
+            bugly_params = DynamicR.getIdentifier(
+                    "bugly_params",
+                    "string",
+                    18);
+            title_logout = DynamicR.getIdentifier(
+                    "title_logout",
+                    "string",
+                    -88);
+            admob_banner_id = DynamicR.getIdentifier(
+                    "admob_banner_id",
+                    "string",
+                    33);
+            design_callback_merge_version = DynamicR.getIdentifier(
+                    "design_callback_merge_version",
+                    "string",
+                    109);
+            path_password_eye_mask_strike_through = DynamicR.getIdentifier(
+                    "path_password_eye_mask_strike_through",
+                    "string",
+                    117);
+            widget_product_price = DynamicR.getIdentifier(
+                    "widget_product_price",
+                    "string",
+                    5);
+            bp_login = DynamicR.getIdentifier(
+                    "bp_login",
+                    "string",
+                    68);
+            tt_appdownloader_notification_download_complete_with_install = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_download_complete_with_install",
+                    "string",
+                    -56);
+            material_minute_suffix = DynamicR.getIdentifier(
+                    "material_minute_suffix",
+                    "string",
+                    49);
+            inject_bind_hints = DynamicR.getIdentifier(
+                    "inject_bind_hints",
+                    "string",
+                    -101);
+            tt_appdownloader_wifi_required_title = DynamicR.getIdentifier(
+                    "tt_appdownloader_wifi_required_title",
+                    "string",
+                    -24);
+            m3_sys_motion_easing_standard = DynamicR.getIdentifier(
+                    "m3_sys_motion_easing_standard",
+                    "string",
+                    -22);
+            taltanix_params = DynamicR.getIdentifier(
+                    "taltanix_params",
+                    "string",
+                    14);
+            title_phone_login = DynamicR.getIdentifier(
+                    "title_phone_login",
+                    "string",
+                    -86);
+            load_full_interaction_vertical = DynamicR.getIdentifier(
+                    "load_full_interaction_vertical",
+                    "string",
+                    -37);
+            m3_sys_motion_easing_accelerated = DynamicR.getIdentifier(
+                    "m3_sys_motion_easing_accelerated",
+                    "string",
+                    -26);
+            material_timepicker_clock_mode_description = DynamicR.getIdentifier(
+                    "material_timepicker_clock_mode_description",
+                    "string",
+                    58);
+            material_timepicker_select_time = DynamicR.getIdentifier(
+                    "material_timepicker_select_time",
+                    "string",
+                    62);
+            ksad_network_error_toast = DynamicR.getIdentifier(
+                    "ksad_network_error_toast",
+                    "string",
+                    -64);
+            tt_appdownloader_duration_seconds = DynamicR.getIdentifier(
+                    "tt_appdownloader_duration_seconds",
+                    "string",
+                    -64);
+            tt_appdownloader_tip = DynamicR.getIdentifier(
+                    "tt_appdownloader_tip",
+                    "string",
+                    -28);
+            common_taltanix_ui_version = DynamicR.getIdentifier(
+                    "common_taltanix_ui_version",
+                    "string",
+                    88);
+            design_game_version = DynamicR.getIdentifier(
+                    "design_game_version",
+                    "string",
+                    114);
+            hint_input_sms_code = DynamicR.getIdentifier(
+                    "hint_input_sms_code",
+                    "string",
+                    -113);
+            item_view_role_description = DynamicR.getIdentifier(
+                    "item_view_role_description",
+                    "string",
+                    -79);
+            logoff = DynamicR.getIdentifier(
+                    "logoff",
+                    "string",
+                    -32);
+            fab_transformation_scrim_behavior = DynamicR.getIdentifier(
+                    "fab_transformation_scrim_behavior",
+                    "string",
+                    126);
+            mtrl_picker_day_of_week_column_header = DynamicR.getIdentifier(
+                    "mtrl_picker_day_of_week_column_header",
+                    "string",
+                    81);
+            tt_appdownloader_notification_no_internet_error = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_no_internet_error",
+                    "string",
+                    -39);
+            tt_appdownloader_duration_hours = DynamicR.getIdentifier(
+                    "tt_appdownloader_duration_hours",
+                    "string",
+                    -66);
+            hint_input_pwd = DynamicR.getIdentifier(
+                    "hint_input_pwd",
+                    "string",
+                    -115);
+            ksad_request_install_title = DynamicR.getIdentifier(
+                    "ksad_request_install_title",
+                    "string",
+                    -52);
+            io_timeout = DynamicR.getIdentifier(
+                    "io_timeout",
+                    "string",
+                    -82);
+            resend_sms = DynamicR.getIdentifier(
+                    "resend_sms",
+                    "string",
+                    -118);
+            tt_appdownloader_label_cancel_directly = DynamicR.getIdentifier(
+                    "tt_appdownloader_label_cancel_directly",
+                    "string",
+                    -61);
+            gameInfo = DynamicR.getIdentifier(
+                    "gameInfo",
+                    "string",
+                    -125);
+            tt_appdownloader_button_queue_for_wifi = DynamicR.getIdentifier(
+                    "tt_appdownloader_button_queue_for_wifi",
+                    "string",
+                    -71);
+            title_rebind = DynamicR.getIdentifier(
+                    "title_rebind",
+                    "string",
+                    -81);
+            title_speed_register = DynamicR.getIdentifier(
+                    "title_speed_register",
+                    "string",
+                    -80);
+            main_menu_interaction_native = DynamicR.getIdentifier(
+                    "main_menu_interaction_native",
+                    "string",
+                    21);
+            abc_shareactionprovider_share_with_application = DynamicR.getIdentifier(
+                    "abc_shareactionprovider_share_with_application",
+                    "string",
+                    25);
+            main_menu_reward = DynamicR.getIdentifier(
+                    "main_menu_reward",
+                    "string",
+                    25);
+            tt_appdownloader_notification_need_wifi_for_size = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_need_wifi_for_size",
+                    "string",
+                    -40);
+            interstitial_full_full_media_id = DynamicR.getIdentifier(
+                    "interstitial_full_full_media_id",
+                    "string",
+                    -85);
+            inject_chat_center = DynamicR.getIdentifier(
+                    "inject_chat_center",
+                    "string",
+                    -98);
+            ksad_ad_default_username_normal = DynamicR.getIdentifier(
+                    "ksad_ad_default_username_normal",
+                    "string",
+                    -78);
+            common_ui_params_version = DynamicR.getIdentifier(
+                    "common_ui_params_version",
+                    "string",
+                    101);
+            io_unconnect = DynamicR.getIdentifier(
+                    "io_unconnect",
+                    "string",
+                    -81);
+            common_navigate_version = DynamicR.getIdentifier(
+                    "common_navigate_version",
+                    "string",
+                    97);
+            mtrl_picker_invalid_range = DynamicR.getIdentifier(
+                    "mtrl_picker_invalid_range",
+                    "string",
+                    85);
+            title_login_loading = DynamicR.getIdentifier(
+                    "title_login_loading",
+                    "string",
+                    -90);
+            common_config_version = DynamicR.getIdentifier(
+                    "common_config_version",
+                    "string",
+                    89);
+            status_bar_notification_info_overflow = DynamicR.getIdentifier(
+                    "status_bar_notification_info_overflow",
+                    "string",
+                    -107);
+            ksad_deep_link_dialog_content = DynamicR.getIdentifier(
+                    "ksad_deep_link_dialog_content",
+                    "string",
+                    -73);
+            bp_switch = DynamicR.getIdentifier(
+                    "bp_switch",
+                    "string",
+                    73);
+            ksad_no_title_common_dialog_negativebtn_title = DynamicR.getIdentifier(
+                    "ksad_no_title_common_dialog_negativebtn_title",
+                    "string",
+                    -63);
+            admob_adapter_reward = DynamicR.getIdentifier(
+                    "admob_adapter_reward",
+                    "string",
+                    31);
+            analytics_analytics_taltanix_version = DynamicR.getIdentifier(
+                    "analytics_analytics_taltanix_version",
+                    "string",
+                    38);
+            ksad_no_title_common_dialog_positivebtn_title = DynamicR.getIdentifier(
+                    "ksad_no_title_common_dialog_positivebtn_title",
+                    "string",
+                    -62);
+            mtrl_timepicker_confirm = DynamicR.getIdentifier(
+                    "mtrl_timepicker_confirm",
+                    "string",
+                    104);
+            main_menu_draw_native = DynamicR.getIdentifier(
+                    "main_menu_draw_native",
+                    "string",
+                    2);
+            material_timepicker_pm = DynamicR.getIdentifier(
+                    "material_timepicker_pm",
+                    "string",
+                    61);
+            ad_mediation_id = DynamicR.getIdentifier(
+                    "ad_mediation_id",
+                    "string",
+                    27);
+            release_to_unlock = DynamicR.getIdentifier(
+                    "release_to_unlock",
+                    "string",
+                    -119);
+            tt_appdownloader_notification_insufficient_space_error = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_insufficient_space_error",
+                    "string",
+                    -41);
+            mtrl_picker_date_header_selected = DynamicR.getIdentifier(
+                    "mtrl_picker_date_header_selected",
+                    "string",
+                    78);
+            mtrl_picker_save = DynamicR.getIdentifier(
+                    "mtrl_picker_save",
+                    "string",
+                    93);
+            pangle_ads_version = DynamicR.getIdentifier(
+                    "pangle_ads_version",
+                    "string",
+                    113);
+            mtrl_picker_a11y_next_month = DynamicR.getIdentifier(
+                    "mtrl_picker_a11y_next_month",
+                    "string",
+                    73);
+            ksad_page_loading_data_error_sub_title = DynamicR.getIdentifier(
+                    "ksad_page_loading_data_error_sub_title",
+                    "string",
+                    -60);
+            abc_capital_off = DynamicR.getIdentifier(
+                    "abc_capital_off",
+                    "string",
+                    6);
+            main_menu_draw_kotlin = DynamicR.getIdentifier(
+                    "main_menu_draw_kotlin",
+                    "string",
+                    1);
+            main_menu_feed_list_view = DynamicR.getIdentifier(
+                    "main_menu_feed_list_view",
+                    "string",
+                    6);
+            main_menu_feed_kotlin = DynamicR.getIdentifier(
+                    "main_menu_feed_kotlin",
+                    "string",
+                    5);
+            toast_account_save_failed = DynamicR.getIdentifier(
+                    "toast_account_save_failed",
+                    "string",
+                    -75);
+            wanfeng_download_wait = DynamicR.getIdentifier(
+                    "wanfeng_download_wait",
+                    "string",
+                    -9);
+            title_account_login = DynamicR.getIdentifier(
+                    "title_account_login",
+                    "string",
+                    -103);
+            title_error_unknown = DynamicR.getIdentifier(
+                    "title_error_unknown",
+                    "string",
+                    -95);
+            io_closed = DynamicR.getIdentifier(
+                    "io_closed",
+                    "string",
+                    -83);
+            mtrl_picker_range_header_unselected = DynamicR.getIdentifier(
+                    "mtrl_picker_range_header_unselected",
+                    "string",
+                    92);
+            common_language_version = DynamicR.getIdentifier(
+                    "common_language_version",
+                    "string",
+                    95);
+            main_menu_feed_listview = DynamicR.getIdentifier(
+                    "main_menu_feed_listview",
+                    "string",
+                    7);
+            wanfeng_base_cancel_op = DynamicR.getIdentifier(
+                    "wanfeng_base_cancel_op",
+                    "string",
+                    -21);
+            livebus_live_eventbus_x_version = DynamicR.getIdentifier(
+                    "livebus_live_eventbus_x_version",
+                    "string",
+                    -39);
+            ksad_install_tips = DynamicR.getIdentifier(
+                    "ksad_install_tips",
+                    "string",
+                    -69);
+            tip_disable_safe_input_type = DynamicR.getIdentifier(
+                    "tip_disable_safe_input_type",
+                    "string",
+                    -104);
+            chip_text = DynamicR.getIdentifier(
+                    "chip_text",
+                    "string",
+                    81);
+            live_feed_btn = DynamicR.getIdentifier(
+                    "live_feed_btn",
+                    "string",
+                    -43);
+            title_user_policy = DynamicR.getIdentifier(
+                    "title_user_policy",
+                    "string",
+                    -77);
+            m3_sys_typescale_body_large_font = DynamicR.getIdentifier(
+                    "m3_sys_typescale_body_large_font",
+                    "string",
+                    -21);
+            anti_time_lost = DynamicR.getIdentifier(
+                    "anti_time_lost",
+                    "string",
+                    44);
+            tt_appdownloader_notification_download_complete_open = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_download_complete_open",
+                    "string",
+                    -57);
+            inject_no_bind_mobile = DynamicR.getIdentifier(
+                    "inject_no_bind_mobile",
+                    "string",
+                    -91);
+            info_id = DynamicR.getIdentifier(
+                    "info_id",
+                    "string",
+                    -106);
+            tt_appdownloader_duration_minutes = DynamicR.getIdentifier(
+                    "tt_appdownloader_duration_minutes",
+                    "string",
+                    -65);
+            androidx_startup = DynamicR.getIdentifier(
+                    "androidx_startup",
+                    "string",
+                    41);
+            mopub_adapter_full = DynamicR.getIdentifier(
+                    "mopub_adapter_full",
+                    "string",
+                    65);
+            title_query_order = DynamicR.getIdentifier(
+                    "title_query_order",
+                    "string",
+                    -82);
+            abc_searchview_description_query = DynamicR.getIdentifier(
+                    "abc_searchview_description_query",
+                    "string",
+                    20);
+            abc_searchview_description_submit = DynamicR.getIdentifier(
+                    "abc_searchview_description_submit",
+                    "string",
+                    22);
+            common_autoinit_version = DynamicR.getIdentifier(
+                    "common_autoinit_version",
+                    "string",
+                    85);
+            tapTap_params = DynamicR.getIdentifier(
+                    "tapTap_params",
+                    "string",
+                    65);
+            verify_phone = DynamicR.getIdentifier(
+                    "verify_phone",
+                    "string",
+                    -23);
+            main_sdk_version_tip = DynamicR.getIdentifier(
+                    "main_sdk_version_tip",
+                    "string",
+                    43);
+            reward_media_id = DynamicR.getIdentifier(
+                    "reward_media_id",
+                    "string",
+                    -117);
+            admob_interstitial_id = DynamicR.getIdentifier(
+                    "admob_interstitial_id",
+                    "string",
+                    35);
+            network_request_failed = DynamicR.getIdentifier(
+                    "network_request_failed",
+                    "string",
+                    109);
+            wx_not_installed = DynamicR.getIdentifier(
+                    "wx_not_installed",
+                    "string",
+                    6);
+            design_ads_version = DynamicR.getIdentifier(
+                    "design_ads_version",
+                    "string",
+                    106);
+            wanfeng_sms_success = DynamicR.getIdentifier(
+                    "wanfeng_sms_success",
+                    "string",
+                    2);
+            advert_ads_pangle_version = DynamicR.getIdentifier(
+                    "advert_ads_pangle_version",
+                    "string",
+                    37);
+            common_network_version = DynamicR.getIdentifier(
+                    "common_network_version",
+                    "string",
+                    98);
+            mtrl_picker_confirm = DynamicR.getIdentifier(
+                    "mtrl_picker_confirm",
+                    "string",
+                    77);
+            tt_appdownloader_notification_no_wifi_and_in_net = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_no_wifi_and_in_net",
+                    "string",
+                    -38);
+            wanfeng_base_net_conn_error = DynamicR.getIdentifier(
+                    "wanfeng_base_net_conn_error",
+                    "string",
+                    -19);
+            bp_bind_confirm = DynamicR.getIdentifier(
+                    "bp_bind_confirm",
+                    "string",
+                    62);
+            m3_sys_typescale_title_large_font = DynamicR.getIdentifier(
+                    "m3_sys_typescale_title_large_font",
+                    "string",
+                    -9);
+            main_menu_draw_webview = DynamicR.getIdentifier(
+                    "main_menu_draw_webview",
+                    "string",
+                    3);
+            hint_input_org_pwd = DynamicR.getIdentifier(
+                    "hint_input_org_pwd",
+                    "string",
+                    -117);
+            hint_input_real_name = DynamicR.getIdentifier(
+                    "hint_input_real_name",
+                    "string",
+                    -114);
+            tt_appdownloader_download_unknown_title = DynamicR.getIdentifier(
+                    "tt_appdownloader_download_unknown_title",
+                    "string",
+                    -67);
+            tt_appdownloader_notification_request_btn_no = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_request_btn_no",
+                    "string",
+                    -34);
+            ksad_left_slide_to_next = DynamicR.getIdentifier(
+                    "ksad_left_slide_to_next",
+                    "string",
+                    -66);
+            main_menu_adapter = DynamicR.getIdentifier(
+                    "main_menu_adapter",
+                    "string",
+                    -6);
+            query_ordering = DynamicR.getIdentifier(
+                    "query_ordering",
+                    "string",
+                    -120);
+            search_menu_title = DynamicR.getIdentifier(
+                    "search_menu_title",
+                    "string",
+                    -115);
+            abc_toolbar_collapse_description = DynamicR.getIdentifier(
+                    "abc_toolbar_collapse_description",
+                    "string",
+                    26);
+            mtrl_picker_toggle_to_text_input_mode = DynamicR.getIdentifier(
+                    "mtrl_picker_toggle_to_text_input_mode",
+                    "string",
+                    102);
+            abc_menu_ctrl_shortcut_label = DynamicR.getIdentifier(
+                    "abc_menu_ctrl_shortcut_label",
+                    "string",
+                    9);
+            hint_input_id_cardq = DynamicR.getIdentifier(
+                    "hint_input_id_cardq",
+                    "string",
+                    -120);
+            tt_appdownloader_notification_download_pause = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_download_pause",
+                    "string",
+                    -49);
+            main_menu_new_interaction = DynamicR.getIdentifier(
+                    "main_menu_new_interaction",
+                    "string",
+                    23);
+            tt_appdownloader_notification_request_btn_yes = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_request_btn_yes",
+                    "string",
+                    -33);
+            inject_no_real_name = DynamicR.getIdentifier(
+                    "inject_no_real_name",
+                    "string",
+                    -90);
+            abc_action_bar_up_description = DynamicR.getIdentifier(
+                    "abc_action_bar_up_description",
+                    "string",
+                    1);
+            m3_sys_typescale_display_large_font = DynamicR.getIdentifier(
+                    "m3_sys_typescale_display_large_font",
+                    "string",
+                    -18);
+            mtrl_picker_range_header_title = DynamicR.getIdentifier(
+                    "mtrl_picker_range_header_title",
+                    "string",
+                    91);
+            ksad_leave_persist = DynamicR.getIdentifier(
+                    "ksad_leave_persist",
+                    "string",
+                    -67);
+            wanfeng_company_copyright = DynamicR.getIdentifier(
+                    "wanfeng_company_copyright",
+                    "string",
+                    -15);
+            m3_sys_typescale_headline_medium_font = DynamicR.getIdentifier(
+                    "m3_sys_typescale_headline_medium_font",
+                    "string",
+                    -14);
+            ksad_default_no_more_tip_or_toast_txt = DynamicR.getIdentifier(
+                    "ksad_default_no_more_tip_or_toast_txt",
+                    "string",
+                    -72);
+            ksad_see_detail = DynamicR.getIdentifier(
+                    "ksad_see_detail",
+                    "string",
+                    -48);
+            pay_pay_web_version = DynamicR.getIdentifier(
+                    "pay_pay_web_version",
+                    "string",
+                    121);
+            ksad_right_slide_to_return = DynamicR.getIdentifier(
+                    "ksad_right_slide_to_return",
+                    "string",
+                    -49);
+            bp_logout = DynamicR.getIdentifier(
+                    "bp_logout",
+                    "string",
+                    69);
+            title_browser = DynamicR.getIdentifier(
+                    "title_browser",
+                    "string",
+                    -98);
+            main_menu_splash_native = DynamicR.getIdentifier(
+                    "main_menu_splash_native",
+                    "string",
+                    35);
+            default_language = DynamicR.getIdentifier(
+                    "default_language",
+                    "string",
+                    27);
+            design_callback_android_version = DynamicR.getIdentifier(
+                    "design_callback_android_version",
+                    "string",
+                    108);
+            design_callback_version = DynamicR.getIdentifier(
+                    "design_callback_version",
+                    "string",
+                    110);
+            title_bp_confirm = DynamicR.getIdentifier(
+                    "title_bp_confirm",
+                    "string",
+                    -99);
+            ksad_card_tips_pre = DynamicR.getIdentifier(
+                    "ksad_card_tips_pre",
+                    "string",
+                    -76);
+            material_minute_selection = DynamicR.getIdentifier(
+                    "material_minute_selection",
+                    "string",
+                    48);
+            toast_read_policy = DynamicR.getIdentifier(
+                    "toast_read_policy",
+                    "string",
+                    -73);
+            msg_pwd_reg = DynamicR.getIdentifier(
+                    "msg_pwd_reg",
+                    "string",
+                    68);
+            common_entry_version = DynamicR.getIdentifier(
+                    "common_entry_version",
+                    "string",
+                    93);
+            main_menu_feed_webview_list = DynamicR.getIdentifier(
+                    "main_menu_feed_webview_list",
+                    "string",
+                    12);
+            inject_account_copy_success = DynamicR.getIdentifier(
+                    "inject_account_copy_success",
+                    "string",
+                    -103);
+            start_show_ad = DynamicR.getIdentifier(
+                    "start_show_ad",
+                    "string",
+                    -108);
+            nav_nav_router_version = DynamicR.getIdentifier(
+                    "nav_nav_router_version",
+                    "string",
+                    107);
+            abc_activitychooserview_choose_application = DynamicR.getIdentifier(
+                    "abc_activitychooserview_choose_application",
+                    "string",
+                    5);
+            tt_appdownloader_wifi_required_body = DynamicR.getIdentifier(
+                    "tt_appdownloader_wifi_required_body",
+                    "string",
+                    -25);
+            wanfeng_illegal_token = DynamicR.getIdentifier(
+                    "wanfeng_illegal_token",
+                    "string",
+                    -5);
+            wanfeng_install = DynamicR.getIdentifier(
+                    "wanfeng_install",
+                    "string",
+                    -3);
+            main_menu_full_webview = DynamicR.getIdentifier(
+                    "main_menu_full_webview",
+                    "string",
+                    19);
+            splash_media_id = DynamicR.getIdentifier(
+                    "splash_media_id",
+                    "string",
+                    -109);
+            material_timepicker_minute = DynamicR.getIdentifier(
+                    "material_timepicker_minute",
+                    "string",
+                    60);
+            pull_canceled = DynamicR.getIdentifier(
+                    "pull_canceled",
+                    "string",
+                    -121);
+            live_in_loading = DynamicR.getIdentifier(
+                    "live_in_loading",
+                    "string",
+                    -42);
+            ksad_page_load_no_more_tip = DynamicR.getIdentifier(
+                    "ksad_page_load_no_more_tip",
+                    "string",
+                    -61);
+            main_menu_feed_webview_onepoihalf = DynamicR.getIdentifier(
+                    "main_menu_feed_webview_onepoihalf",
+                    "string",
+                    13);
+            mtrl_picker_toggle_to_calendar_input_mode = DynamicR.getIdentifier(
+                    "mtrl_picker_toggle_to_calendar_input_mode",
+                    "string",
+                    100);
+            tt_appdownloader_wifi_recommended_body = DynamicR.getIdentifier(
+                    "tt_appdownloader_wifi_recommended_body",
+                    "string",
+                    -27);
+            wanfeng_login_uncomplete = DynamicR.getIdentifier(
+                    "wanfeng_login_uncomplete",
+                    "string",
+                    -1);
+            ksad_request_install_positive = DynamicR.getIdentifier(
+                    "ksad_request_install_positive",
+                    "string",
+                    -53);
+            abc_searchview_description_voice = DynamicR.getIdentifier(
+                    "abc_searchview_description_voice",
+                    "string",
+                    23);
+            m3_sys_typescale_label_small_font = DynamicR.getIdentifier(
+                    "m3_sys_typescale_label_small_font",
+                    "string",
+                    -10);
+            abc_action_mode_done = DynamicR.getIdentifier(
+                    "abc_action_mode_done",
+                    "string",
+                    3);
+            abc_menu_sym_shortcut_label = DynamicR.getIdentifier(
+                    "abc_menu_sym_shortcut_label",
+                    "string",
+                    16);
+            clear_text_end_icon_content_description = DynamicR.getIdentifier(
+                    "clear_text_end_icon_content_description",
+                    "string",
+                    82);
+            title_prompt = DynamicR.getIdentifier(
+                    "title_prompt",
+                    "string",
+                    -83);
+            tt_appdownloader_notification_download_open = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_download_open",
+                    "string",
+                    -50);
+            send_sms = DynamicR.getIdentifier(
+                    "send_sms",
+                    "string",
+                    -113);
+            main_menu_reward_kotlin = DynamicR.getIdentifier(
+                    "main_menu_reward_kotlin",
+                    "string",
+                    26);
+            demo_reward_feedback = DynamicR.getIdentifier(
+                    "demo_reward_feedback",
+                    "string",
+                    105);
+            load_horizontal_fullscreen_video = DynamicR.getIdentifier(
+                    "load_horizontal_fullscreen_video",
+                    "string",
+                    -36);
+            tt_appdownloader_label_ok = DynamicR.getIdentifier(
+                    "tt_appdownloader_label_ok",
+                    "string",
+                    -60);
+            mtrl_picker_text_input_year_abbr = DynamicR.getIdentifier(
+                    "mtrl_picker_text_input_year_abbr",
+                    "string",
+                    99);
+            abc_menu_delete_shortcut_label = DynamicR.getIdentifier(
+                    "abc_menu_delete_shortcut_label",
+                    "string",
+                    10);
+            title_switch_account_or_exit = DynamicR.getIdentifier(
+                    "title_switch_account_or_exit",
+                    "string",
+                    -78);
+            main_menu_splash_horizontal = DynamicR.getIdentifier(
+                    "main_menu_splash_horizontal",
+                    "string",
+                    33);
+            title_bind_id_card = DynamicR.getIdentifier(
+                    "title_bind_id_card",
+                    "string",
+                    -101);
+            wanfeng_base_io_interrupte = DynamicR.getIdentifier(
+                    "wanfeng_base_io_interrupte",
+                    "string",
+                    -20);
+            ksad_download_kwai_waiting = DynamicR.getIdentifier(
+                    "ksad_download_kwai_waiting",
+                    "string",
+                    -71);
+            inject_auto_login_switch = DynamicR.getIdentifier(
+                    "inject_auto_login_switch",
+                    "string",
+                    -102);
+            bp_confirm_a = DynamicR.getIdentifier(
+                    "bp_confirm_a",
+                    "string",
+                    66);
+            feed_express_media_id = DynamicR.getIdentifier(
+                    "feed_express_media_id",
+                    "string",
+                    -128);
+            design_channel_version = DynamicR.getIdentifier(
+                    "design_channel_version",
+                    "string",
+                    111);
+            pay_web_product = DynamicR.getIdentifier(
+                    "pay_web_product",
+                    "string",
+                    123);
+            tt_appdownloader_notification_download_install = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_download_install",
+                    "string",
+                    -51);
+            draw_native_media_id = DynamicR.getIdentifier(
+                    "draw_native_media_id",
+                    "string",
+                    119);
+            pay_loading_zf_list = DynamicR.getIdentifier(
+                    "pay_loading_zf_list",
+                    "string",
+                    120);
+            abc_menu_space_shortcut_label = DynamicR.getIdentifier(
+                    "abc_menu_space_shortcut_label",
+                    "string",
+                    15);
+            inject_account = DynamicR.getIdentifier(
+                    "inject_account",
+                    "string",
+                    -104);
+            ksad_reward_playable_load_error_toast = DynamicR.getIdentifier(
+                    "ksad_reward_playable_load_error_toast",
+                    "string",
+                    -51);
+            ksad_click_immediate = DynamicR.getIdentifier(
+                    "ksad_click_immediate",
+                    "string",
+                    -75);
+            main_menu_feed_webview_onepoihalf_recycler = DynamicR.getIdentifier(
+                    "main_menu_feed_webview_onepoihalf_recycler",
+                    "string",
+                    14);
+            inject_logoff_suc = DynamicR.getIdentifier(
+                    "inject_logoff_suc",
+                    "string",
+                    -94);
+            inject_logoff_cur = DynamicR.getIdentifier(
+                    "inject_logoff_cur",
+                    "string",
+                    -95);
+            wanfeng_speed_play = DynamicR.getIdentifier(
+                    "wanfeng_speed_play",
+                    "string",
+                    3);
+            main_menu_csj_splash = DynamicR.getIdentifier(
+                    "main_menu_csj_splash",
+                    "string",
+                    -1);
+            material_slider_range_end = DynamicR.getIdentifier(
+                    "material_slider_range_end",
+                    "string",
+                    55);
+            mtrl_picker_a11y_prev_month = DynamicR.getIdentifier(
+                    "mtrl_picker_a11y_prev_month",
+                    "string",
+                    74);
+            toast_account_save_success = DynamicR.getIdentifier(
+                    "toast_account_save_success",
+                    "string",
+                    -74);
+            wanfeng_please_check_update_first = DynamicR.getIdentifier(
+                    "wanfeng_please_check_update_first",
+                    "string",
+                    0);
+            main_menu_full_interaction_half = DynamicR.getIdentifier(
+                    "main_menu_full_interaction_half",
+                    "string",
+                    17);
+            ksad_page_loading_error_retry = DynamicR.getIdentifier(
+                    "ksad_page_loading_error_retry",
+                    "string",
+                    -58);
+            next = DynamicR.getIdentifier(
+                    "next",
+                    "string",
+                    111);
+            m3_ref_typeface_plain_medium = DynamicR.getIdentifier(
+                    "m3_ref_typeface_plain_medium",
+                    "string",
+                    -28);
+            api_data_parse_error = DynamicR.getIdentifier(
+                    "api_data_parse_error",
+                    "string",
+                    49);
+            brvah_load_failed = DynamicR.getIdentifier(
+                    "brvah_load_failed",
+                    "string",
+                    76);
+            design_device_version = DynamicR.getIdentifier(
+                    "design_device_version",
+                    "string",
+                    112);
+            m3_ref_typeface_brand_medium = DynamicR.getIdentifier(
+                    "m3_ref_typeface_brand_medium",
+                    "string",
+                    -30);
+            material_timepicker_hour = DynamicR.getIdentifier(
+                    "material_timepicker_hour",
+                    "string",
+                    59);
+            title_empty = DynamicR.getIdentifier(
+                    "title_empty",
+                    "string",
+                    -96);
+            material_motion_easing_emphasized = DynamicR.getIdentifier(
+                    "material_motion_easing_emphasized",
+                    "string",
+                    52);
+            abc_menu_shift_shortcut_label = DynamicR.getIdentifier(
+                    "abc_menu_shift_shortcut_label",
+                    "string",
+                    14);
+            main_menu_banner = DynamicR.getIdentifier(
+                    "main_menu_banner",
+                    "string",
+                    -5);
+            admob_adapter_banner = DynamicR.getIdentifier(
+                    "admob_adapter_banner",
+                    "string",
+                    28);
+            anti_proxy_title = DynamicR.getIdentifier(
+                    "anti_proxy_title",
+                    "string",
+                    42);
+            mtrl_picker_range_header_selected = DynamicR.getIdentifier(
+                    "mtrl_picker_range_header_selected",
+                    "string",
+                    90);
+            wanfeng_enter_game = DynamicR.getIdentifier(
+                    "wanfeng_enter_game",
+                    "string",
+                    -7);
+            mtrl_picker_navigate_to_year_description = DynamicR.getIdentifier(
+                    "mtrl_picker_navigate_to_year_description",
+                    "string",
+                    86);
+            pay_way_empty = DynamicR.getIdentifier(
+                    "pay_way_empty",
+                    "string",
+                    122);
+            wanfeng_init_uncompleted = DynamicR.getIdentifier(
+                    "wanfeng_init_uncompleted",
+                    "string",
+                    -4);
+            design_engine_version = DynamicR.getIdentifier(
+                    "design_engine_version",
+                    "string",
+                    113);
+            ksad_card_tips_interested = DynamicR.getIdentifier(
+                    "ksad_card_tips_interested",
+                    "string",
+                    -77);
+            prompt_msg_logout = DynamicR.getIdentifier(
+                    "prompt_msg_logout",
+                    "string",
+                    -123);
+            ksad_splash_preload_tips_text = DynamicR.getIdentifier(
+                    "ksad_splash_preload_tips_text",
+                    "string",
+                    -46);
+            common_datastore_objectbox_version = DynamicR.getIdentifier(
+                    "common_datastore_objectbox_version",
+                    "string",
+                    90);
+            ksad_page_loading_network_error_title = DynamicR.getIdentifier(
+                    "ksad_page_loading_network_error_title",
+                    "string",
+                    -56);
+            wanfeng_speed_register = DynamicR.getIdentifier(
+                    "wanfeng_speed_register",
+                    "string",
+                    4);
+            path_password_eye_mask_visible = DynamicR.getIdentifier(
+                    "path_password_eye_mask_visible",
+                    "string",
+                    118);
+            appbar_scrolling_view_behavior = DynamicR.getIdentifier(
+                    "appbar_scrolling_view_behavior",
+                    "string",
+                    51);
+            exposed_dropdown_menu_content_description = DynamicR.getIdentifier(
+                    "exposed_dropdown_menu_content_description",
+                    "string",
+                    124);
+            material_slider_range_start = DynamicR.getIdentifier(
+                    "material_slider_range_start",
+                    "string",
+                    56);
+            mtrl_exceed_max_badge_number_suffix = DynamicR.getIdentifier(
+                    "mtrl_exceed_max_badge_number_suffix",
+                    "string",
+                    72);
+            ksad_page_loading_network_error_sub_title = DynamicR.getIdentifier(
+                    "ksad_page_loading_network_error_sub_title",
+                    "string",
+                    -57);
+            admob_adapter_interstitial = DynamicR.getIdentifier(
+                    "admob_adapter_interstitial",
+                    "string",
+                    30);
+            title_pay = DynamicR.getIdentifier(
+                    "title_pay",
+                    "string",
+                    -87);
+            tt_appdownloader_label_cancel = DynamicR.getIdentifier(
+                    "tt_appdownloader_label_cancel",
+                    "string",
+                    -62);
+            mtrl_picker_date_header_unselected = DynamicR.getIdentifier(
+                    "mtrl_picker_date_header_unselected",
+                    "string",
+                    80);
+            tt_appdownloader_notification_download_failed = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_download_failed",
+                    "string",
+                    -52);
+            brvah_load_complete = DynamicR.getIdentifier(
+                    "brvah_load_complete",
+                    "string",
+                    74);
+            abc_menu_meta_shortcut_label = DynamicR.getIdentifier(
+                    "abc_menu_meta_shortcut_label",
+                    "string",
+                    13);
+            main_menu_banner_native = DynamicR.getIdentifier(
+                    "main_menu_banner_native",
+                    "string",
+                    -3);
+            material_clock_display_divider = DynamicR.getIdentifier(
+                    "material_clock_display_divider",
+                    "string",
+                    44);
+            show_fullscreen_video = DynamicR.getIdentifier(
+                    "show_fullscreen_video",
+                    "string",
+                    -111);
+            bp_sms_code = DynamicR.getIdentifier(
+                    "bp_sms_code",
+                    "string",
+                    72);
+            title_chage_pwd = DynamicR.getIdentifier(
+                    "title_chage_pwd",
+                    "string",
+                    -97);
+            title_private_policy = DynamicR.getIdentifier(
+                    "title_private_policy",
+                    "string",
+                    -84);
+            anti_success = DynamicR.getIdentifier(
+                    "anti_success",
+                    "string",
+                    43);
+            error_icon_content_description = DynamicR.getIdentifier(
+                    "error_icon_content_description",
+                    "string",
+                    120);
+            common_encode_version = DynamicR.getIdentifier(
+                    "common_encode_version",
+                    "string",
+                    92);
+            main_menu_full = DynamicR.getIdentifier(
+                    "main_menu_full",
+                    "string",
+                    15);
+            mopub_adapter_banner = DynamicR.getIdentifier(
+                    "mopub_adapter_banner",
+                    "string",
+                    64);
+            main_menu_splash_kotlin = DynamicR.getIdentifier(
+                    "main_menu_splash_kotlin",
+                    "string",
+                    34);
+            title_bind_phone = DynamicR.getIdentifier(
+                    "title_bind_phone",
+                    "string",
+                    -100);
+            main_menu_feed_onepoihalf = DynamicR.getIdentifier(
+                    "main_menu_feed_onepoihalf",
+                    "string",
+                    8);
+            main_menu_splash_hand = DynamicR.getIdentifier(
+                    "main_menu_splash_hand",
+                    "string",
+                    32);
+            thinkingdata_analytics_version = DynamicR.getIdentifier(
+                    "thinkingdata_analytics_version",
+                    "string",
+                    -105);
+            m3_sys_typescale_label_medium_font = DynamicR.getIdentifier(
+                    "m3_sys_typescale_label_medium_font",
+                    "string",
+                    -11);
+            title_logoff = DynamicR.getIdentifier(
+                    "title_logoff",
+                    "string",
+                    -89);
+            material_motion_easing_accelerated = DynamicR.getIdentifier(
+                    "material_motion_easing_accelerated",
+                    "string",
+                    50);
+            wanfeng_download_waiting = DynamicR.getIdentifier(
+                    "wanfeng_download_waiting",
+                    "string",
+                    -8);
+            mtrl_picker_text_input_date_range_start_hint = DynamicR.getIdentifier(
+                    "mtrl_picker_text_input_date_range_start_hint",
+                    "string",
+                    96);
+            bp_cancel = DynamicR.getIdentifier(
+                    "bp_cancel",
+                    "string",
+                    64);
+            m3_ref_typeface_plain_regular = DynamicR.getIdentifier(
+                    "m3_ref_typeface_plain_regular",
+                    "string",
+                    -27);
+            title_zf_total = DynamicR.getIdentifier(
+                    "title_zf_total",
+                    "string",
+                    -76);
+            character_counter_overflowed_content_description = DynamicR.getIdentifier(
+                    "character_counter_overflowed_content_description",
+                    "string",
+                    79);
+            wanfeng_base_network_4xx = DynamicR.getIdentifier(
+                    "wanfeng_base_network_4xx",
+                    "string",
+                    -18);
+            inject_id_copy_msg = DynamicR.getIdentifier(
+                    "inject_id_copy_msg",
+                    "string",
+                    -97);
+            title_float = DynamicR.getIdentifier(
+                    "title_float",
+                    "string",
+                    -93);
+            common_datastore_version = DynamicR.getIdentifier(
+                    "common_datastore_version",
+                    "string",
+                    91);
+            brvah_loading = DynamicR.getIdentifier(
+                    "brvah_loading",
+                    "string",
+                    77);
+            mtrl_picker_invalid_format_example = DynamicR.getIdentifier(
+                    "mtrl_picker_invalid_format_example",
+                    "string",
+                    83);
+            live_watch_text = DynamicR.getIdentifier(
+                    "live_watch_text",
+                    "string",
+                    -40);
+            tt_appdownloader_notification_request_title = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_request_title",
+                    "string",
+                    -31);
+            ksad_request_install_content = DynamicR.getIdentifier(
+                    "ksad_request_install_content",
+                    "string",
+                    -55);
+            load_vertical_fullscreen_video = DynamicR.getIdentifier(
+                    "load_vertical_fullscreen_video",
+                    "string",
+                    -35);
+            banner_media_id = DynamicR.getIdentifier(
+                    "banner_media_id",
+                    "string",
+                    54);
+            character_counter_pattern = DynamicR.getIdentifier(
+                    "character_counter_pattern",
+                    "string",
+                    80);
+            tt_appdownloader_notification_download_waiting_wifi = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_download_waiting_wifi",
+                    "string",
+                    -44);
+            material_timepicker_am = DynamicR.getIdentifier(
+                    "material_timepicker_am",
+                    "string",
+                    57);
+            abc_menu_alt_shortcut_label = DynamicR.getIdentifier(
+                    "abc_menu_alt_shortcut_label",
+                    "string",
+                    8);
+            bp_account = DynamicR.getIdentifier(
+                    "bp_account",
+                    "string",
+                    59);
+            abc_action_menu_overflow_description = DynamicR.getIdentifier(
+                    "abc_action_menu_overflow_description",
+                    "string",
+                    2);
+            mtrl_picker_text_input_day_abbr = DynamicR.getIdentifier(
+                    "mtrl_picker_text_input_day_abbr",
+                    "string",
+                    97);
+            abc_shareactionprovider_share_with = DynamicR.getIdentifier(
+                    "abc_shareactionprovider_share_with",
+                    "string",
+                    24);
+            interstitial_full_interstitial_media_id = DynamicR.getIdentifier(
+                    "interstitial_full_interstitial_media_id",
+                    "string",
+                    -84);
+            org_pwd = DynamicR.getIdentifier(
+                    "org_pwd",
+                    "string",
+                    112);
+            identifier_hiad_str_2 = DynamicR.getIdentifier(
+                    "identifier_hiad_str_2",
+                    "string",
+                    -109);
+            common_style_version = DynamicR.getIdentifier(
+                    "common_style_version",
+                    "string",
+                    99);
+            tt_appdownloader_notification_downloading = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_downloading",
+                    "string",
+                    -43);
+            hide_bottom_view_on_scroll_behavior = DynamicR.getIdentifier(
+                    "hide_bottom_view_on_scroll_behavior",
+                    "string",
+                    -123);
+            init_csj_sdk = DynamicR.getIdentifier(
+                    "init_csj_sdk",
+                    "string",
+                    -105);
+            mtrl_picker_range_header_only_start_selected = DynamicR.getIdentifier(
+                    "mtrl_picker_range_header_only_start_selected",
+                    "string",
+                    89);
+            banner_bidding_media_id = DynamicR.getIdentifier(
+                    "banner_bidding_media_id",
+                    "string",
+                    53);
+            draw_express_media_id = DynamicR.getIdentifier(
+                    "draw_express_media_id",
+                    "string",
+                    118);
+            ksad_launch_tips = DynamicR.getIdentifier(
+                    "ksad_launch_tips",
+                    "string",
+                    -68);
+            identifier_hiad_str_3 = DynamicR.getIdentifier(
+                    "identifier_hiad_str_3",
+                    "string",
+                    -108);
+            live_in_loading_failed = DynamicR.getIdentifier(
+                    "live_in_loading_failed",
+                    "string",
+                    -41);
+            hint_input_new_pwd = DynamicR.getIdentifier(
+                    "hint_input_new_pwd",
+                    "string",
+                    -118);
+            m3_ref_typeface_brand_display_regular = DynamicR.getIdentifier(
+                    "m3_ref_typeface_brand_display_regular",
+                    "string",
+                    -31);
+            tt_appdownloader_notification_request_message = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_request_message",
+                    "string",
+                    -32);
+            wanfeng_pwd_reset_success = DynamicR.getIdentifier(
+                    "wanfeng_pwd_reset_success",
+                    "string",
+                    1);
+            abc_menu_enter_shortcut_label = DynamicR.getIdentifier(
+                    "abc_menu_enter_shortcut_label",
+                    "string",
+                    11);
+            common_logger_version = DynamicR.getIdentifier(
+                    "common_logger_version",
+                    "string",
+                    96);
+            tt_appdownloader_jump_unknown_source = DynamicR.getIdentifier(
+                    "tt_appdownloader_jump_unknown_source",
+                    "string",
+                    -63);
+            wanfeng_base_network_5xx = DynamicR.getIdentifier(
+                    "wanfeng_base_network_5xx",
+                    "string",
+                    -17);
+            antiaddnation_part4 = DynamicR.getIdentifier(
+                    "antiaddnation_part4",
+                    "string",
+                    48);
+            bottomsheet_action_expand_halfway = DynamicR.getIdentifier(
+                    "bottomsheet_action_expand_halfway",
+                    "string",
+                    58);
+            tt_appdownloader_download_remaining = DynamicR.getIdentifier(
+                    "tt_appdownloader_download_remaining",
+                    "string",
+                    -68);
+            title_kefu = DynamicR.getIdentifier(
+                    "title_kefu",
+                    "string",
+                    -91);
+            antiaddnation_part1 = DynamicR.getIdentifier(
+                    "antiaddnation_part1",
+                    "string",
+                    45);
+            antiaddnation_part3 = DynamicR.getIdentifier(
+                    "antiaddnation_part3",
+                    "string",
+                    47);
+            antiaddnation_part2 = DynamicR.getIdentifier(
+                    "antiaddnation_part2",
+                    "string",
+                    46);
+            tt_appdownloader_resume_in_wifi = DynamicR.getIdentifier(
+                    "tt_appdownloader_resume_in_wifi",
+                    "string",
+                    -29);
+            demo_ad = DynamicR.getIdentifier(
+                    "demo_ad",
+                    "string",
+                    104);
+            common_title_version = DynamicR.getIdentifier(
+                    "common_title_version",
+                    "string",
+                    100);
+            hint_input_verify_code = DynamicR.getIdentifier(
+                    "hint_input_verify_code",
+                    "string",
+                    -112);
+            m3_sys_typescale_display_medium_font = DynamicR.getIdentifier(
+                    "m3_sys_typescale_display_medium_font",
+                    "string",
+                    -17);
+            tt_appdownloader_notification_paused_in_background = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_paused_in_background",
+                    "string",
+                    -37);
+            material_timepicker_text_input_mode_description = DynamicR.getIdentifier(
+                    "material_timepicker_text_input_mode_description",
+                    "string",
+                    63);
+            io_unkonwn_host = DynamicR.getIdentifier(
+                    "io_unkonwn_host",
+                    "string",
+                    -80);
+            qiyu_params = DynamicR.getIdentifier(
+                    "qiyu_params",
+                    "string",
+                    35);
+            mopub_adapter_reward = DynamicR.getIdentifier(
+                    "mopub_adapter_reward",
+                    "string",
+                    67);
+            fab_transformation_sheet_behavior = DynamicR.getIdentifier(
+                    "fab_transformation_sheet_behavior",
+                    "string",
+                    127);
+            tt_appdownloader_notification_download_continue = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_download_continue",
+                    "string",
+                    -54);
+            design_re_generate_r_version = DynamicR.getIdentifier(
+                    "design_re_generate_r_version",
+                    "string",
+                    116);
+            title_phone_register = DynamicR.getIdentifier(
+                    "title_phone_register",
+                    "string",
+                    -85);
+            abc_action_bar_home_description = DynamicR.getIdentifier(
+                    "abc_action_bar_home_description",
+                    "string",
+                    0);
+            inject_binded_mobile = DynamicR.getIdentifier(
+                    "inject_binded_mobile",
+                    "string",
+                    -100);
+            mtrl_picker_invalid_format = DynamicR.getIdentifier(
+                    "mtrl_picker_invalid_format",
+                    "string",
+                    82);
+            title_account_register = DynamicR.getIdentifier(
+                    "title_account_register",
+                    "string",
+                    -102);
+            m3_sys_typescale_title_medium_font = DynamicR.getIdentifier(
+                    "m3_sys_typescale_title_medium_font",
+                    "string",
+                    -8);
+            main_menu_splash_webview_horizontal = DynamicR.getIdentifier(
+                    "main_menu_splash_webview_horizontal",
+                    "string",
+                    40);
+            thinkingData_params = DynamicR.getIdentifier(
+                    "thinkingData_params",
+                    "string",
+                    -106);
+            done = DynamicR.getIdentifier(
+                    "done",
+                    "string",
+                    117);
+            password_toggle_content_description = DynamicR.getIdentifier(
+                    "password_toggle_content_description",
+                    "string",
+                    115);
+            abc_prepend_shortcut_label = DynamicR.getIdentifier(
+                    "abc_prepend_shortcut_label",
+                    "string",
+                    17);
+            auto_account = DynamicR.getIdentifier(
+                    "auto_account",
+                    "string",
+                    52);
+            express_native_ad = DynamicR.getIdentifier(
+                    "express_native_ad",
+                    "string",
+                    125);
+            main_menu_interaction_webview = DynamicR.getIdentifier(
+                    "main_menu_interaction_webview",
+                    "string",
+                    22);
+            send = DynamicR.getIdentifier(
+                    "send",
+                    "string",
+                    -114);
+            feed_native_media_id = DynamicR.getIdentifier(
+                    "feed_native_media_id",
+                    "string",
+                    -127);
+            material_motion_easing_linear = DynamicR.getIdentifier(
+                    "material_motion_easing_linear",
+                    "string",
+                    53);
+            wanfeng_company_name = DynamicR.getIdentifier(
+                    "wanfeng_company_name",
+                    "string",
+                    -14);
+            bp_save_pwd = DynamicR.getIdentifier(
+                    "bp_save_pwd",
+                    "string",
+                    71);
+            mtrl_picker_text_input_date_hint = DynamicR.getIdentifier(
+                    "mtrl_picker_text_input_date_hint",
+                    "string",
+                    94);
+            inject_real_name_complete = DynamicR.getIdentifier(
+                    "inject_real_name_complete",
+                    "string",
+                    -89);
+            common_ball_version = DynamicR.getIdentifier(
+                    "common_ball_version",
+                    "string",
+                    86);
+            tt_appdownloader_notification_download_restart = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_download_restart",
+                    "string",
+                    -48);
+            common_widget_version = DynamicR.getIdentifier(
+                    "common_widget_version",
+                    "string",
+                    102);
+            path_password_strike_through = DynamicR.getIdentifier(
+                    "path_password_strike_through",
+                    "string",
+                    119);
+            tt_appdownloader_notification_download_waiting_net = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_download_waiting_net",
+                    "string",
+                    -45);
+            tt_appdownloader_notification_download = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_download",
+                    "string",
+                    -58);
+            bottom_sheet_behavior = DynamicR.getIdentifier(
+                    "bottom_sheet_behavior",
+                    "string",
+                    57);
+            et_hint_msg_code = DynamicR.getIdentifier(
+                    "et_hint_msg_code",
+                    "string",
+                    121);
+            wanfeng_download_start = DynamicR.getIdentifier(
+                    "wanfeng_download_start",
+                    "string",
+                    -10);
+            bp_confirm_later = DynamicR.getIdentifier(
+                    "bp_confirm_later",
+                    "string",
+                    67);
+            main_menu_splash = DynamicR.getIdentifier(
+                    "main_menu_splash",
+                    "string",
+                    29);
+            material_clock_toggle_content_description = DynamicR.getIdentifier(
+                    "material_clock_toggle_content_description",
+                    "string",
+                    45);
+            network_request_timeout = DynamicR.getIdentifier(
+                    "network_request_timeout",
+                    "string",
+                    110);
+            slide_up_to_unlock = DynamicR.getIdentifier(
+                    "slide_up_to_unlock",
+                    "string",
+                    -110);
+            abc_activity_chooser_view_see_all = DynamicR.getIdentifier(
+                    "abc_activity_chooser_view_see_all",
+                    "string",
+                    4);
+            ksad_live_end = DynamicR.getIdentifier(
+                    "ksad_live_end",
+                    "string",
+                    -65);
+            main_menu_reward_native = DynamicR.getIdentifier(
+                    "main_menu_reward_native",
+                    "string",
+                    27);
+            mtrl_picker_text_input_month_abbr = DynamicR.getIdentifier(
+                    "mtrl_picker_text_input_month_abbr",
+                    "string",
+                    98);
+            hint_input_name = DynamicR.getIdentifier(
+                    "hint_input_name",
+                    "string",
+                    -119);
+            m3_sys_typescale_headline_large_font = DynamicR.getIdentifier(
+                    "m3_sys_typescale_headline_large_font",
+                    "string",
+                    -15);
+            tt_appdownloader_notification_download_resume = DynamicR.getIdentifier(
+                    "tt_appdownloader_notification_download_resume",
+                    "string",
+                    -47);
+            inject_real_named = DynamicR.getIdentifier(
+                    "inject_real_named",
+                    "string",
+                    -88);
+            mtrl_picker_range_header_only_end_selected = DynamicR.getIdentifier(
+                    "mtrl_picker_range_header_only_end_selected",
+                    "string",
+                    88);
+            prompt_msg_exit = DynamicR.getIdentifier(
+                    "prompt_msg_exit",
+                    "string",
+                    -125);}
 
         private string() {}
     }
@@ -7315,370 +10795,622 @@ public final class R {
 
     public static final class style {
 
-        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f100036;
-
-        public static final int Base_Widget_Material3_FloatingActionButton_Large = 0x7f100100;
-        public static final int Widget_Material3_FloatingActionButton_Tertiary = 0x7f10035e;
-        public static final int Widget_AppCompat_Light_SearchView = 0x7f1002f0;
-
-        public static final int Base_ThemeOverlay_MaterialComponents_Dialog = 0x7f100081;
-
-        public static final int Base_Theme_MaterialComponents_Light = 0x7f10006c;
-
-        public static final int Platform_Widget_AppCompat_Spinner = 0x7f10014a;
-
-        public static final int ThemeOverlay_MaterialComponents_ActionBar_Surface = 0x7f10029a;
-        public static final int Widget_MaterialComponents_MaterialCalendar = 0x7f1003d5;
-        public static final int DialogAnimationUp = 0x7f10011d;
-
-        public static final int Base_Widget_Material3_ExtendedFloatingActionButton = 0x7f1000fd;
-
-        public static final int TextAppearance_Material3_TitleMedium = 0x7f1001dd;
-        public static final int Theme_MaterialComponents_CompactMenu = 0x7f10022e;
-        public static final int ttdownloader_translucent_dialog = 0x7f100434;
-        public static final int Widget_MaterialComponents_TabLayout_Colored = 0x7f1003fe;
-        public static final int Base_V14_Theme_MaterialComponents = 0x7f10008c;
-        public static final int Bullet_Bottom_Dialog_Animation = 0x7f100117;
-        public static final int Theme_Material3_DayNight_BottomSheetDialog = 0x7f10021b;
-        public static final int ECSlideOutWindowAnimation = 0x7f100125;
-        public static final int ThemeOverlay_Material3_Button_TextButton_Snackbar = 0x7f100274;
-
-        public static final int Base_Theme_Material3_Dark_Dialog = 0x7f10005f;
-
-        public static final int Base_Theme_MaterialComponents_Bridge = 0x7f100064;
-        public static final int Base_V14_Theme_MaterialComponents_Bridge = 0x7f10008d;
-        public static final int TextAppearance_Design_HelperText = 0x7f1001c6;
-        public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 0x7f100405;
-        public static final int native_insert_dialog = 0x7f10042a;
-        public static final int Base_Animation_AppCompat_DropDownUp = 0x7f10000e;
-        public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Text = 0x7f100015;
-
-        public static final int Widget_Material3_CircularProgressIndicator_Small = 0x7f100347;
-        public static final int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f10024d;
-        public static final int Widget_Material3_MaterialCalendar_Fullscreen = 0x7f100368;
-        public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox = 0x7f1003a7;
-        public static final int Widget_MaterialComponents_Button_TextButton_Dialog = 0x7f1003b9;
-        public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f1000dc;
-
-        public static final int Widget_Material3_NavigationRailView_ActiveIndicator = 0x7f100383;
-        public static final int Widget_MaterialComponents_CheckedTextView = 0x7f1003c1;
-        public static final int Widget_Design_BottomSheet_Modal = 0x7f10030f;
-        public static final int ThemeOverlay_Material3_BottomAppBar = 0x7f10026f;
-
-        public static final int Widget_MaterialComponents_TimePicker_Clock = 0x7f10040f;
-        public static final int Widget_MaterialComponents_Toolbar = 0x7f100417;
-        public static final int Theme_AppCompat_Dialog_Alert = 0x7f1001fd;
-
-        public static final int Widget_MaterialComponents_Chip_Choice = 0x7f1003c3;
-        public static final int Widget_MaterialComponents_CollapsingToolbar = 0x7f1003cb;
 
-        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f100035;
-        public static final int Platform_ThemeOverlay_AppCompat_Dark = 0x7f100144;
-        public static final int TextAppearance_MaterialComponents_Caption = 0x7f1001e3;
-        public static final int Widget_Material3_MaterialCalendar_MonthNavigationButton = 0x7f100371;
-        public static final int Widget_MaterialComponents_CompoundButton_Switch = 0x7f1003ce;
-        public static final int Widget_Material3_CollapsingToolbar_Medium = 0x7f10034a;
-        public static final int Widget_Material3_FloatingActionButton_Large_Tertiary = 0x7f10035a;
+        public static int MaterialAlertDialog_MaterialComponents_Title_Text = 0x7f10013b;
+        public static int Theme_MaterialComponents_DayNight_DialogWhenLarge = 0x7f10023c;
+        public static int Widget_Material3_MaterialCalendar_MonthTextView = 0x7f100372;
+        public static int Widget_AppCompat_ActionBar = 0x7f1002c2;
+        public static int Widget_Material3_CardView_Elevated = 0x7f100335;
+        public static int Widget_AppCompat_ListView_Menu = 0x7f1002f6;
+        public static int Widget_Material3_MaterialCalendar_YearNavigationButton = 0x7f100376;
 
-        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f100032;
-        public static final int ThemeOverlay_Material3_FloatingActionButton_Surface = 0x7f100283;
-
-        public static final int ShapeAppearance_Material3_MediumComponent = 0x7f100161;
-        public static final int Theme_MaterialComponents_Dialog_Bridge = 0x7f100242;
-        public static final int Base_Theme_AppCompat = 0x7f10004f;
-
-        public static final int TextAppearance_AppCompat_Widget_DropDownItem = 0x7f1001b7;
-
-        public static final int Base_Widget_Material3_ActionMode = 0x7f1000f6;
-        public static final int tt_appdownloader_style_detail_download_progress_bar = 0x7f10042f;
-        public static final int Widget_Support_CoordinatorLayout = 0x7f10041c;
-
-        public static final int MaterialAlertDialog_MaterialComponents_Title_Text = 0x7f10013b;
-        public static final int Theme_MaterialComponents_DayNight_DialogWhenLarge = 0x7f10023c;
-        public static final int Widget_Material3_MaterialCalendar_MonthTextView = 0x7f100372;
-        public static final int Widget_AppCompat_ActionBar = 0x7f1002c2;
-        public static final int Widget_Material3_CardView_Elevated = 0x7f100335;
-        public static final int Widget_AppCompat_ListView_Menu = 0x7f1002f6;
-        public static final int Widget_Material3_MaterialCalendar_YearNavigationButton = 0x7f100376;
-
-        public static final int Progressbar = 0x7f10014d;
-        public static final int Base_ThemeOverlay_AppCompat_Dark = 0x7f100078;
-        public static final int Widget_AppCompat_ButtonBar = 0x7f1002d3;
-        public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f1001b4;
-        public static final int Base_TextAppearance_AppCompat_Inverse = 0x7f100020;
-        public static final int Base_Widget_AppCompat_ActionBar_TabText = 0x7f1000bd;
-        public static final int Widget_Compat_NotificationActionText = 0x7f10030c;
-        public static final int Widget_MaterialComponents_Chip_Filter = 0x7f1003c5;
-
-        public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar = 0x7f1000d7;
-        public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f10015d;
-        public static final int Base_Widget_AppCompat_Toolbar = 0x7f1000f2;
-
-        public static final int TextAppearance_Material3_HeadlineMedium = 0x7f1001d6;
-        public static final int Dialog_BottomSheet_Transparent = 0x7f10011b;
-        public static final int Widget_Material3_CompoundButton_CheckBox = 0x7f10034b;
-        public static final int ThemeOverlay_MaterialComponents_Toolbar_Primary = 0x7f1002bd;
-
-        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f1001b9;
-        public static final int Widget_MaterialComponents_MaterialCalendar_HeaderTitle = 0x7f1003e3;
-
-        public static final int ShapeAppearanceOverlay_MaterialAlertDialog_Material3 = 0x7f100175;
-        public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 0x7f10029f;
-        public static final int Base_TextAppearance_AppCompat_Body1 = 0x7f100017;
-
-        public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f1001aa;
-
-        public static final int Base_TextAppearance_AppCompat_Body2 = 0x7f100018;
-
-        public static final int TextAppearance_AppCompat_Caption = 0x7f100191;
-        public static final int Widget_MaterialComponents_Button_TextButton_Snackbar = 0x7f1003bd;
-
-        public static final int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 0x7f100072;
-
-        public static final int Theme_AppCompat_DayNight_NoActionBar = 0x7f1001fb;
-        public static final int Theme_Design_Light_NoActionBar = 0x7f10020e;
-        public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Year = 0x7f10017c;
-
-        public static final int Base_Theme_AppCompat_DialogWhenLarge = 0x7f100055;
-        public static final int ShapeAppearance_Material3_SmallComponent = 0x7f100163;
-        public static final int Widget_Material3_Chip_Input_Elevated = 0x7f10033e;
-        public static final int Widget_AppCompat_Light_ActionButton_Overflow = 0x7f1002e7;
-        public static final int ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 0x7f1002a8;
-        public static final int Widget_Design_NavigationView = 0x7f100312;
-        public static final int Widget_Material3_MaterialTimePicker = 0x7f100379;
-        public static final int Base_V24_Theme_Material3_Light = 0x7f1000ab;
-
-        public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Calendar = 0x7f1002ae;
-
-        public static final int Base_Theme_AppCompat_Light_Dialog = 0x7f100058;
-        public static final int Base_Widget_AppCompat_PopupMenu_Overflow = 0x7f1000e3;
-
-        public static final int MaterialAlertDialog_MaterialComponents_Title_Icon = 0x7f100137;
-
-        public static final int Widget_Material3_FloatingActionButton_Primary = 0x7f10035b;
-
-        public static final int Widget_AppCompat_ButtonBar_AlertDialog = 0x7f1002d4;
-        public static final int Widget_Material3_MaterialTimePicker_Display_Divider = 0x7f10037d;
-        public static final int Base_V26_Theme_AppCompat = 0x7f1000ad;
-
-        public static final int Theme_MaterialComponents_DayNight_Dialog_Bridge = 0x7f100237;
-
-        public static final int Base_Theme_MaterialComponents_DialogWhenLarge = 0x7f10006b;
-        public static final int Widget_AppCompat_Button = 0x7f1002cd;
-        public static final int Base_Widget_AppCompat_ActionBar_Solid = 0x7f1000bb;
-
-        public static final int Base_Widget_Material3_TabLayout_Secondary = 0x7f100106;
-
-        public static final int Widget_Material3_AppBarLayout = 0x7f10031a;
-        public static final int Theme_AppCompat_Light_DialogWhenLarge = 0x7f100206;
-        public static final int Theme_MaterialComponents_Light_Bridge = 0x7f10024b;
-        public static final int Animation_Design_BottomSheetDialog = 0x7f100008;
-        public static final int Base_V23_Theme_AppCompat = 0x7f1000a7;
-
-        public static final int Widget_MaterialComponents_CircularProgressIndicator_Medium = 0x7f1003c9;
-        public static final int Base_Widget_AppCompat_ListView_DropDown = 0x7f1000e0;
-
-        public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f1001af;
-        public static final int Theme_Material3_Dark_NoActionBar = 0x7f100219;
-
-        public static final int MaterialAlertDialog_Material3_Title_Panel = 0x7f10012f;
-
-        public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 0x7f1002e4;
-        public static final int Base_V14_Theme_Material3_Dark_BottomSheetDialog = 0x7f100087;
-
-        public static final int MaterialAlertDialog_Material3_Title_Text_CenterStacked = 0x7f100132;
-        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 0x7f100154;
-
-        public static final int Theme_MaterialComponents = 0x7f10022b;
-        public static final int ThemeOverlay_Material3_DayNight_BottomSheetDialog = 0x7f10027a;
-        public static final int Widget_Material3_MaterialCalendar_HeaderDivider = 0x7f10036a;
-        public static final int Widget_Material3_FloatingActionButton_Large_Secondary = 0x7f100358;
-        public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 0x7f1002e0;
-        public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f1002b6;
-        public static final int Widget_Design_ScrimInsetsFrameLayout = 0x7f100313;
-        public static final int TextAppearance_Design_Error = 0x7f1001c5;
-        public static final int Theme_Material3_Light_DialogWhenLarge = 0x7f100229;
-        public static final int Theme_Material3_Light_NoActionBar = 0x7f10022a;
-        public static final int ThemeOverlay_Material3 = 0x7f100268;
-        public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 0x7f10002e;
-        public static final int Widget_AppCompat_Light_ActionBar_TabView = 0x7f1002e3;
-        public static final int TextAppearance_Material3_HeadlineLarge = 0x7f1001d5;
-        public static final int Widget_MaterialComponents_Light_ActionBar_Solid = 0x7f1003d2;
-        public static final int Base_Widget_AppCompat_Button_Borderless_Colored = 0x7f1000c7;
-        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f10019d;
-        public static final int Widget_Material3_BottomSheet_Modal = 0x7f100324;
-        public static final int Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge = 0x7f100094;
-        public static final int Widget_Material3_ActionBar_Solid = 0x7f100318;
-        public static final int TextAppearance_AppCompat_SearchResult_Title = 0x7f1001a2;
-        public static final int TextAppearance_MaterialComponents_Button = 0x7f1001e2;
-
-        public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f10006f;
-        public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox = 0x7f10029e;
-        public static final int Theme_notAnimation = 0x7f10025d;
-        public static final int theme_dialog = 0x7f10042c;
-        public static final int Theme_MaterialComponents_DayNight_DarkActionBar = 0x7f100232;
-        public static final int Widget_AppCompat_ActionMode = 0x7f1002ca;
-        public static final int Widget_Design_BottomNavigationView = 0x7f10030e;
-
-        public static final int Theme_AppCompat_Light_Dialog = 0x7f100203;
-
-        public static final int Base_AlertDialog_AppCompat = 0x7f10000b;
-        public static final int ShapeAppearanceOverlay_Material3_TextField_Filled = 0x7f100174;
-        public static final int tt_appdownloader_style_notification_text = 0x7f100430;
-        public static final int TextAppearance_Design_CollapsingToolbar_Expanded = 0x7f1001c2;
-        public static final int Widget_MaterialComponents_MaterialCalendar_Item = 0x7f1003e5;
-        public static final int Base_Widget_AppCompat_EditText = 0x7f1000d3;
-        public static final int Platform_ThemeOverlay_AppCompat_Light = 0x7f100145;
-
-        public static final int Widget_Material3_MaterialCalendar_Day = 0x7f100362;
-        public static final int Base_TextAppearance_AppCompat_Title = 0x7f10002f;
-        public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = 0x7f1001f9;
-        public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 0x7f1000cc;
-        public static final int ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 0x7f1002aa;
-        public static final int ThemeOverlay_AppCompat = 0x7f10025e;
-        public static final int Widget_Material3_ExtendedFloatingActionButton_Primary = 0x7f100353;
-        public static final int Widget_Material3_CircularProgressIndicator = 0x7f100344;
-        public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f100079;
-        public static final int Widget_AppCompat_ListView_DropDown = 0x7f1002f5;
-
-        public static final int AlertDialog_AppCompat_Light = 0x7f100002;
-        public static final int Widget_AppCompat_ListPopupWindow = 0x7f1002f3;
-        public static final int Widget_Material3_ExtendedFloatingActionButton_Surface = 0x7f100355;
-        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText = 0x7f1000d8;
-        public static final int Test_Widget_MaterialComponents_MaterialCalendar = 0x7f100184;
-        public static final int TextAppearance_AppCompat_Subhead_Inverse = 0x7f1001a6;
-        public static final int Widget_MaterialComponents_PopupMenu_Overflow = 0x7f1003f6;
-        public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f100092;
-        public static final int ThemeOverlay_Design_TextInputEditText = 0x7f100267;
-        public static final int Theme_Design = 0x7f10020a;
-        public static final int Widget_AppCompat_SearchView = 0x7f1002ff;
-        public static final int Theme_Material3_DynamicColors_Dark = 0x7f100221;
-        public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 0x7f10005c;
-        public static final int Base_Theme_MaterialComponents_Light_Bridge = 0x7f10006d;
-        public static final int Base_Widget_MaterialComponents_PopupMenu_ContextMenu = 0x7f10010c;
-        public static final int Base_V7_Theme_AppCompat_Light = 0x7f1000b4;
-        public static final int bd_custom_progress_bar = 0x7f100420;
-        public static final int Widget_AppCompat_Light_ActionBar = 0x7f1002dc;
-        public static final int Widget_Design_TextInputEditText = 0x7f100316;
-        public static final int ksad_RewardCardBtnInstall = 0x7f100427;
-        public static final int Theme_TaltanixFullScreen = 0x7f100209;
-        public static final int Base_V22_Theme_AppCompat_Light = 0x7f1000a6;
-
-        public static final int TextAppearance_Compat_Notification_Title = 0x7f1001c1;
-        public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f10015e;
-
-        public static final int Base_TextAppearance_AppCompat_Large_Inverse = 0x7f100022;
-        public static final int Theme_MaterialComponents_NoActionBar = 0x7f10025a;
-        public static final int Platform_V25_AppCompat_Light = 0x7f100149;
-
-        public static final int Widget_AppCompat_CompoundButton_CheckBox = 0x7f1002d5;
-
-        public static final int Widget_Material3_MaterialCalendar_DayOfWeekLabel = 0x7f100366;
-
-        public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Window_Fullscreen = 0x7f10017b;
-        public static final int Base_Widget_AppCompat_Light_ActionBar = 0x7f1000d5;
-        public static final int Theme_MaterialComponents_DayNight_Dialog_Alert_Bridge = 0x7f100236;
-        public static final int Base_Widget_AppCompat_DropDownItem_Spinner = 0x7f1000d2;
-        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f1001b8;
-        public static final int Base_Widget_AppCompat_SeekBar_Discrete = 0x7f1000ed;
-
-        public static final int Widget_AppCompat_DropDownItem_Spinner = 0x7f1002d9;
-        public static final int Widget_AppCompat_Light_ActionBar_TabBar = 0x7f1002df;
-        public static final int Widget_AppCompat_SeekBar = 0x7f100301;
-        public static final int Widget_Material3_Button_ElevatedButton = 0x7f100326;
-
-        public static final int TextAppearance_AppCompat_Headline = 0x7f100196;
-        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f100151;
-        public static final int Widget_Material3_Snackbar_FullWidth = 0x7f10038b;
-        public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon = 0x7f1003b7;
-        public static final int ShapeAppearanceOverlay_MaterialComponents_BottomSheet = 0x7f100176;
-        public static final int Widget_MaterialComponents_ActionBar_PrimarySurface = 0x7f1003a1;
-        public static final int Widget_Material3_MaterialTimePicker_Display_TextInputLayout = 0x7f100380;
-        public static final int Widget_AppCompat_ImageButton = 0x7f1002db;
-        public static final int Base_TextAppearance_Material3_LabelLarge = 0x7f100043;
-        public static final int Widget_Material3_Toolbar_OnSurface = 0x7f10039d;
-
-        public static final int Widget_MaterialComponents_TextInputEditText_FilledBox = 0x7f100400;
-        public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = 0x7f10006e;
-        public static final int Theme_MaterialComponents_BottomSheetDialog = 0x7f10022c;
-        public static final int Base_TextAppearance_AppCompat_Large = 0x7f100021;
-        public static final int ThemeOverlay_MaterialComponents_Toolbar_Surface = 0x7f1002be;
-
-        public static final int Base_Widget_AppCompat_ImageButton = 0x7f1000d4;
-        public static final int ThemeOverlay_Material3_NavigationView = 0x7f10028e;
-
-        public static final int Widget_MaterialComponents_ExtendedFloatingActionButton_Icon = 0x7f1003d0;
-        public static final int Theme_Dialog_TTDownload = 0x7f100210;
-        public static final int Widget_AppCompat_Spinner_DropDown = 0x7f100304;
-
-        public static final int Theme_MaterialComponents_Light_Dialog_FixedSize = 0x7f100252;
-        public static final int Platform_MaterialComponents_Light_Dialog = 0x7f100142;
-        public static final int ShapeAppearance_Material3_NavigationBarView_ActiveIndicator = 0x7f100162;
-
-        public static final int ThemeOverlay_Material3_MaterialCalendar_Fullscreen = 0x7f10028a;
-        public static final int Theme_Material3_DayNight_DialogWhenLarge = 0x7f10021f;
-        public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f10019a;
-
-        public static final int Theme_MaterialComponents_Light_BarSize = 0x7f100249;
-        public static final int Platform_AppCompat_Light = 0x7f10013e;
-        public static final int AlertDialog_AppCompat = 0x7f100001;
-        public static final int Widget_MaterialComponents_BottomNavigationView_Colored = 0x7f1003b0;
-        public static final int Base_V23_Theme_AppCompat_Light = 0x7f1000a8;
-        public static final int Widget_AppCompat_ActionBar_Solid = 0x7f1002c3;
-
-        public static final int Widget_MaterialComponents_Button_UnelevatedButton = 0x7f1003be;
-        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f10015a;
-
-        public static final int Base_V14_Theme_MaterialComponents_Light = 0x7f100090;
-        public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f1000f3;
-
-        public static final int Base_Widget_MaterialComponents_Chip = 0x7f100109;
-        public static final int Widget_MaterialComponents_BottomAppBar_Colored = 0x7f1003ad;
-        public static final int Base_TextAppearance_AppCompat_Display2 = 0x7f10001c;
-
-        public static final int Base_TextAppearance_AppCompat_Display3 = 0x7f10001d;
-
-        public static final int Widget_Design_TextInputLayout = 0x7f100317;
-        public static final int Base_TextAppearance_AppCompat_Display4 = 0x7f10001e;
-        public static final int MaterialAlertDialog_Material3_Title_Text = 0x7f100131;
-
-        public static final int Widget_MaterialComponents_MaterialCalendar_Year_Selected = 0x7f1003e9;
-        public static final int Base_TextAppearance_AppCompat_Display1 = 0x7f10001b;
-        public static final int Base_Widget_Material3_Snackbar = 0x7f100103;
-        public static final int Theme_Material3_Dark_Dialog_Alert = 0x7f100216;
-
-        public static final int Widget_Material3_NavigationRailView = 0x7f100382;
-
-        public static final int Theme_AppCompat_DayNight_DarkActionBar = 0x7f1001f6;
-        public static final int Base_Widget_Material3_CardView = 0x7f1000f7;
-        public static final int Widget_AppCompat_RatingBar_Indicator = 0x7f1002fd;
-
-        public static final int Widget_MaterialComponents_BottomNavigationView_PrimarySurface = 0x7f1003b1;
-        public static final int Widget_MaterialComponents_CircularProgressIndicator_ExtraSmall = 0x7f1003c8;
-
-        public static final int Base_Theme_MaterialComponents_Dialog_Bridge = 0x7f100068;
-        public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize = 0x7f100238;
+        public static int Progressbar = 0x7f10014d;
+        public static int Base_ThemeOverlay_AppCompat_Dark = 0x7f100078;
+        public static int Widget_AppCompat_ButtonBar = 0x7f1002d3;
+        public static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f1001b4;
+        public static int Base_TextAppearance_AppCompat_Inverse = 0x7f100020;
+        public static int Base_Widget_AppCompat_ActionBar_TabText = 0x7f1000bd;
+        public static int Widget_Compat_NotificationActionText = 0x7f10030c;
+        public static int Widget_MaterialComponents_Chip_Filter = 0x7f1003c5;
+
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabBar = 0x7f1000d7;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f10015d;
+        public static int Base_Widget_AppCompat_Toolbar = 0x7f1000f2;
+
+        public static int TextAppearance_Material3_HeadlineMedium = 0x7f1001d6;
+        public static int Dialog_BottomSheet_Transparent = 0x7f10011b;
+        public static int Widget_Material3_CompoundButton_CheckBox = 0x7f10034b;
+        public static int ThemeOverlay_MaterialComponents_Toolbar_Primary = 0x7f1002bd;
+
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f1001b9;
+        public static int Widget_MaterialComponents_MaterialCalendar_HeaderTitle = 0x7f1003e3;
+
+        public static int ShapeAppearanceOverlay_MaterialAlertDialog_Material3 = 0x7f100175;
+        public static int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 0x7f10029f;
+        public static int Base_TextAppearance_AppCompat_Body1 = 0x7f100017;
+
+        public static int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f1001aa;
+
+        public static int Base_TextAppearance_AppCompat_Body2 = 0x7f100018;
+
+        public static int TextAppearance_AppCompat_Caption = 0x7f100191;
+        public static int Widget_MaterialComponents_Button_TextButton_Snackbar = 0x7f1003bd;
+
+        public static int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 0x7f100072;
+
+        public static int Theme_AppCompat_DayNight_NoActionBar = 0x7f1001fb;
+        public static int Theme_Design_Light_NoActionBar = 0x7f10020e;
+        public static int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Year = 0x7f10017c;
+
+        public static int Base_Theme_AppCompat_DialogWhenLarge = 0x7f100055;
+        public static int ShapeAppearance_Material3_SmallComponent = 0x7f100163;
+        public static int Widget_Material3_Chip_Input_Elevated = 0x7f10033e;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow = 0x7f1002e7;
+        public static int ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 0x7f1002a8;
+        public static int Widget_Design_NavigationView = 0x7f100312;
+        public static int Widget_Material3_MaterialTimePicker = 0x7f100379;
+        public static int Base_V24_Theme_Material3_Light = 0x7f1000ab;
+
+        public static int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Calendar = 0x7f1002ae;
+
+        public static int Base_Theme_AppCompat_Light_Dialog = 0x7f100058;
+        public static int Base_Widget_AppCompat_PopupMenu_Overflow = 0x7f1000e3;
+
+        public static int MaterialAlertDialog_MaterialComponents_Title_Icon = 0x7f100137;
+
+        public static int Widget_Material3_FloatingActionButton_Primary = 0x7f10035b;
+
+        public static int Widget_AppCompat_ButtonBar_AlertDialog = 0x7f1002d4;
+        public static int Widget_Material3_MaterialTimePicker_Display_Divider = 0x7f10037d;
+        public static int Base_V26_Theme_AppCompat = 0x7f1000ad;
+
+        public static int Theme_MaterialComponents_DayNight_Dialog_Bridge = 0x7f100237;
+
+        public static int Base_Theme_MaterialComponents_DialogWhenLarge = 0x7f10006b;
+        public static int Widget_AppCompat_Button = 0x7f1002cd;
+        public static int Base_Widget_AppCompat_ActionBar_Solid = 0x7f1000bb;
+
+        public static int Base_Widget_Material3_TabLayout_Secondary = 0x7f100106;
+
+        public static int Widget_Material3_AppBarLayout = 0x7f10031a;
+        public static int Theme_AppCompat_Light_DialogWhenLarge = 0x7f100206;
+        public static int Theme_MaterialComponents_Light_Bridge = 0x7f10024b;
+        public static int Animation_Design_BottomSheetDialog = 0x7f100008;
+        public static int Base_V23_Theme_AppCompat = 0x7f1000a7;
+
+        public static int Widget_MaterialComponents_CircularProgressIndicator_Medium = 0x7f1003c9;
+        public static int Base_Widget_AppCompat_ListView_DropDown = 0x7f1000e0;
+
+        public static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f1001af;
+        public static int Theme_Material3_Dark_NoActionBar = 0x7f100219;
+
+        public static int MaterialAlertDialog_Material3_Title_Panel = 0x7f10012f;
+
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 0x7f1002e4;
+        public static int Base_V14_Theme_Material3_Dark_BottomSheetDialog = 0x7f100087;
+
+        public static int MaterialAlertDialog_Material3_Title_Text_CenterStacked = 0x7f100132;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 0x7f100154;
+
+        public static int Theme_MaterialComponents = 0x7f10022b;
+        public static int ThemeOverlay_Material3_DayNight_BottomSheetDialog = 0x7f10027a;
+        public static int Widget_Material3_MaterialCalendar_HeaderDivider = 0x7f10036a;
+        public static int Widget_Material3_FloatingActionButton_Large_Secondary = 0x7f100358;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 0x7f1002e0;
+        public static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f1002b6;
+        public static int Widget_Design_ScrimInsetsFrameLayout = 0x7f100313;
+        public static int TextAppearance_Design_Error = 0x7f1001c5;
+        public static int Theme_Material3_Light_DialogWhenLarge = 0x7f100229;
+        public static int Theme_Material3_Light_NoActionBar = 0x7f10022a;
+        public static int ThemeOverlay_Material3 = 0x7f100268;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 0x7f10002e;
+        public static int Widget_AppCompat_Light_ActionBar_TabView = 0x7f1002e3;
+        public static int TextAppearance_Material3_HeadlineLarge = 0x7f1001d5;
+        public static int Widget_MaterialComponents_Light_ActionBar_Solid = 0x7f1003d2;
+        public static int Base_Widget_AppCompat_Button_Borderless_Colored = 0x7f1000c7;
+        public static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f10019d;
+        public static int Widget_Material3_BottomSheet_Modal = 0x7f100324;
+        public static int Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge = 0x7f100094;
+        public static int Widget_Material3_ActionBar_Solid = 0x7f100318;
+        public static int TextAppearance_AppCompat_SearchResult_Title = 0x7f1001a2;
+        public static int TextAppearance_MaterialComponents_Button = 0x7f1001e2;
+
+        public static int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f10006f;
+        public static int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox = 0x7f10029e;
+        public static int Theme_notAnimation = 0x7f10025d;
+        public static int theme_dialog = 0x7f10042c;
+        public static int Theme_MaterialComponents_DayNight_DarkActionBar = 0x7f100232;
+        public static int Widget_AppCompat_ActionMode = 0x7f1002ca;
+        public static int Widget_Design_BottomNavigationView = 0x7f10030e;
+
+        public static int Theme_AppCompat_Light_Dialog = 0x7f100203;
+
+        public static int Base_AlertDialog_AppCompat = 0x7f10000b;
+        public static int ShapeAppearanceOverlay_Material3_TextField_Filled = 0x7f100174;
+        public static int tt_appdownloader_style_notification_text = 0x7f100430;
+        public static int TextAppearance_Design_CollapsingToolbar_Expanded = 0x7f1001c2;
+        public static int Widget_MaterialComponents_MaterialCalendar_Item = 0x7f1003e5;
+        public static int Base_Widget_AppCompat_EditText = 0x7f1000d3;
+        public static int Platform_ThemeOverlay_AppCompat_Light = 0x7f100145;
+
+        public static int Widget_Material3_MaterialCalendar_Day = 0x7f100362;
+        public static int Base_TextAppearance_AppCompat_Title = 0x7f10002f;
+        public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 0x7f1001f9;
+        public static int Base_Widget_AppCompat_ButtonBar_AlertDialog = 0x7f1000cc;
+        public static int ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 0x7f1002aa;
+        public static int ThemeOverlay_AppCompat = 0x7f10025e;
+        public static int Widget_Material3_ExtendedFloatingActionButton_Primary = 0x7f100353;
+        public static int Widget_Material3_CircularProgressIndicator = 0x7f100344;
+        public static int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f100079;
+        public static int Widget_AppCompat_ListView_DropDown = 0x7f1002f5;
+
+        public static int AlertDialog_AppCompat_Light = 0x7f100002;
+        public static int Widget_AppCompat_ListPopupWindow = 0x7f1002f3;
+        public static int Widget_Material3_ExtendedFloatingActionButton_Surface = 0x7f100355;
+        public static int Base_Widget_AppCompat_Light_ActionBar_TabText = 0x7f1000d8;
+        public static int Test_Widget_MaterialComponents_MaterialCalendar = 0x7f100184;
+        public static int TextAppearance_AppCompat_Subhead_Inverse = 0x7f1001a6;
+        public static int Widget_MaterialComponents_PopupMenu_Overflow = 0x7f1003f6;
+        public static int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f100092;
+        public static int ThemeOverlay_Design_TextInputEditText = 0x7f100267;
+        public static int Theme_Design = 0x7f10020a;
+        public static int Widget_AppCompat_SearchView = 0x7f1002ff;
+        public static int Theme_Material3_DynamicColors_Dark = 0x7f100221;
+        public static int Base_Theme_AppCompat_Light_DialogWhenLarge = 0x7f10005c;
+        public static int Base_Theme_MaterialComponents_Light_Bridge = 0x7f10006d;
+        public static int Base_Widget_MaterialComponents_PopupMenu_ContextMenu = 0x7f10010c;
+        public static int Base_V7_Theme_AppCompat_Light = 0x7f1000b4;
+        public static int bd_custom_progress_bar = 0x7f100420;
+        public static int Widget_AppCompat_Light_ActionBar = 0x7f1002dc;
+        public static int Widget_Design_TextInputEditText = 0x7f100316;
+        public static int ksad_RewardCardBtnInstall = 0x7f100427;
+        public static int Theme_TaltanixFullScreen = 0x7f100209;
+        public static int Base_V22_Theme_AppCompat_Light = 0x7f1000a6;
+
+        public static int TextAppearance_Compat_Notification_Title = 0x7f1001c1;
+        public static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f10015e;
+
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 0x7f100022;
+        public static int Theme_MaterialComponents_NoActionBar = 0x7f10025a;
+        public static int Platform_V25_AppCompat_Light = 0x7f100149;
+
+        public static int Widget_AppCompat_CompoundButton_CheckBox = 0x7f1002d5;
+
+        public static int Widget_Material3_MaterialCalendar_DayOfWeekLabel = 0x7f100366;
+
+        public static int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Window_Fullscreen = 0x7f10017b;
+        public static int Base_Widget_AppCompat_Light_ActionBar = 0x7f1000d5;
+        public static int Theme_MaterialComponents_DayNight_Dialog_Alert_Bridge = 0x7f100236;
+        public static int Base_Widget_AppCompat_DropDownItem_Spinner = 0x7f1000d2;
+        public static int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f1001b8;
+        public static int Base_Widget_AppCompat_SeekBar_Discrete = 0x7f1000ed;
+
+        public static int Widget_AppCompat_DropDownItem_Spinner = 0x7f1002d9;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar = 0x7f1002df;
+        public static int Widget_AppCompat_SeekBar = 0x7f100301;
+        public static int Widget_Material3_Button_ElevatedButton = 0x7f100326;
+
+        public static int TextAppearance_AppCompat_Headline = 0x7f100196;
+        public static int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f100151;
+        public static int Widget_Material3_Snackbar_FullWidth = 0x7f10038b;
+        public static int Widget_MaterialComponents_Button_OutlinedButton_Icon = 0x7f1003b7;
+        public static int ShapeAppearanceOverlay_MaterialComponents_BottomSheet = 0x7f100176;
+        public static int Widget_MaterialComponents_ActionBar_PrimarySurface = 0x7f1003a1;
+        public static int Widget_Material3_MaterialTimePicker_Display_TextInputLayout = 0x7f100380;
+        public static int Widget_AppCompat_ImageButton = 0x7f1002db;
+        public static int Base_TextAppearance_Material3_LabelLarge = 0x7f100043;
+        public static int Widget_Material3_Toolbar_OnSurface = 0x7f10039d;
+
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox = 0x7f100400;
+        public static int Base_Theme_MaterialComponents_Light_DarkActionBar = 0x7f10006e;
+        public static int Theme_MaterialComponents_BottomSheetDialog = 0x7f10022c;
+        public static int Base_TextAppearance_AppCompat_Large = 0x7f100021;
+        public static int ThemeOverlay_MaterialComponents_Toolbar_Surface = 0x7f1002be;
+
+        public static int Base_Widget_AppCompat_ImageButton = 0x7f1000d4;
+        public static int ThemeOverlay_Material3_NavigationView = 0x7f10028e;
+
+        public static int Widget_MaterialComponents_ExtendedFloatingActionButton_Icon = 0x7f1003d0;
+        public static int Theme_Dialog_TTDownload = 0x7f100210;
+        public static int Widget_AppCompat_Spinner_DropDown = 0x7f100304;
+
+        public static int Theme_MaterialComponents_Light_Dialog_FixedSize = 0x7f100252;
+        public static int Platform_MaterialComponents_Light_Dialog = 0x7f100142;
+        public static int ShapeAppearance_Material3_NavigationBarView_ActiveIndicator = 0x7f100162;
+
+        public static int ThemeOverlay_Material3_MaterialCalendar_Fullscreen = 0x7f10028a;
+        public static int Theme_Material3_DayNight_DialogWhenLarge = 0x7f10021f;
+        public static int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f10019a;
+
+        public static int Theme_MaterialComponents_Light_BarSize = 0x7f100249;
+        public static int Platform_AppCompat_Light = 0x7f10013e;
+        public static int AlertDialog_AppCompat = 0x7f100001;
+        public static int Widget_MaterialComponents_BottomNavigationView_Colored = 0x7f1003b0;
+        public static int Base_V23_Theme_AppCompat_Light = 0x7f1000a8;
+        public static int Widget_AppCompat_ActionBar_Solid = 0x7f1002c3;
+
+        public static int Widget_MaterialComponents_Button_UnelevatedButton = 0x7f1003be;
+        public static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f10015a;
+
+        public static int Base_V14_Theme_MaterialComponents_Light = 0x7f100090;
+        public static int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f1000f3;
+
+        public static int Base_Widget_MaterialComponents_Chip = 0x7f100109;
+        public static int Widget_MaterialComponents_BottomAppBar_Colored = 0x7f1003ad;
+        public static int Base_TextAppearance_AppCompat_Display2 = 0x7f10001c;
+
+        public static int Base_TextAppearance_AppCompat_Display3 = 0x7f10001d;
+
+        public static int Widget_Design_TextInputLayout = 0x7f100317;
+        public static int Base_TextAppearance_AppCompat_Display4 = 0x7f10001e;
+        public static int MaterialAlertDialog_Material3_Title_Text = 0x7f100131;
+
+        public static int Widget_MaterialComponents_MaterialCalendar_Year_Selected = 0x7f1003e9;
+        public static int Base_TextAppearance_AppCompat_Display1 = 0x7f10001b;
+        public static int Base_Widget_Material3_Snackbar = 0x7f100103;
+        public static int Theme_Material3_Dark_Dialog_Alert = 0x7f100216;
+
+        public static int Widget_Material3_NavigationRailView = 0x7f100382;
+
+        public static int Theme_AppCompat_DayNight_DarkActionBar = 0x7f1001f6;
+        public static int Base_Widget_Material3_CardView = 0x7f1000f7;
+        public static int Widget_AppCompat_RatingBar_Indicator = 0x7f1002fd;
+
+        public static int Widget_MaterialComponents_BottomNavigationView_PrimarySurface = 0x7f1003b1;
+        public static int Widget_MaterialComponents_CircularProgressIndicator_ExtraSmall = 0x7f1003c8;
+
+        public static int Base_Theme_MaterialComponents_Dialog_Bridge = 0x7f100068;
+        public static int Theme_MaterialComponents_DayNight_Dialog_FixedSize = 0x7f100238;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131755062;
+        public static int Base_Widget_Material3_FloatingActionButton_Large = 2131755264;
+        public static int Widget_Material3_FloatingActionButton_Tertiary = 2131755870;
+        public static int Widget_AppCompat_Light_SearchView = 2131755760;
+        public static int Base_ThemeOverlay_MaterialComponents_Dialog = 2131755137;
+        public static int Base_Theme_MaterialComponents_Light = 2131755116;
+        public static int Platform_Widget_AppCompat_Spinner = 2131755338;
+        public static int ThemeOverlay_MaterialComponents_ActionBar_Surface = 2131755674;
+        public static int Widget_MaterialComponents_MaterialCalendar = 2131755989;
+        public static int DialogAnimationUp = 2131755293;
+        public static int Base_Widget_Material3_ExtendedFloatingActionButton = 2131755261;
+        public static int TextAppearance_Material3_TitleMedium = 2131755485;
+        public static int Theme_MaterialComponents_CompactMenu = 2131755566;
+        public static int ttdownloader_translucent_dialog = 2131756084;
+        public static int Widget_MaterialComponents_TabLayout_Colored = 2131756030;
+        public static int Base_V14_Theme_MaterialComponents = 2131755148;
+        public static int Bullet_Bottom_Dialog_Animation = 2131755287;
+        public static int Theme_Material3_DayNight_BottomSheetDialog = 2131755547;
+        public static int ECSlideOutWindowAnimation = 2131755301;
+        public static int ThemeOverlay_Material3_Button_TextButton_Snackbar = 2131755636;
+        public static int Base_Theme_Material3_Dark_Dialog = 2131755103;
+        public static int Base_Theme_MaterialComponents_Bridge = 2131755108;
+        public static int Base_V14_Theme_MaterialComponents_Bridge = 2131755149;
+        public static int TextAppearance_Design_HelperText = 2131755462;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 2131756037;
+        public static int native_insert_dialog = 2131756074;
+        public static int Base_Animation_AppCompat_DropDownUp = 2131755022;
+        public static int Base_MaterialAlertDialog_MaterialComponents_Title_Text = 2131755029;
+        public static int Widget_Material3_CircularProgressIndicator_Small = 2131755847;
+        public static int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 2131755597;
+        public static int Widget_Material3_MaterialCalendar_Fullscreen = 2131755880;
+        public static int Widget_MaterialComponents_AutoCompleteTextView_FilledBox = 2131755943;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog = 2131755961;
+        public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 2131755228;
+        public static int Widget_Material3_NavigationRailView_ActiveIndicator = 2131755907;
+        public static int Widget_MaterialComponents_CheckedTextView = 2131755969;
+        public static int Widget_Design_BottomSheet_Modal = 2131755791;
+        public static int ThemeOverlay_Material3_BottomAppBar = 2131755631;
+        public static int Widget_MaterialComponents_TimePicker_Clock = 2131756047;
+        public static int Widget_MaterialComponents_Toolbar = 2131756055;
+        public static int Theme_AppCompat_Dialog_Alert = 2131755517;
+        public static int Widget_MaterialComponents_Chip_Choice = 2131755971;
+        public static int Widget_MaterialComponents_CollapsingToolbar = 2131755979;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131755061;
+        public static int Platform_ThemeOverlay_AppCompat_Dark = 2131755332;
+        public static int TextAppearance_MaterialComponents_Caption = 2131755491;
+        public static int Widget_Material3_MaterialCalendar_MonthNavigationButton = 2131755889;
+        public static int Widget_MaterialComponents_CompoundButton_Switch = 2131755982;
+        public static int Widget_Material3_CollapsingToolbar_Medium = 2131755850;
+        public static int Widget_Material3_FloatingActionButton_Large_Tertiary = 2131755866;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131755058;
+        public static int ThemeOverlay_Material3_FloatingActionButton_Surface = 2131755651;
+        public static int ShapeAppearance_Material3_MediumComponent = 2131755361;
+        public static int Theme_MaterialComponents_Dialog_Bridge = 2131755586;
+        public static int Base_Theme_AppCompat = 2131755087;
+        public static int TextAppearance_AppCompat_Widget_DropDownItem = 2131755447;
+        public static int Base_Widget_Material3_ActionMode = 2131755254;
+        public static int tt_appdownloader_style_detail_download_progress_bar = 2131756079;
+        public static int Widget_Support_CoordinatorLayout = 2131756060;
 
         // Resolve the real resource ids at runtime; the literals above are build-time fallbacks.
         static {
+            Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse", "style", Integer.valueOf(54));
             Integer zero = 0;
+            Base_Widget_Material3_FloatingActionButton_Large = DynamicR.getIdentifier("Base_Widget_Material3_FloatingActionButton_Large", "style", zero);
+            Widget_Material3_FloatingActionButton_Tertiary = DynamicR.getIdentifier("Widget_Material3_FloatingActionButton_Tertiary", "style", Integer.valueOf(94));
+            Widget_AppCompat_Light_SearchView = DynamicR.getIdentifier("Widget_AppCompat_Light_SearchView", "style", Integer.valueOf(-16));
+            Base_ThemeOverlay_MaterialComponents_Dialog = DynamicR.getIdentifier("Base_ThemeOverlay_MaterialComponents_Dialog", "style", Integer.valueOf(-127));
+            Base_Theme_MaterialComponents_Light = DynamicR.getIdentifier("Base_Theme_MaterialComponents_Light", "style", Integer.valueOf(108));
+            Platform_Widget_AppCompat_Spinner = DynamicR.getIdentifier("Platform_Widget_AppCompat_Spinner", "style", Integer.valueOf(74));
+            ThemeOverlay_MaterialComponents_ActionBar_Surface = DynamicR.getIdentifier("ThemeOverlay_MaterialComponents_ActionBar_Surface", "style", Integer.valueOf(-102));
+            Widget_MaterialComponents_MaterialCalendar = DynamicR.getIdentifier("Widget_MaterialComponents_MaterialCalendar", "style", Integer.valueOf(-43));
             Integer twentyNine = 29;
+            DialogAnimationUp = DynamicR.getIdentifier("DialogAnimationUp", "style", twentyNine);
+            Base_Widget_Material3_ExtendedFloatingActionButton = DynamicR.getIdentifier("Base_Widget_Material3_ExtendedFloatingActionButton", "style", Integer.valueOf(-3));
+            TextAppearance_Material3_TitleMedium = DynamicR.getIdentifier("TextAppearance_Material3_TitleMedium", "style", Integer.valueOf(-35));
             Integer fortySix = 46;
+            Theme_MaterialComponents_CompactMenu = DynamicR.getIdentifier("Theme_MaterialComponents_CompactMenu", "style", fortySix);
             Integer fiftyTwo = 52;
+            ttdownloader_translucent_dialog = DynamicR.getIdentifier("ttdownloader_translucent_dialog", "style", fiftyTwo);
+            Widget_MaterialComponents_TabLayout_Colored = DynamicR.getIdentifier("Widget_MaterialComponents_TabLayout_Colored", "style", Integer.valueOf(-2));
+            Base_V14_Theme_MaterialComponents = DynamicR.getIdentifier("Base_V14_Theme_MaterialComponents", "style", Integer.valueOf(-116));
             Integer twentyThree = 23;
+            Bullet_Bottom_Dialog_Animation = DynamicR.getIdentifier("Bullet_Bottom_Dialog_Animation", "style", twentyThree);
             Integer twentySeven = 27;
+            Theme_Material3_DayNight_BottomSheetDialog = DynamicR.getIdentifier("Theme_Material3_DayNight_BottomSheetDialog", "style", twentySeven);
             Integer thirtySeven = 37;
+            ECSlideOutWindowAnimation = DynamicR.getIdentifier("ECSlideOutWindowAnimation", "style", thirtySeven);
+            ThemeOverlay_Material3_Button_TextButton_Snackbar = DynamicR.getIdentifier("ThemeOverlay_Material3_Button_TextButton_Snackbar", "style", Integer.valueOf(116));
+            Base_Theme_Material3_Dark_Dialog = DynamicR.getIdentifier("Base_Theme_Material3_Dark_Dialog", "style", Integer.valueOf(95));
+            Base_Theme_MaterialComponents_Bridge = DynamicR.getIdentifier("Base_Theme_MaterialComponents_Bridge", "style", Integer.valueOf(100));
+            Base_V14_Theme_MaterialComponents_Bridge = DynamicR.getIdentifier("Base_V14_Theme_MaterialComponents_Bridge", "style", Integer.valueOf(-115));
+            TextAppearance_Design_HelperText = DynamicR.getIdentifier("TextAppearance_Design_HelperText", "style", Integer.valueOf(-58));
             Integer five = 5;
+            Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = DynamicR.getIdentifier("Widget_MaterialComponents_TextInputLayout_FilledBox_Dense", "style", five);
             Integer fortyTwo = 42;
+            native_insert_dialog = DynamicR.getIdentifier("native_insert_dialog", "style", fortyTwo);
             Integer fourteen = 14;
+            Base_Animation_AppCompat_DropDownUp = DynamicR.getIdentifier("Base_Animation_AppCompat_DropDownUp", "style", fourteen);
             Integer twentyOne = 21;
+            Base_MaterialAlertDialog_MaterialComponents_Title_Text = DynamicR.getIdentifier("Base_MaterialAlertDialog_MaterialComponents_Title_Text", "style", twentyOne);
+            Widget_Material3_CircularProgressIndicator_Small = DynamicR.getIdentifier("Widget_Material3_CircularProgressIndicator_Small", "style", Integer.valueOf(71));
+            Theme_MaterialComponents_Light_DarkActionBar_Bridge = DynamicR.getIdentifier("Theme_MaterialComponents_Light_DarkActionBar_Bridge", "style", Integer.valueOf(77));
+            Widget_Material3_MaterialCalendar_Fullscreen = DynamicR.getIdentifier("Widget_Material3_MaterialCalendar_Fullscreen", "style", Integer.valueOf(104));
+            Widget_MaterialComponents_AutoCompleteTextView_FilledBox = DynamicR.getIdentifier("Widget_MaterialComponents_AutoCompleteTextView_FilledBox", "style", Integer.valueOf(-89));
+            Widget_MaterialComponents_Button_TextButton_Dialog = DynamicR.getIdentifier("Widget_MaterialComponents_Button_TextButton_Dialog", "style", Integer.valueOf(-71));
+            Base_Widget_AppCompat_Light_PopupMenu_Overflow = DynamicR.getIdentifier("Base_Widget_AppCompat_Light_PopupMenu_Overflow", "style", Integer.valueOf(-36));
+            Widget_Material3_NavigationRailView_ActiveIndicator = DynamicR.getIdentifier("Widget_Material3_NavigationRailView_ActiveIndicator", "style", Integer.valueOf(-125));
+            Widget_MaterialComponents_CheckedTextView = DynamicR.getIdentifier("Widget_MaterialComponents_CheckedTextView", "style", Integer.valueOf(-63));
             Integer fifteen = 15;
+            Widget_Design_BottomSheet_Modal = DynamicR.getIdentifier("Widget_Design_BottomSheet_Modal", "style", fifteen);
+            ThemeOverlay_Material3_BottomAppBar = DynamicR.getIdentifier("ThemeOverlay_Material3_BottomAppBar", "style", Integer.valueOf(111));
+            Widget_MaterialComponents_TimePicker_Clock = DynamicR.getIdentifier("Widget_MaterialComponents_TimePicker_Clock", "style", fifteen);
+            Widget_MaterialComponents_Toolbar = DynamicR.getIdentifier("Widget_MaterialComponents_Toolbar", "style", twentyThree);
+            Theme_AppCompat_Dialog_Alert = DynamicR.getIdentifier("Theme_AppCompat_Dialog_Alert", "style", Integer.valueOf(-3));
+            Widget_MaterialComponents_Chip_Choice = DynamicR.getIdentifier("Widget_MaterialComponents_Chip_Choice", "style", Integer.valueOf(-61));
+            Widget_MaterialComponents_CollapsingToolbar = DynamicR.getIdentifier("Widget_MaterialComponents_CollapsingToolbar", "style", Integer.valueOf(-53));
+            Base_TextAppearance_AppCompat_Widget_ActionBar_Title = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_ActionBar_Title", "style", Integer.valueOf(53));
+            Platform_ThemeOverlay_AppCompat_Dark = DynamicR.getIdentifier("Platform_ThemeOverlay_AppCompat_Dark", "style", Integer.valueOf(68));
+            TextAppearance_MaterialComponents_Caption = DynamicR.getIdentifier("TextAppearance_MaterialComponents_Caption", "style", Integer.valueOf(-29));
+            Widget_Material3_MaterialCalendar_MonthNavigationButton = DynamicR.getIdentifier("Widget_Material3_MaterialCalendar_MonthNavigationButton", "style", Integer.valueOf(113));
+            Widget_MaterialComponents_CompoundButton_Switch = DynamicR.getIdentifier("Widget_MaterialComponents_CompoundButton_Switch", "style", Integer.valueOf(-50));
+            Widget_Material3_CollapsingToolbar_Medium = DynamicR.getIdentifier("Widget_Material3_CollapsingToolbar_Medium", "style", Integer.valueOf(74));
+            Widget_Material3_FloatingActionButton_Large_Tertiary = DynamicR.getIdentifier("Widget_Material3_FloatingActionButton_Large_Tertiary", "style", Integer.valueOf(90));
             Integer fifty = 50;
+            Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_ActionBar_Menu", "style", fifty);
+            ThemeOverlay_Material3_FloatingActionButton_Surface = DynamicR.getIdentifier("ThemeOverlay_Material3_FloatingActionButton_Surface", "style", Integer.valueOf(-125));
+            ShapeAppearance_Material3_MediumComponent = DynamicR.getIdentifier("ShapeAppearance_Material3_MediumComponent", "style", Integer.valueOf(97));
+            Theme_MaterialComponents_Dialog_Bridge = DynamicR.getIdentifier("Theme_MaterialComponents_Dialog_Bridge", "style", Integer.valueOf(66));
+            Base_Theme_AppCompat = DynamicR.getIdentifier("Base_Theme_AppCompat", "style", Integer.valueOf(79));
+            TextAppearance_AppCompat_Widget_DropDownItem = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_DropDownItem", "style", Integer.valueOf(-73));
+            Base_Widget_Material3_ActionMode = DynamicR.getIdentifier("Base_Widget_Material3_ActionMode", "style", Integer.valueOf(-10));
             Integer fortySeven = 47;
+            tt_appdownloader_style_detail_download_progress_bar = DynamicR.getIdentifier("tt_appdownloader_style_detail_download_progress_bar", "style", fortySeven);
             Integer twentyEight = 28;
             Integer twentyOneCopy = twentyOne;
+            Widget_Support_CoordinatorLayout = DynamicR.getIdentifier("Widget_Support_CoordinatorLayout", "style", twentyEight);
             Integer fiftyNine = 59;
             Integer fiveCopy = five;
+            MaterialAlertDialog_MaterialComponents_Title_Text = DynamicR.getIdentifier("MaterialAlertDialog_MaterialComponents_Title_Text", "style", fiftyNine);
+            Theme_MaterialComponents_DayNight_DialogWhenLarge = DynamicR.getIdentifier("Theme_MaterialComponents_DayNight_DialogWhenLarge", "style", Integer.valueOf(60));
+            Widget_Material3_MaterialCalendar_MonthTextView = DynamicR.getIdentifier("Widget_Material3_MaterialCalendar_MonthTextView", "style", Integer.valueOf(114));
+            Widget_AppCompat_ActionBar = DynamicR.getIdentifier("Widget_AppCompat_ActionBar", "style", Integer.valueOf(-62));
+            Widget_Material3_CardView_Elevated = DynamicR.getIdentifier("Widget_Material3_CardView_Elevated", "style", Integer.valueOf(53));
+            Widget_AppCompat_ListView_Menu = DynamicR.getIdentifier("Widget_AppCompat_ListView_Menu", "style", Integer.valueOf(-10));
+            Widget_Material3_MaterialCalendar_YearNavigationButton = DynamicR.getIdentifier("Widget_Material3_MaterialCalendar_YearNavigationButton", "style", Integer.valueOf(118));
+            Progressbar = DynamicR.getIdentifier("Progressbar", "style", Integer.valueOf(77));
+            Base_ThemeOverlay_AppCompat_Dark = DynamicR.getIdentifier("Base_ThemeOverlay_AppCompat_Dark", "style", Integer.valueOf(120));
+            Widget_AppCompat_ButtonBar = DynamicR.getIdentifier("Widget_AppCompat_ButtonBar", "style", Integer.valueOf(-45));
+            TextAppearance_AppCompat_Widget_Button_Borderless_Colored = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_Button_Borderless_Colored", "style", Integer.valueOf(-76));
+            Base_TextAppearance_AppCompat_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Inverse", "style", Integer.valueOf(32));
+            Base_Widget_AppCompat_ActionBar_TabText = DynamicR.getIdentifier("Base_Widget_AppCompat_ActionBar_TabText", "style", Integer.valueOf(-67));
+            Widget_Compat_NotificationActionText = DynamicR.getIdentifier("Widget_Compat_NotificationActionText", "style", Integer.valueOf(12));
+            Widget_MaterialComponents_Chip_Filter = DynamicR.getIdentifier("Widget_MaterialComponents_Chip_Filter", "style", Integer.valueOf(-59));
+            Base_Widget_AppCompat_Light_ActionBar_TabBar = DynamicR.getIdentifier("Base_Widget_AppCompat_Light_ActionBar_TabBar", "style", Integer.valueOf(-41));
+            RtlUnderlay_Widget_AppCompat_ActionButton = DynamicR.getIdentifier("RtlUnderlay_Widget_AppCompat_ActionButton", "style", Integer.valueOf(93));
+            Base_Widget_AppCompat_Toolbar = DynamicR.getIdentifier("Base_Widget_AppCompat_Toolbar", "style", Integer.valueOf(-14));
+            TextAppearance_Material3_HeadlineMedium = DynamicR.getIdentifier("TextAppearance_Material3_HeadlineMedium", "style", Integer.valueOf(-42));
+            Dialog_BottomSheet_Transparent = DynamicR.getIdentifier("Dialog_BottomSheet_Transparent", "style", twentySeven);
+            Widget_Material3_CompoundButton_CheckBox = DynamicR.getIdentifier("Widget_Material3_CompoundButton_CheckBox", "style", Integer.valueOf(75));
+            ThemeOverlay_MaterialComponents_Toolbar_Primary = DynamicR.getIdentifier("ThemeOverlay_MaterialComponents_Toolbar_Primary", "style", Integer.valueOf(-67));
+            TextAppearance_AppCompat_Widget_PopupMenu_Large = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_PopupMenu_Large", "style", Integer.valueOf(-71));
+            Widget_MaterialComponents_MaterialCalendar_HeaderTitle = DynamicR.getIdentifier("Widget_MaterialComponents_MaterialCalendar_HeaderTitle", "style", Integer.valueOf(-29));
+            ShapeAppearanceOverlay_MaterialAlertDialog_Material3 = DynamicR.getIdentifier("ShapeAppearanceOverlay_MaterialAlertDialog_Material3", "style", Integer.valueOf(117));
+            ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = DynamicR.getIdentifier("ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense", "style", Integer.valueOf(-97));
+            Base_TextAppearance_AppCompat_Body1 = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Body1", "style", twentyThree);
+            TextAppearance_AppCompat_Widget_ActionBar_Menu = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_ActionBar_Menu", "style", Integer.valueOf(-86));
+            Base_TextAppearance_AppCompat_Body2 = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Body2", "style", Integer.valueOf(24));
+            TextAppearance_AppCompat_Caption = DynamicR.getIdentifier("TextAppearance_AppCompat_Caption", "style", Integer.valueOf(-111));
+            Widget_MaterialComponents_Button_TextButton_Snackbar = DynamicR.getIdentifier("Widget_MaterialComponents_Button_TextButton_Snackbar", "style", Integer.valueOf(-67));
+            Base_Theme_MaterialComponents_Light_Dialog_Bridge = DynamicR.getIdentifier("Base_Theme_MaterialComponents_Light_Dialog_Bridge", "style", Integer.valueOf(114));
+            Theme_AppCompat_DayNight_NoActionBar = DynamicR.getIdentifier("Theme_AppCompat_DayNight_NoActionBar", "style", Integer.valueOf(-5));
+            Theme_Design_Light_NoActionBar = DynamicR.getIdentifier("Theme_Design_Light_NoActionBar", "style", fourteen);
+            ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Year = DynamicR.getIdentifier("ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Year", "style", Integer.valueOf(124));
+            Base_Theme_AppCompat_DialogWhenLarge = DynamicR.getIdentifier("Base_Theme_AppCompat_DialogWhenLarge", "style", Integer.valueOf(85));
+            ShapeAppearance_Material3_SmallComponent = DynamicR.getIdentifier("ShapeAppearance_Material3_SmallComponent", "style", Integer.valueOf(99));
+            Widget_Material3_Chip_Input_Elevated = DynamicR.getIdentifier("Widget_Material3_Chip_Input_Elevated", "style", Integer.valueOf(62));
+            Widget_AppCompat_Light_ActionButton_Overflow = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionButton_Overflow", "style", Integer.valueOf(-25));
+            ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = DynamicR.getIdentifier("ThemeOverlay_MaterialComponents_Dialog_Alert_Framework", "style", Integer.valueOf(-88));
+            Widget_Design_NavigationView = DynamicR.getIdentifier("Widget_Design_NavigationView", "style", Integer.valueOf(18));
+            Widget_Material3_MaterialTimePicker = DynamicR.getIdentifier("Widget_Material3_MaterialTimePicker", "style", Integer.valueOf(121));
+            Base_V24_Theme_Material3_Light = DynamicR.getIdentifier("Base_V24_Theme_Material3_Light", "style", Integer.valueOf(-85));
+            ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Calendar = DynamicR.getIdentifier("ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Calendar", "style", Integer.valueOf(-82));
+            Base_Theme_AppCompat_Light_Dialog = DynamicR.getIdentifier("Base_Theme_AppCompat_Light_Dialog", "style", Integer.valueOf(88));
+            Base_Widget_AppCompat_PopupMenu_Overflow = DynamicR.getIdentifier("Base_Widget_AppCompat_PopupMenu_Overflow", "style", Integer.valueOf(-29));
+            MaterialAlertDialog_MaterialComponents_Title_Icon = DynamicR.getIdentifier("MaterialAlertDialog_MaterialComponents_Title_Icon", "style", Integer.valueOf(55));
+            Widget_Material3_FloatingActionButton_Primary = DynamicR.getIdentifier("Widget_Material3_FloatingActionButton_Primary", "style", Integer.valueOf(91));
+            Widget_AppCompat_ButtonBar_AlertDialog = DynamicR.getIdentifier("Widget_AppCompat_ButtonBar_AlertDialog", "style", Integer.valueOf(-44));
+            Widget_Material3_MaterialTimePicker_Display_Divider = DynamicR.getIdentifier("Widget_Material3_MaterialTimePicker_Display_Divider", "style", Integer.valueOf(125));
+            Base_V26_Theme_AppCompat = DynamicR.getIdentifier("Base_V26_Theme_AppCompat", "style", Integer.valueOf(-83));
+            Theme_MaterialComponents_DayNight_Dialog_Bridge = DynamicR.getIdentifier("Theme_MaterialComponents_DayNight_Dialog_Bridge", "style", Integer.valueOf(55));
+            Base_Theme_MaterialComponents_DialogWhenLarge = DynamicR.getIdentifier("Base_Theme_MaterialComponents_DialogWhenLarge", "style", Integer.valueOf(107));
+            Widget_AppCompat_Button = DynamicR.getIdentifier("Widget_AppCompat_Button", "style", Integer.valueOf(-51));
+            Base_Widget_AppCompat_ActionBar_Solid = DynamicR.getIdentifier("Base_Widget_AppCompat_ActionBar_Solid", "style", Integer.valueOf(-69));
+            Base_Widget_Material3_TabLayout_Secondary = DynamicR.getIdentifier("Base_Widget_Material3_TabLayout_Secondary", "style", Integer.valueOf(6));
+            Widget_Material3_AppBarLayout = DynamicR.getIdentifier("Widget_Material3_AppBarLayout", "style", Integer.valueOf(26));
+            Theme_AppCompat_Light_DialogWhenLarge = DynamicR.getIdentifier("Theme_AppCompat_Light_DialogWhenLarge", "style", Integer.valueOf(6));
+            Theme_MaterialComponents_Light_Bridge = DynamicR.getIdentifier("Theme_MaterialComponents_Light_Bridge", "style", Integer.valueOf(75));
+            Animation_Design_BottomSheetDialog = DynamicR.getIdentifier("Animation_Design_BottomSheetDialog", "style", Integer.valueOf(8));
+            Base_V23_Theme_AppCompat = DynamicR.getIdentifier("Base_V23_Theme_AppCompat", "style", Integer.valueOf(-89));
+            Widget_MaterialComponents_CircularProgressIndicator_Medium = DynamicR.getIdentifier("Widget_MaterialComponents_CircularProgressIndicator_Medium", "style", Integer.valueOf(-55));
+            Base_Widget_AppCompat_ListView_DropDown = DynamicR.getIdentifier("Base_Widget_AppCompat_ListView_DropDown", "style", Integer.valueOf(-32));
+            TextAppearance_AppCompat_Widget_ActionMode_Subtitle = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_ActionMode_Subtitle", "style", Integer.valueOf(-81));
+            Theme_Material3_Dark_NoActionBar = DynamicR.getIdentifier("Theme_Material3_Dark_NoActionBar", "style", Integer.valueOf(25));
+            MaterialAlertDialog_Material3_Title_Panel = DynamicR.getIdentifier("MaterialAlertDialog_Material3_Title_Panel", "style", fortySeven);
+            Widget_AppCompat_Light_ActionBar_TabView_Inverse = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar_TabView_Inverse", "style", Integer.valueOf(-28));
+            Base_V14_Theme_Material3_Dark_BottomSheetDialog = DynamicR.getIdentifier("Base_V14_Theme_Material3_Dark_BottomSheetDialog", "style", Integer.valueOf(-121));
+            MaterialAlertDialog_Material3_Title_Text_CenterStacked = DynamicR.getIdentifier("MaterialAlertDialog_Material3_Title_Text_CenterStacked", "style", fifty);
+            RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow", "style", Integer.valueOf(84));
+            Theme_MaterialComponents = DynamicR.getIdentifier("Theme_MaterialComponents", "style", Integer.valueOf(43));
+            ThemeOverlay_Material3_DayNight_BottomSheetDialog = DynamicR.getIdentifier("ThemeOverlay_Material3_DayNight_BottomSheetDialog", "style", Integer.valueOf(122));
+            Widget_Material3_MaterialCalendar_HeaderDivider = DynamicR.getIdentifier("Widget_Material3_MaterialCalendar_HeaderDivider", "style", Integer.valueOf(106));
+            Widget_Material3_FloatingActionButton_Large_Secondary = DynamicR.getIdentifier("Widget_Material3_FloatingActionButton_Large_Secondary", "style", Integer.valueOf(88));
+            Widget_AppCompat_Light_ActionBar_TabBar_Inverse = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar_TabBar_Inverse", "style", Integer.valueOf(-32));
+            ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = DynamicR.getIdentifier("ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense", "style", Integer.valueOf(-74));
+            Widget_Design_ScrimInsetsFrameLayout = DynamicR.getIdentifier("Widget_Design_ScrimInsetsFrameLayout", "style", Integer.valueOf(19));
+            TextAppearance_Design_Error = DynamicR.getIdentifier("TextAppearance_Design_Error", "style", Integer.valueOf(-59));
+            Theme_Material3_Light_DialogWhenLarge = DynamicR.getIdentifier("Theme_Material3_Light_DialogWhenLarge", "style", Integer.valueOf(41));
+            Theme_Material3_Light_NoActionBar = DynamicR.getIdentifier("Theme_Material3_Light_NoActionBar", "style", fortyTwo);
+            ThemeOverlay_Material3 = DynamicR.getIdentifier("ThemeOverlay_Material3", "style", Integer.valueOf(104));
+            Base_TextAppearance_AppCompat_Subhead_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Subhead_Inverse", "style", fortySix);
+            Widget_AppCompat_Light_ActionBar_TabView = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar_TabView", "style", Integer.valueOf(-29));
+            TextAppearance_Material3_HeadlineLarge = DynamicR.getIdentifier("TextAppearance_Material3_HeadlineLarge", "style", Integer.valueOf(-43));
+            Widget_MaterialComponents_Light_ActionBar_Solid = DynamicR.getIdentifier("Widget_MaterialComponents_Light_ActionBar_Solid", "style", Integer.valueOf(-46));
+            Base_Widget_AppCompat_Button_Borderless_Colored = DynamicR.getIdentifier("Base_Widget_AppCompat_Button_Borderless_Colored", "style", Integer.valueOf(-57));
+            TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = DynamicR.getIdentifier("TextAppearance_AppCompat_Light_Widget_PopupMenu_Small", "style", Integer.valueOf(-99));
+            Widget_Material3_BottomSheet_Modal = DynamicR.getIdentifier("Widget_Material3_BottomSheet_Modal", "style", Integer.valueOf(36));
+            Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge = DynamicR.getIdentifier("Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge", "style", Integer.valueOf(-108));
+            Widget_Material3_ActionBar_Solid = DynamicR.getIdentifier("Widget_Material3_ActionBar_Solid", "style", Integer.valueOf(24));
+            TextAppearance_AppCompat_SearchResult_Title = DynamicR.getIdentifier("TextAppearance_AppCompat_SearchResult_Title", "style", Integer.valueOf(-94));
+            TextAppearance_MaterialComponents_Button = DynamicR.getIdentifier("TextAppearance_MaterialComponents_Button", "style", Integer.valueOf(-30));
+            Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = DynamicR.getIdentifier("Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge", "style", Integer.valueOf(111));
+            ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox = DynamicR.getIdentifier("ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox", "style", Integer.valueOf(-98));
+            Theme_notAnimation = DynamicR.getIdentifier("Theme_notAnimation", "style", Integer.valueOf(93));
+            theme_dialog = DynamicR.getIdentifier("theme_dialog", "style", Integer.valueOf(44));
+            Theme_MaterialComponents_DayNight_DarkActionBar = DynamicR.getIdentifier("Theme_MaterialComponents_DayNight_DarkActionBar", "style", fifty);
+            Widget_AppCompat_ActionMode = DynamicR.getIdentifier("Widget_AppCompat_ActionMode", "style", Integer.valueOf(-54));
+            Widget_Design_BottomNavigationView = DynamicR.getIdentifier("Widget_Design_BottomNavigationView", "style", fourteen);
+            Theme_AppCompat_Light_Dialog = DynamicR.getIdentifier("Theme_AppCompat_Light_Dialog", "style", Integer.valueOf(3));
+            Base_AlertDialog_AppCompat = DynamicR.getIdentifier("Base_AlertDialog_AppCompat", "style", Integer.valueOf(11));
+            ShapeAppearanceOverlay_Material3_TextField_Filled = DynamicR.getIdentifier("ShapeAppearanceOverlay_Material3_TextField_Filled", "style", Integer.valueOf(116));
+            tt_appdownloader_style_notification_text = DynamicR.getIdentifier("tt_appdownloader_style_notification_text", "style", Integer.valueOf(48));
+            TextAppearance_Design_CollapsingToolbar_Expanded = DynamicR.getIdentifier("TextAppearance_Design_CollapsingToolbar_Expanded", "style", Integer.valueOf(-62));
+            Widget_MaterialComponents_MaterialCalendar_Item = DynamicR.getIdentifier("Widget_MaterialComponents_MaterialCalendar_Item", "style", Integer.valueOf(-27));
+            Base_Widget_AppCompat_EditText = DynamicR.getIdentifier("Base_Widget_AppCompat_EditText", "style", Integer.valueOf(-45));
+            Platform_ThemeOverlay_AppCompat_Light = DynamicR.getIdentifier("Platform_ThemeOverlay_AppCompat_Light", "style", Integer.valueOf(69));
+            Widget_Material3_MaterialCalendar_Day = DynamicR.getIdentifier("Widget_Material3_MaterialCalendar_Day", "style", Integer.valueOf(98));
+            Base_TextAppearance_AppCompat_Title = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Title", "style", fortySeven);
+            Theme_AppCompat_DayNight_Dialog_MinWidth = DynamicR.getIdentifier("Theme_AppCompat_DayNight_Dialog_MinWidth", "style", Integer.valueOf(-7));
+            Base_Widget_AppCompat_ButtonBar_AlertDialog = DynamicR.getIdentifier("Base_Widget_AppCompat_ButtonBar_AlertDialog", "style", Integer.valueOf(-52));
+            ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = DynamicR.getIdentifier("ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework", "style", Integer.valueOf(-86));
+            ThemeOverlay_AppCompat = DynamicR.getIdentifier("ThemeOverlay_AppCompat", "style", Integer.valueOf(94));
+            Widget_Material3_ExtendedFloatingActionButton_Primary = DynamicR.getIdentifier("Widget_Material3_ExtendedFloatingActionButton_Primary", "style", Integer.valueOf(83));
+            Widget_Material3_CircularProgressIndicator = DynamicR.getIdentifier("Widget_Material3_CircularProgressIndicator", "style", Integer.valueOf(68));
+            Base_ThemeOverlay_AppCompat_Dark_ActionBar = DynamicR.getIdentifier("Base_ThemeOverlay_AppCompat_Dark_ActionBar", "style", Integer.valueOf(121));
+            Widget_AppCompat_ListView_DropDown = DynamicR.getIdentifier("Widget_AppCompat_ListView_DropDown", "style", Integer.valueOf(-11));
+            AlertDialog_AppCompat_Light = DynamicR.getIdentifier("AlertDialog_AppCompat_Light", "style", Integer.valueOf(2));
+            Widget_AppCompat_ListPopupWindow = DynamicR.getIdentifier("Widget_AppCompat_ListPopupWindow", "style", Integer.valueOf(-13));
+            Widget_Material3_ExtendedFloatingActionButton_Surface = DynamicR.getIdentifier("Widget_Material3_ExtendedFloatingActionButton_Surface", "style", Integer.valueOf(85));
+            Base_Widget_AppCompat_Light_ActionBar_TabText = DynamicR.getIdentifier("Base_Widget_AppCompat_Light_ActionBar_TabText", "style", Integer.valueOf(-40));
+            Test_Widget_MaterialComponents_MaterialCalendar = DynamicR.getIdentifier("Test_Widget_MaterialComponents_MaterialCalendar", "style", Integer.valueOf(-124));
+            TextAppearance_AppCompat_Subhead_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Subhead_Inverse", "style", Integer.valueOf(-90));
+            Widget_MaterialComponents_PopupMenu_Overflow = DynamicR.getIdentifier("Widget_MaterialComponents_PopupMenu_Overflow", "style", Integer.valueOf(-10));
+            Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = DynamicR.getIdentifier("Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge", "style", Integer.valueOf(-110));
+            ThemeOverlay_Design_TextInputEditText = DynamicR.getIdentifier("ThemeOverlay_Design_TextInputEditText", "style", Integer.valueOf(103));
+            Theme_Design = DynamicR.getIdentifier("Theme_Design", "style", Integer.valueOf(10));
+            Widget_AppCompat_SearchView = DynamicR.getIdentifier("Widget_AppCompat_SearchView", "style", Integer.valueOf(-1));
+            Theme_Material3_DynamicColors_Dark = DynamicR.getIdentifier("Theme_Material3_DynamicColors_Dark", "style", Integer.valueOf(33));
+            Base_Theme_AppCompat_Light_DialogWhenLarge = DynamicR.getIdentifier("Base_Theme_AppCompat_Light_DialogWhenLarge", "style", Integer.valueOf(92));
+            Base_Theme_MaterialComponents_Light_Bridge = DynamicR.getIdentifier("Base_Theme_MaterialComponents_Light_Bridge", "style", Integer.valueOf(109));
+            Base_Widget_MaterialComponents_PopupMenu_ContextMenu = DynamicR.getIdentifier("Base_Widget_MaterialComponents_PopupMenu_ContextMenu", "style", Integer.valueOf(12));
+            Base_V7_Theme_AppCompat_Light = DynamicR.getIdentifier("Base_V7_Theme_AppCompat_Light", "style", Integer.valueOf(-76));
+            bd_custom_progress_bar = DynamicR.getIdentifier("bd_custom_progress_bar", "style", Integer.valueOf(32));
+            Widget_AppCompat_Light_ActionBar = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar", "style", Integer.valueOf(-36));
+            Widget_Design_TextInputEditText = DynamicR.getIdentifier("Widget_Design_TextInputEditText", "style", Integer.valueOf(22));
+            ksad_RewardCardBtnInstall = DynamicR.getIdentifier("ksad_RewardCardBtnInstall", "style", Integer.valueOf(39));
+            Theme_TaltanixFullScreen = DynamicR.getIdentifier("Theme_TaltanixFullScreen", "style", Integer.valueOf(9));
+            Base_V22_Theme_AppCompat_Light = DynamicR.getIdentifier("Base_V22_Theme_AppCompat_Light", "style", Integer.valueOf(-90));
+            TextAppearance_Compat_Notification_Title = DynamicR.getIdentifier("TextAppearance_Compat_Notification_Title", "style", Integer.valueOf(-63));
+            RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = DynamicR.getIdentifier("RtlUnderlay_Widget_AppCompat_ActionButton_Overflow", "style", Integer.valueOf(94));
+            Base_TextAppearance_AppCompat_Large_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Large_Inverse", "style", Integer.valueOf(34));
+            Theme_MaterialComponents_NoActionBar = DynamicR.getIdentifier("Theme_MaterialComponents_NoActionBar", "style", Integer.valueOf(90));
+            Platform_V25_AppCompat_Light = DynamicR.getIdentifier("Platform_V25_AppCompat_Light", "style", Integer.valueOf(73));
+            Widget_AppCompat_CompoundButton_CheckBox = DynamicR.getIdentifier("Widget_AppCompat_CompoundButton_CheckBox", "style", Integer.valueOf(-43));
+            Widget_Material3_MaterialCalendar_DayOfWeekLabel = DynamicR.getIdentifier("Widget_Material3_MaterialCalendar_DayOfWeekLabel", "style", Integer.valueOf(102));
+            ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Window_Fullscreen = DynamicR.getIdentifier("ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Window_Fullscreen", "style", Integer.valueOf(123));
+            Base_Widget_AppCompat_Light_ActionBar = DynamicR.getIdentifier("Base_Widget_AppCompat_Light_ActionBar", "style", Integer.valueOf(-43));
+            Theme_MaterialComponents_DayNight_Dialog_Alert_Bridge = DynamicR.getIdentifier("Theme_MaterialComponents_DayNight_Dialog_Alert_Bridge", "style", Integer.valueOf(54));
+            Base_Widget_AppCompat_DropDownItem_Spinner = DynamicR.getIdentifier("Base_Widget_AppCompat_DropDownItem_Spinner", "style", Integer.valueOf(-46));
+            TextAppearance_AppCompat_Widget_PopupMenu_Header = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_PopupMenu_Header", "style", Integer.valueOf(-72));
+            Base_Widget_AppCompat_SeekBar_Discrete = DynamicR.getIdentifier("Base_Widget_AppCompat_SeekBar_Discrete", "style", Integer.valueOf(-19));
+            Widget_AppCompat_DropDownItem_Spinner = DynamicR.getIdentifier("Widget_AppCompat_DropDownItem_Spinner", "style", Integer.valueOf(-39));
+            Widget_AppCompat_Light_ActionBar_TabBar = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar_TabBar", "style", Integer.valueOf(-33));
+            Widget_AppCompat_SeekBar = DynamicR.getIdentifier("Widget_AppCompat_SeekBar", "style", Integer.valueOf(1));
+            Widget_Material3_Button_ElevatedButton = DynamicR.getIdentifier("Widget_Material3_Button_ElevatedButton", "style", Integer.valueOf(38));
+            TextAppearance_AppCompat_Headline = DynamicR.getIdentifier("TextAppearance_AppCompat_Headline", "style", Integer.valueOf(-106));
+            RtlOverlay_Widget_AppCompat_PopupMenuItem = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_PopupMenuItem", "style", Integer.valueOf(81));
+            Widget_Material3_Snackbar_FullWidth = DynamicR.getIdentifier("Widget_Material3_Snackbar_FullWidth", "style", Integer.valueOf(-117));
+            Widget_MaterialComponents_Button_OutlinedButton_Icon = DynamicR.getIdentifier("Widget_MaterialComponents_Button_OutlinedButton_Icon", "style", Integer.valueOf(-73));
+            ShapeAppearanceOverlay_MaterialComponents_BottomSheet = DynamicR.getIdentifier("ShapeAppearanceOverlay_MaterialComponents_BottomSheet", "style", Integer.valueOf(118));
+            Widget_MaterialComponents_ActionBar_PrimarySurface = DynamicR.getIdentifier("Widget_MaterialComponents_ActionBar_PrimarySurface", "style", Integer.valueOf(-95));
+            Widget_Material3_MaterialTimePicker_Display_TextInputLayout = DynamicR.getIdentifier("Widget_Material3_MaterialTimePicker_Display_TextInputLayout", "style", Integer.valueOf(-128));
+            Widget_AppCompat_ImageButton = DynamicR.getIdentifier("Widget_AppCompat_ImageButton", "style", Integer.valueOf(-37));
+            Base_TextAppearance_Material3_LabelLarge = DynamicR.getIdentifier("Base_TextAppearance_Material3_LabelLarge", "style", Integer.valueOf(67));
+            Widget_Material3_Toolbar_OnSurface = DynamicR.getIdentifier("Widget_Material3_Toolbar_OnSurface", "style", Integer.valueOf(-99));
+            Widget_MaterialComponents_TextInputEditText_FilledBox = DynamicR.getIdentifier("Widget_MaterialComponents_TextInputEditText_FilledBox", "style", zero);
+            Base_Theme_MaterialComponents_Light_DarkActionBar = DynamicR.getIdentifier("Base_Theme_MaterialComponents_Light_DarkActionBar", "style", Integer.valueOf(110));
+            Theme_MaterialComponents_BottomSheetDialog = DynamicR.getIdentifier("Theme_MaterialComponents_BottomSheetDialog", "style", Integer.valueOf(44));
+            Base_TextAppearance_AppCompat_Large = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Large", "style", Integer.valueOf(33));
+            ThemeOverlay_MaterialComponents_Toolbar_Surface = DynamicR.getIdentifier("ThemeOverlay_MaterialComponents_Toolbar_Surface", "style", Integer.valueOf(-66));
+            Base_Widget_AppCompat_ImageButton = DynamicR.getIdentifier("Base_Widget_AppCompat_ImageButton", "style", Integer.valueOf(-44));
+            ThemeOverlay_Material3_NavigationView = DynamicR.getIdentifier("ThemeOverlay_Material3_NavigationView", "style", Integer.valueOf(-114));
+            Widget_MaterialComponents_ExtendedFloatingActionButton_Icon = DynamicR.getIdentifier("Widget_MaterialComponents_ExtendedFloatingActionButton_Icon", "style", Integer.valueOf(-48));
+            Theme_Dialog_TTDownload = DynamicR.getIdentifier("Theme_Dialog_TTDownload", "style", Integer.valueOf(16));
+            Widget_AppCompat_Spinner_DropDown = DynamicR.getIdentifier("Widget_AppCompat_Spinner_DropDown", "style", Integer.valueOf(4));
+            Theme_MaterialComponents_Light_Dialog_FixedSize = DynamicR.getIdentifier("Theme_MaterialComponents_Light_Dialog_FixedSize", "style", Integer.valueOf(82));
+            Platform_MaterialComponents_Light_Dialog = DynamicR.getIdentifier("Platform_MaterialComponents_Light_Dialog", "style", Integer.valueOf(66));
+            ShapeAppearance_Material3_NavigationBarView_ActiveIndicator = DynamicR.getIdentifier("ShapeAppearance_Material3_NavigationBarView_ActiveIndicator", "style", Integer.valueOf(98));
+            ThemeOverlay_Material3_MaterialCalendar_Fullscreen = DynamicR.getIdentifier("ThemeOverlay_Material3_MaterialCalendar_Fullscreen", "style", Integer.valueOf(-118));
+            Theme_Material3_DayNight_DialogWhenLarge = DynamicR.getIdentifier("Theme_Material3_DayNight_DialogWhenLarge", "style", Integer.valueOf(31));
+            TextAppearance_AppCompat_Light_SearchResult_Subtitle = DynamicR.getIdentifier("TextAppearance_AppCompat_Light_SearchResult_Subtitle", "style", Integer.valueOf(-102));
+            Theme_MaterialComponents_Light_BarSize = DynamicR.getIdentifier("Theme_MaterialComponents_Light_BarSize", "style", Integer.valueOf(73));
+            Platform_AppCompat_Light = DynamicR.getIdentifier("Platform_AppCompat_Light", "style", Integer.valueOf(62));
+            AlertDialog_AppCompat = DynamicR.getIdentifier("AlertDialog_AppCompat", "style", Integer.valueOf(1));
+            Widget_MaterialComponents_BottomNavigationView_Colored = DynamicR.getIdentifier("Widget_MaterialComponents_BottomNavigationView_Colored", "style", Integer.valueOf(-80));
+            Base_V23_Theme_AppCompat_Light = DynamicR.getIdentifier("Base_V23_Theme_AppCompat_Light", "style", Integer.valueOf(-88));
+            Widget_AppCompat_ActionBar_Solid = DynamicR.getIdentifier("Widget_AppCompat_ActionBar_Solid", "style", Integer.valueOf(-61));
+            Widget_MaterialComponents_Button_UnelevatedButton = DynamicR.getIdentifier("Widget_MaterialComponents_Button_UnelevatedButton", "style", Integer.valueOf(-66));
+            RtlOverlay_Widget_AppCompat_Search_DropDown_Query = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_Search_DropDown_Query", "style", Integer.valueOf(90));
+            Base_V14_Theme_MaterialComponents_Light = DynamicR.getIdentifier("Base_V14_Theme_MaterialComponents_Light", "style", Integer.valueOf(-112));
+            Base_Widget_AppCompat_Toolbar_Button_Navigation = DynamicR.getIdentifier("Base_Widget_AppCompat_Toolbar_Button_Navigation", "style", Integer.valueOf(-13));
+            Base_Widget_MaterialComponents_Chip = DynamicR.getIdentifier("Base_Widget_MaterialComponents_Chip", "style", Integer.valueOf(9));
+            Widget_MaterialComponents_BottomAppBar_Colored = DynamicR.getIdentifier("Widget_MaterialComponents_BottomAppBar_Colored", "style", Integer.valueOf(-83));
+            Base_TextAppearance_AppCompat_Display2 = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Display2", "style", twentyEight);
+            Base_TextAppearance_AppCompat_Display3 = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Display3", "style", twentyNine);
+            Widget_Design_TextInputLayout = DynamicR.getIdentifier("Widget_Design_TextInputLayout", "style", twentyThree);
+            Base_TextAppearance_AppCompat_Display4 = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Display4", "style", Integer.valueOf(30));
+            MaterialAlertDialog_Material3_Title_Text = DynamicR.getIdentifier("MaterialAlertDialog_Material3_Title_Text", "style", Integer.valueOf(49));
+            Widget_MaterialComponents_MaterialCalendar_Year_Selected = DynamicR.getIdentifier("Widget_MaterialComponents_MaterialCalendar_Year_Selected", "style", Integer.valueOf(-23));
+            Base_TextAppearance_AppCompat_Display1 = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Display1", "style", twentySeven);
+            Base_Widget_Material3_Snackbar = DynamicR.getIdentifier("Base_Widget_Material3_Snackbar", "style", Integer.valueOf(3));
+            Theme_Material3_Dark_Dialog_Alert = DynamicR.getIdentifier("Theme_Material3_Dark_Dialog_Alert", "style", Integer.valueOf(22));
+            Widget_Material3_NavigationRailView = DynamicR.getIdentifier("Widget_Material3_NavigationRailView", "style", Integer.valueOf(-126));
+            Theme_AppCompat_DayNight_DarkActionBar = DynamicR.getIdentifier("Theme_AppCompat_DayNight_DarkActionBar", "style", Integer.valueOf(-10));
+            Base_Widget_Material3_CardView = DynamicR.getIdentifier("Base_Widget_Material3_CardView", "style", Integer.valueOf(-9));
+            Widget_AppCompat_RatingBar_Indicator = DynamicR.getIdentifier("Widget_AppCompat_RatingBar_Indicator", "style", Integer.valueOf(-3));
+            Widget_MaterialComponents_BottomNavigationView_PrimarySurface = DynamicR.getIdentifier("Widget_MaterialComponents_BottomNavigationView_PrimarySurface", "style", Integer.valueOf(-79));
+            Widget_MaterialComponents_CircularProgressIndicator_ExtraSmall = DynamicR.getIdentifier("Widget_MaterialComponents_CircularProgressIndicator_ExtraSmall", "style", Integer.valueOf(-56));
+            Base_Theme_MaterialComponents_Dialog_Bridge = DynamicR.getIdentifier("Base_Theme_MaterialComponents_Dialog_Bridge", "style", Integer.valueOf(104));
+            Theme_MaterialComponents_DayNight_Dialog_FixedSize = DynamicR.getIdentifier("Theme_MaterialComponents_DayNight_Dialog_FixedSize", "style", Integer.valueOf(56));
             Base_TextAppearance_AppCompat_SearchResult_Subtitle = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_SearchResult_Subtitle", "style", Integer.valueOf(41));
             Widget_Material3_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu = DynamicR.getIdentifier("Widget_Material3_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu", "style", Integer.valueOf(-102));
             ThemeOverlay_AppCompat_Dark_ActionBar = DynamicR.getIdentifier("ThemeOverlay_AppCompat_Dark_ActionBar", "style", Integer.valueOf(97));

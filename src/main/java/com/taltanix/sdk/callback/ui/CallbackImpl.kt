@@ -5,6 +5,7 @@ import com.taltanix.sdk.common.antiaddiction.model.ActionsAntiAdduction as Actio
 import com.taltanix.sdk.common.taltanix.ui.actions.ExitAction
 import com.taltanix.sdk.common.taltanix.ui.actions.GameVersionAction
 import com.taltanix.sdk.common.taltanix.ui.actions.LogoutAction
+import com.taltanix.sdk.design.callbacks.instance
 import org.json.JSONObject
 
 class CallbackImpl : ICallback {

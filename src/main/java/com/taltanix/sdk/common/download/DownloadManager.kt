@@ -7,12 +7,12 @@ import com.taltanix.sdk.base.ext.applicationContext
 import com.taltanix.sdk.base.model.api.MoshiHelper
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.ICallback
-import com.taltanix.sdk.common.download.core.DownloadListener
-import com.taltanix.sdk.common.download.core.DownloadRepository
-import com.taltanix.sdk.common.download.core.DownloadStore
-import com.taltanix.sdk.common.download.core.TaskListHolder
-import com.taltanix.sdk.common.download.util.AppContextHolder
-import com.taltanix.sdk.common.download.util.DownloadFiles
+import com.taltanix.sdk.common.download.repository.DownloadListener
+import com.taltanix.sdk.common.download.repository.DownloadRepository
+import com.taltanix.sdk.common.download.store.DownloadStore
+import com.taltanix.sdk.common.download.dispatcher.TaskListHolder
+import com.taltanix.sdk.common.download.app.AppContextHolder
+import com.taltanix.sdk.common.download.store.DownloadFiles
 import com.taltanix.sdk.common.download.channel.ActionsDownload
 import com.taltanix.sdk.design.game.parse.ParseResult
 import com.taltanix.sdk.design.game.parse.SendResult
@@ -88,7 +88,7 @@ class DownloadManager {
             JsBridge.sendToNative(
                 SendResult.obtain(
                     action = ActionsDownload.ACTION_DOWNLOAD.action,
-                    apiParams = mapOf(
+                    data = mapOf(
                         "url" to url,
                         "fileName" to fileName,
                         "interceptCancel" to interceptCancel,
@@ -144,7 +144,7 @@ class DownloadManager {
                 taskList.queue.firstOrNull { it.matches(key) }
             }
             val status =
-                if (entry == null) DownloadStore.StoreHolder.instance.store.statusOf(key) else entry.task().status()
+                if (entry == null) DownloadStore.Holder.instance.statusOf(key) else entry.task().status()
             //如果状态为未知,且文件存在,则认为是已下载
             val ALREADY_DOWLOADED = -3
             if (path != null && status == 0.toByte()) {

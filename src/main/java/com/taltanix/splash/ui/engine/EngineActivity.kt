@@ -22,9 +22,8 @@ open class EngineActivity : FragmentActivity(), ITaltanix {
     protected lateinit var thisActivity: EngineActivity
 
     public override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(newBase)
+        super.attachBaseContext(LocalManageUtil.attachBaseContext(this, newBase))
         LifecycleFragment.attachBaseContext(this, newBase)
-        super.attachBaseContext(LocalManageUtil.reAttachBaseContext(this))
     }
 
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

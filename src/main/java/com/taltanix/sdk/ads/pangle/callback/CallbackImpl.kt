@@ -1,10 +1,12 @@
 package com.taltanix.sdk.ads.pangle.callback
 
+import com.taltanix.sdk.ads.pangle.PangleAdvert
 import com.taltanix.sdk.ads.pangle.dispatch.AdEventAction
 import com.taltanix.sdk.callback.ICallback
+import com.taltanix.sdk.design.ads.IAdvert
 import com.taltanix.sdk.design.ads.enums.AdActions
 
-class CallbackImpl : ICallback {
+class CallbackImpl : ICallback, IAdvert by PangleAdvert {
 
     override fun getName(): String {
         return getCName()

@@ -7,10 +7,10 @@ import android.widget.FrameLayout
 import com.taltanix.JsBridge
 import com.taltanix.sdk.ads.pangle.fragment.BannerFragment
 import com.taltanix.sdk.ads.pangle.fragment.FeedFragment
-import com.taltanix.sdk.ads.pangle.loader.DelayedViewAdder
-import com.taltanix.sdk.ads.pangle.loader.FeedAdLoader
+import com.taltanix.sdk.ads.pangle.loader.addViewDelayed
+import com.taltanix.sdk.ads.pangle.loader.loadInsertAd
 import com.taltanix.sdk.ads.pangle.loader.FullScreenVideoListener
-import com.taltanix.sdk.ads.pangle.loader.InsertAdCoroutine
+import com.taltanix.sdk.ads.pangle.loader.insertAds
 import com.taltanix.sdk.ads.pangle.loader.SplashInteractionListener
 import com.taltanix.sdk.ads.pangle.loader.SplashLoadListener
 import com.taltanix.sdk.ads.pangle.type.BannerAdvert
@@ -28,6 +28,7 @@ import com.taltanix.sdk.design.game.parse.SendResult
 import com.bytedance.sdk.openadsdk.TTAdConstant
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
 /**
@@ -87,7 +88,7 @@ class AdEventAction : BaseAction() {
                                 (layoutParams as FrameLayout.LayoutParams).gravity =
                                     finalGravity
                                 banner.launch({
-                                    InsertAdCoroutine(layoutParams)
+                                    insertAds(layoutParams)
                                 })
                                 banner.loadBanner(layoutParams)
                             }
@@ -127,7 +128,7 @@ class AdEventAction : BaseAction() {
                                 layoutParams.leftMargin = left
                                 layoutParams.topMargin = top
                                 feed.launch({
-                                    FeedAdLoader(layoutParams)
+                                    loadInsertAd(Ref.ObjectRef<FrameLayout.LayoutParams>().also { it.element = layoutParams })
                                 })
                             }
                             AD_TYPE.AD_TYPE_SPLASH -> {
@@ -166,7 +167,7 @@ class AdEventAction : BaseAction() {
                                         if (view.parent != null) {
                                             (view.parent as ViewGroup).removeAllViews()
                                         }
-                                        val activity = CallbackManager.getEngineActivity()
+                                        val activity = CallbackManager.getEngineActivity()!!
                                         val drView = FrameLayout(activity)
                                         val contentGroup =
                                         activity.getWindow().getDecorView()
@@ -186,7 +187,7 @@ class AdEventAction : BaseAction() {
                                         drView.addView(view)
                                         // Attach the splash container to the activity content
                                         MainScope().launch {
-                                            DelayedViewAdder(contentGroup, drView, dragLayout)
+                                            addViewDelayed(contentGroup, drView, dragLayout)
                                         }
                                     }
                                 }

@@ -13,7 +13,7 @@ public final class AdStatusPairs {
      * The string argument becomes the pair's first element and the status value its second. This
      * is the reverse of the parameter order.
      */
-    public static Pair toPair(AD_STATUS status, String value) {
+    public static Pair<String, Integer> toPair(AD_STATUS status, String value) {
         return TuplesKt.to(value, status.getStatus());
     }
 }

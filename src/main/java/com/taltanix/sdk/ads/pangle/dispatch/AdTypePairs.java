@@ -12,7 +12,7 @@ public final class AdTypePairs {
     /**
      * The string argument becomes the pair's first element and the type value its second.
      */
-    public static Pair toPair(AD_TYPE type, String value) {
+    public static Pair<String, Integer> toPair(AD_TYPE type, String value) {
         return TuplesKt.to(value, type.getType());
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
 import com.taltanix.sdk.ads.pangle.databinding.BannerAdFragmentBinding
 import com.taltanix.sdk.ads.pangle.view.InterceptTouchFrameLayout
 import com.taltanix.sdk.base.base.BaseViewModel
@@ -64,7 +65,7 @@ class BannerFragment : BaseVmFragment<BannerAdFragmentBinding, BaseViewModel>() 
             // If no view in the activity has this id, findViewById returns null and the assignment
             // below throws.
             val view = requireActivity().findViewById<View>(abs(adsId - tagId))
-            view.layoutParams = layoutParams
+            view!!.layoutParams = layoutParams
         }
     }
 
@@ -76,7 +77,19 @@ class BannerFragment : BaseVmFragment<BannerAdFragmentBinding, BaseViewModel>() 
     }
 
     class BannerFragmentFinder {
-        fun findBannerFragment(): BannerFragment? {
+        /**
+         * Adds the fragment to the container once per activity. Its root view takes the id that
+         * showAd looks up to place the ad.
+         */
+        operator fun invoke(activity: FragmentActivity, containerId: Int, args: Bundle) {
+            val manager = activity.supportFragmentManager
+            if (manager.findFragmentByTag("pangle-BannerFragment") != null) return
+            val fragment = BannerFragment().apply { arguments = args }
+            manager.beginTransaction().add(containerId, fragment, "pangle-BannerFragment").commitNowAllowingStateLoss()
+            fragment.view?.id = abs(activity.javaClass.canonicalName.hashCode() - 892939258)
+        }
+
+        fun find(): BannerFragment? {
             // Null when no fragment was added under this tag or it is another type.
             return CallbackManager.getFragmentActivity().supportFragmentManager.findFragmentByTag("pangle-BannerFragment") as? BannerFragment
         }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
 import com.taltanix.sdk.ads.pangle.databinding.MediationAdFragmentBinding
 import com.taltanix.sdk.ads.pangle.view.InterceptTouchFrameLayout
 import com.taltanix.sdk.base.base.BaseViewModel
@@ -60,7 +61,7 @@ class FeedFragment : BaseVmFragment<MediationAdFragmentBinding, BaseViewModel>()
             // A missing view makes findViewById return null, and setting layoutParams on it then
             // throws.
             val view = requireActivity().findViewById<View>(abs(adsId - tagId))
-            view.layoutParams = layoutParams
+            view!!.layoutParams = layoutParams
         }
     }
 
@@ -72,7 +73,19 @@ class FeedFragment : BaseVmFragment<MediationAdFragmentBinding, BaseViewModel>()
     }
 
     class FeedFragmentFinder {
-        fun findFeedFragment(): FeedFragment? {
+        /**
+         * Adds the fragment to the container once per activity. Its root view takes the id that
+         * showAd looks up to place the ad.
+         */
+        operator fun invoke(activity: FragmentActivity, containerId: Int, args: Bundle) {
+            val manager = activity.supportFragmentManager
+            if (manager.findFragmentByTag("pangle-FeedFragment") != null) return
+            val fragment = FeedFragment().apply { arguments = args }
+            manager.beginTransaction().add(containerId, fragment, "pangle-FeedFragment").commitNowAllowingStateLoss()
+            fragment.view?.id = abs(activity.javaClass.canonicalName.hashCode() - 124503304)
+        }
+
+        fun find(): FeedFragment? {
             // Yields null if no fragment carries this tag or it is not a FeedFragment.
             return CallbackManager.getFragmentActivity()
                 .supportFragmentManager.findFragmentByTag("pangle-FeedFragment") as? FeedFragment

@@ -29,17 +29,17 @@ class FeedAdCallback(val layoutParams: FrameLayout.LayoutParams) : TTAdNative.Fe
     class DislikeCallback : TTAdDislike.DislikeInteractionCallback {
 
         override fun onSelected(position: Int, value: String?, enforce: Boolean) {
-            val feedFragment: FeedFragment? = FeedFragment.findFragment()
+            val feedFragment: FeedFragment? = FeedFragment.finder.find()
             feedFragment?.clearAds()
         }
 
         override fun onShow() {
-            val feedFragment: FeedFragment? = FeedFragment.findFragment()
+            val feedFragment: FeedFragment? = FeedFragment.finder.find()
             feedFragment?.clearAds()
         }
 
         override fun onCancel() {
-            val feedFragment: FeedFragment? = FeedFragment.findFragment()
+            val feedFragment: FeedFragment? = FeedFragment.finder.find()
             feedFragment?.clearAds()
         }
     }
@@ -66,14 +66,14 @@ class FeedAdCallback(val layoutParams: FrameLayout.LayoutParams) : TTAdNative.Fe
 
             val msg = SendResult.obtain(
                 (CODES.CODE_SUCCESS.getCode()), "",
-                action, map = map
+                action, data = map
             ).toJson()
             JsBridge.sendToScript(msg)
             // MainScope dispatches on the main thread, which view changes require. Nothing is
             // shown if no fragment exists at that moment.
             MainScope().launch {
                 val feedFragment =
-                    FeedFragment.findFragment()
+                    FeedFragment.finder.find()
                 if (feedFragment != null) {
                     feedFragment.showAd(FeedAdvert.feedAd!!.getAdView(), layoutParams)
                 }
@@ -90,7 +90,7 @@ class FeedAdCallback(val layoutParams: FrameLayout.LayoutParams) : TTAdNative.Fe
         val msg = SendResult.obtain(
             code,
             message,
-            action, map = map
+            action, data = map
         ).toJson()
         JsBridge.sendToScript(msg)
     }
@@ -102,7 +102,7 @@ class FeedAdCallback(val layoutParams: FrameLayout.LayoutParams) : TTAdNative.Fe
             AdTypePairs.toPair(AD_TYPE.AD_TYPE_FEED, "type")
         )
 
-        val msg = SendResult.obtain((CODES.CODE_SUCCESS.getCode()), "", action, map = map).toJson()
+        val msg = SendResult.obtain((CODES.CODE_SUCCESS.getCode()), "", action, data = map).toJson()
         JsBridge.sendToScript(msg)
 
         // Each ad overwrites FeedAdvert.feedAd, so afterwards it holds the last one. An empty list
@@ -111,7 +111,7 @@ class FeedAdCallback(val layoutParams: FrameLayout.LayoutParams) : TTAdNative.Fe
             FeedAdvert.feedAd = ad
 
             val feedFragment =
-                FeedFragment.findFragment()
+                FeedFragment.finder.find()
             if (feedFragment != null) {
                 // An ad is only kept in the fragment's list if the fragment exists at load time.
                 FeedAdvert.feedAd?.let { feedFragment.feedAds.add(it) }

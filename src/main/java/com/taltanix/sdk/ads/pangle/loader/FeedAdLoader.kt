@@ -18,7 +18,7 @@ import kotlin.random.Random
  * config, nothing is loaded or sent.
  */
 suspend fun loadInsertAd(layoutParams: Ref.ObjectRef<FrameLayout.LayoutParams>) {
-    val ad = FeedAdvert.configApi.fetchConfig()
+    val ad = FeedAdvert.configFetcherLazy.value.fetchConfig()
     val insertAd = ad.insertAd
     if (insertAd != null) {
         insertAd.eventList.forEach {
@@ -32,13 +32,13 @@ suspend fun loadInsertAd(layoutParams: Ref.ObjectRef<FrameLayout.LayoutParams>) 
                 }
 
                 // The random value is in 0..99. With count 30, a load happens when random is
-                // 0..30, which is 31 of 100 draws. Count 0 still loads when random is 0. A
-                // non-numeric count throws NumberFormatException.
+                // 0..29, which is 30 of 100 draws; count 0 never loads. A non-numeric count
+                // throws NumberFormatException.
                 val random = Random.nextInt(0, 100)
                 val dispatchProbability: Int = it.value.count.toInt()
 
 
-                if (dispatchProbability >= random) {
+                if (dispatchProbability > random) {
                     // This throws if layoutParams holds no value. Its width and height are passed
                     // as the accepted image size in px.
                     val layoutParams1 = layoutParams.element!!

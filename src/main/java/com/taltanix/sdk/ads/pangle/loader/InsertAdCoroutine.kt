@@ -12,7 +12,7 @@ import com.taltanix.sdk.design.game.parse.SendResult
 import kotlin.random.Random
 
 suspend fun insertAds(layoutParams: FrameLayout.LayoutParams) {
-    val configFetcher = BannerAdvert.lazyFactory.value
+    val configFetcher = BannerAdvert.configFetcher
     val config = configFetcher.fetchConfig()
     val ad = config.insertAd
     if (ad!=null) {
@@ -25,12 +25,11 @@ suspend fun insertAds(layoutParams: FrameLayout.LayoutParams) {
                         // see it too. A non-numeric count throws NumberFormatException.
                         entry.value.count = "100"
                     }
-                    // random is 0..99 and the load runs when count >= random. For example, count
-                    // 30 loads on 31 of 100 values, count 0 still loads on 1, and 99 or more
-                    // always loads.
+                    // random is 0..99 and the load runs when count > random, so count is the
+                    // percentage of loads: 30 loads on 30 of 100 values, 0 never, 100 always.
                     val random = Random.Default.nextInt(0, 100)
                     val count = entry.value.count.toInt()
-                    if (count >= random) {
+                    if (count > random) {
                         BannerAdvert.loadBanner(layoutParams)
                     } else {
                         val action = AdActions.ACTION_AD.getAction()
@@ -44,7 +43,7 @@ suspend fun insertAds(layoutParams: FrameLayout.LayoutParams) {
                             500,
                             "低概率不加载广告,random=$random,设定概率=$count",
                             action,
-                            map = map
+                            data = map
                         ).toJson()
                         JsBridge.sendToScript(msg)
                     }

@@ -22,8 +22,8 @@ class SplashInteractionListener : CSJSplashAd.SplashAdListener {
 
     override fun onSplashAdClose(csjSplashAd: CSJSplashAd, i: Int) {
         //删除 SplashView
-        val activity: Activity = CallbackManager.getEngineActivity()
-        val content: View = activity.window.decorView.findViewById(android.R.id.content)
+        val activity: Activity = CallbackManager.getEngineActivity()!!
+        val content: View = activity.window.decorView.findViewById<View>(android.R.id.content)!!
         val decorView = content as ViewGroup
 
         // The id is derived from the activity's class name. It must equal the id given to the

@@ -32,7 +32,7 @@ class InitProvider : Initializer<Any>, IAndroidCallback {
         var init = false
 
         @JvmStatic
-        lateinit var pangleAd: PangleAd
+        var pangleAd: PangleAd = PangleAd()
     }
 
 
@@ -50,7 +50,8 @@ class InitProvider : Initializer<Any>, IAndroidCallback {
             val data = Des3.decode(params)
             logd(this, "解析的数据--${data}")
             val adapter = MoshiHelper.moshi.adapter<PangleAd>(PangleAdTypeToken().type)
-            // A null parse result throws here and is caught below, which leaves pangleAd unset.
+            // A null parse result throws here and is caught below, which leaves pangleAd at
+            // its empty default.
             pangleAd = adapter.fromJson(data)!!
         } catch (e: Exception) {
             logd(this, "解析pangle 异常了,${e}")

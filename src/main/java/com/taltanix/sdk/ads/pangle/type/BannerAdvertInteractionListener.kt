@@ -44,7 +44,7 @@ internal class BannerAdvertInteractionListener(
                 code,
                 message,
                 AdActions.ACTION_AD.action,
-                statusCode = mapOf(AD_STATUS.onShowFailed.toPair("status"), AD_TYPE.AD_TYPE_BANNER.toPair("type"))
+                data = mapOf(AD_STATUS.onShowFailed.toPair("status"), AD_TYPE.AD_TYPE_BANNER.toPair("type"))
             ).toJson()
         )
     }

@@ -28,7 +28,7 @@ class BannerAdvertLoadListener(private val params: FrameLayout.LayoutParams) : T
                 code,
                 message,
                 AdActions.ACTION_AD.action,
-                statusCode = mapOf(AD_STATUS.onAdFailedToLoad.toPair("status"), AD_TYPE.AD_TYPE_BANNER.toPair("type"))
+                data = mapOf(AD_STATUS.onAdFailedToLoad.toPair("status"), AD_TYPE.AD_TYPE_BANNER.toPair("type"))
             ).toJson()
         )
     }
@@ -43,7 +43,7 @@ class BannerAdvertLoadListener(private val params: FrameLayout.LayoutParams) : T
                 CODES.CODE_SUCCESS.code,
                 "",
                 AdActions.ACTION_AD.action,
-                statusCode = mapOf(AD_STATUS.onAdLoaded.toPair("status"), AD_TYPE.AD_TYPE_BANNER.toPair("type"))
+                data = mapOf(AD_STATUS.onAdLoaded.toPair("status"), AD_TYPE.AD_TYPE_BANNER.toPair("type"))
             ).toJson()
         )
 

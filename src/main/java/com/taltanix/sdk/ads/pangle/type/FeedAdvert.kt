@@ -17,7 +17,6 @@ import com.taltanix.sdk.ads.pangle.utils.FeedAdRenderer
 import com.taltanix.sdk.ads.pangle.utils.FeedAdRenderer.BannerAdHolder
 import com.taltanix.sdk.ads.pangle.utils.FeedAdRenderer.GroupAdHolder
 import com.taltanix.sdk.ads.pangle.utils.FeedAdRenderer.ImageAdHolder
-import com.taltanix.sdk.ads.pangle.utils.FeedAdRenderer.VerticalAdHolder
 import com.taltanix.sdk.ads.pangle.fragment.FeedFragment
 import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.callback.CallbackManager
@@ -48,12 +47,12 @@ object FeedAdvert: BaseAdvert() {
      * Runs when the object is first touched, so the engine activity must already be available by
      * then.
      */
-    private var adNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(CallbackManager.getEngineActivity())
+    var adNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(CallbackManager.getEngineActivity())
     /**
      * The ConfigFetcher is built on first access, not when the object is initialised.
      */
-    private val configFetcherLazy = lazy { ConfigFetcher() }
-    private var feedAd: TTFeedAd? = null
+    val configFetcherLazy = lazy { ConfigFetcher() }
+    var feedAd: TTFeedAd? = null
 
     fun showAtPosition(json: JSONObject) {
         // Missing keys default to 0, so an empty JSON gives a 0x0 view at the top-left.
@@ -110,7 +109,7 @@ object FeedAdvert: BaseAdvert() {
             ad.render()
         } else {
             val renderAd = feedAd
-            val activity: Activity = CallbackManager.getEngineActivity()
+            val activity: Activity = CallbackManager.getEngineActivity()!!
             //设置广告互动监听回调
             val listener: TTNativeAd.AdInteractionListener =
                 object : TTNativeAd.AdInteractionListener {
@@ -198,7 +197,7 @@ object FeedAdvert: BaseAdvert() {
                             holder = adHolder,
                             ad = renderAd,
                             viewBinder = viewBinder,
-                            context = activity,
+                            activity = activity,
                             listener
                         )
                         // Only the first image is used. An empty or null list leaves the image
@@ -249,7 +248,7 @@ object FeedAdvert: BaseAdvert() {
                             holder = adHolder,
                             ad = renderAd,
                             viewBinder = viewBinder,
-                            context = activity,
+                            activity = activity,
                             listener
                         )
                         // Same single-image rule as the small-image case.
@@ -309,7 +308,7 @@ object FeedAdvert: BaseAdvert() {
                             holder = adHolder,
                             ad = renderAd,
                             viewBinder = viewBinder,
-                            context = activity,
+                            activity = activity,
                             listener
                         )
 
@@ -336,7 +335,7 @@ object FeedAdvert: BaseAdvert() {
                         val view: View = LayoutInflater.from(activity).inflate(
                             R.layout.mediation_listitem_ad_vertical_pic, null, false
                         )
-                        val adHolder = VerticalAdHolder()
+                        val adHolder = ImageAdHolder()
                         adHolder.titleText = view.findViewById(R.id.tv_listitem_ad_title)
                         adHolder.sourceText = view.findViewById(R.id.tv_listitem_ad_source)
                         adHolder.descriptionText = view.findViewById(R.id.tv_listitem_ad_desc)
@@ -454,7 +453,7 @@ object FeedAdvert: BaseAdvert() {
         MainScope().launch {
             // Express ads supply their own view through feedAd.adView. The `!!` throws inside the
             // coroutine if feedAd is cleared before it runs.
-            FeedFragment.finder.current()?.showAd(feedAd!!.adView, adLayoutParams)
+            FeedFragment.finder.find()?.showAd(feedAd!!.adView, adLayoutParams)
         }
     }
 
@@ -487,7 +486,7 @@ object FeedAdvert: BaseAdvert() {
         MainScope().launch {
             // Shows the adView inflated in showAtPosition, not the view passed to the render
             // callback. A null adView (unknown image mode or null ad) is passed on as is.
-            FeedFragment.finder.current()?.showAd(adView, adLayoutParams)
+            FeedFragment.finder.find()?.showAd(adView, adLayoutParams)
         }
     }
 }

@@ -11,11 +11,11 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 
 object InterstitialAdvert : BaseAdvert() {
 
-    var isLoading = false
+    var loaded = false
 
     var fullScreenAd: TTFullScreenVideoAd? = null
 
-    private var adNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(CallbackManager.getEngineActivity())
+    var adNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(CallbackManager.getEngineActivity())
 
     /**
      * Built once when the object is first used, so a later change to interstitialId is not picked

@@ -17,10 +17,10 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
  */
 object SplashAdvert : BaseAdvert() {
 
-    private var splashAd: CSJSplashAd? = null
+    var splashAd: CSJSplashAd? = null
 
-    private lateinit var adNative: TTAdNative
-    private lateinit var adSlot: AdSlot
+    lateinit var adNative: TTAdNative
+    lateinit var adSlot: AdSlot
 
     init {
         adNative = TTAdSdk.getAdManager().createAdNative(CallbackManager.getEngineActivity())

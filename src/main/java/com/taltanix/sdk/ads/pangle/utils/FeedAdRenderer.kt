@@ -27,7 +27,7 @@ object FeedAdRenderer {
      * VideoAdHolder, or the cast below throws ClassCastException.
      */
     fun createOrBindView(
-        view: ViewGroup,
+        view: ViewGroup?,
         holder: View?,
         ad: TTFeedAd,
         activity: Activity,

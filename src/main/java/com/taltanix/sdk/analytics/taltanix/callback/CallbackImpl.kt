@@ -14,11 +14,9 @@ class CallbackImpl : ICallback {
             get() = "analytics_taltanix"
     }
 
-    override val isAnalytics: Boolean
-        get() = false
+    override fun isAnalytics(): Boolean = false
 
-    override val name: String
-        get() = cName
+    override fun getName(): String = cName
 
     override fun onScript(params: String) {
         parse(params) { action: String, include: Set<*>, exclude: Set<*>, data: JSONObject, _: Int, _: Boolean ->

@@ -16,7 +16,7 @@ import java.io.File
  */
 object UploadDeviceVM : BaseViewModel() {
 
-    val service: LogUploader by lazy { LogUploader() }
+    val service = lazy { LogUploader() }
 
     var forceUpload = false
 
@@ -34,9 +34,9 @@ object UploadDeviceVM : BaseViewModel() {
         // The report action gets the record file; the error and cancel actions run when the upload
         // fails or is cancelled.
         launch(
-            ReportDeviceAction(report, file),
-            ResetUploadOnErrorAction(),
-            ResetUploadOnCancelAction(),
+            { ReportDeviceAction(report, file).run() },
+            { e, attempt -> ResetUploadOnErrorAction().run(e, attempt) },
+            { ResetUploadOnCancelAction().run(it) },
             false
         )
     }

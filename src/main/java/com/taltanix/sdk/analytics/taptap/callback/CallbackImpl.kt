@@ -25,8 +25,7 @@ import org.json.JSONObject
 import java.util.Objects
 
 class CallbackImpl : ICallback {
-    override val name: String
-        get() = cName
+    override fun getName(): String = cName
 
     override fun isAnalytics(): Boolean = true
 
@@ -68,16 +67,18 @@ class CallbackImpl : ICallback {
         }
     }
 
-    override fun onScriptSync(script: String): String {
+    override fun onScriptSync(script: String): String? {
         return parseSync(script) { routor: String, data: JSONObject ->
             when (Actions.action(routor)) {
 
                 Actions.ACTION_TF -> {
                     val param = DynamicR.getStringDynamic("tapTap_params")
                     // The plan settings are stored 3DES-encoded in a dynamic string resource; if
-                    // parsing gives null, tfPlanTag is sent as null.
-                    val tapTap = MoshiHelper.moshi.adapter<TapTap>(TapTapTypeToken().type)
-                        .fromJson(Des3.decode(param))
+                    // parsing gives null or fails, tfPlanTag is sent as null.
+                    val tapTap = runCatching {
+                        MoshiHelper.moshi.adapter<TapTap>(TapTapTypeToken().type)
+                            .fromJson(Des3.decode(param))
+                    }.getOrNull()
 
                     // Pick the strongest device identifier available for attribution
                     var tfAttributeTag = "DEVICE_ID"

@@ -28,6 +28,7 @@ internal object AdStatusAction : BaseAction() {
                         }
                         AD_TYPE.AD_TYPE_SPLASH -> {
                         }
+                        else -> {}
                     }
                 }
                 AD_STATUS.onShow -> {
@@ -42,6 +43,7 @@ internal object AdStatusAction : BaseAction() {
 
                         }
 
+                        else -> {}
                     }
                 }
                 AD_STATUS.close -> {
@@ -49,8 +51,10 @@ internal object AdStatusAction : BaseAction() {
                         AD_TYPE.AD_TYPE_REWARD -> {}
                         AD_TYPE.AD_TYPE_NATIVE -> {
                         }
+                        else -> {}
                     }
                 }
+                else -> {}
             }
         }
 

@@ -25,7 +25,7 @@ class InitProvider : BaseInitProvider(), IAndroidCallback {
      * Registers for Android lifecycle callbacks. The returned tag is this provider's result from
      * create.
      */
-    override fun create(context: Context): Any? {
+    override fun create(context: Context): Any {
 
         AndroidCallbackManager.registerAndroidCallback(this)
         return "analytics_tap"

@@ -39,7 +39,7 @@ class DistinctIdAction : BaseAction() {
             // A null id becomes the text "null", so the script always gets an "id" field.
             map["id"] = getDistinctId.toString()
             return SendResult.obtain(
-                type = Actions.ACTION_DISTINCTID.action,
+                action = Actions.ACTION_DISTINCTID.action,
                 data = map
             ).toJson()
         }

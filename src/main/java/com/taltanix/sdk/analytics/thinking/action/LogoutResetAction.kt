@@ -34,12 +34,12 @@ class LogoutResetAction : BaseAction() {
                 put("register_channel", GameInfo.SUB_GAME_ID)// 注册子渠道
                 put("current_channel", GameInfo.SUB_GAME_ID)// 当前子渠道
             }
-            // Any failure in reading, decoding or parsing leaves out only "language". The channel
-            // properties are still set.
+            // Settings that do not parse count as none. Any other failure leaves out only
+            // "language"; the channel properties are still set.
             try {
                 val json = DynamicR.getStringDynamic("thinkingData_params")
                 val deJson = Des3.decode(json)
-                val parse = MoshiHelper.moshi.adapter<Thinking>(LogoutResetTypeToken().type).fromJson(deJson)
+                val parse = runCatching { MoshiHelper.moshi.adapter<Thinking>(LogoutResetTypeToken().type).fromJson(deJson) }.getOrNull()
                 // Uses the configured language when present, otherwise the device language in
                 // upper case.
                 val stName = parse?.language ?: LocalManageUtil.getLanguageToUpperCase(getApplicationContext())

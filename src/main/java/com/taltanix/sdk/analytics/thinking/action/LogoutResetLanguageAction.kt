@@ -36,12 +36,12 @@ class LogoutResetLanguageAction : BaseAction() {
                 put("register_channel", GameInfo.SUB_GAME_ID)// 注册子渠道
                 put("current_channel", GameInfo.SUB_GAME_ID)// 当前子渠道
             }
-            // If reading, decoding or parsing fails, "language" is left out, but the channel
-            // properties are still applied.
+            // Settings that do not parse count as none. If anything else fails, "language" is left
+            // out, but the channel properties are still applied.
             try {
                 val json = DynamicR.getStringDynamic("thinkingData_params")
                 val deJson = Des3.decode(json)
-                val parse = MoshiHelper.moshi.adapter<Thinking>(LogoutResetLanguageTypeToken().type).fromJson(deJson)
+                val parse = runCatching { MoshiHelper.moshi.adapter<Thinking>(LogoutResetLanguageTypeToken().type).fromJson(deJson) }.getOrNull()
                 val stName = parse?.language ?: LocalManageUtil.getLanguageToUpperCase(getApplicationContext())
                 pps.put("language", stName)//语种
             } catch (_: Exception) {

@@ -25,19 +25,19 @@ class CallbackImpl: ICallback {
     override fun onScript(params: String) {
         parse(params) { action, include, exclude, data, _, _ ->
             when(Actions.action(action)) {
-                Actions.ACTION_ROLE -> RoleLoginAction.action(data)
+                Actions.ACTION_ROLE -> RoleLoginAction.instance.action(data)
                 Actions.ACTION_USER_SET_ONCE -> UserSetOnceAction.action(data)
-                Actions.ACTION_LOGIN_EVENT -> LoginAction.action(data)
-                Actions.ACTION_LOGOUT_EVENT -> LogoutResetAction.action(data)
-                Actions.ACTION_TIME_EVENT -> TimeEventAction.action(data)
+                Actions.ACTION_LOGIN_EVENT -> LoginAction.instance.action(data)
+                Actions.ACTION_LOGOUT_EVENT -> LogoutResetAction.instance.action(data)
+                Actions.ACTION_TIME_EVENT -> TimeEventAction.instance.action(data)
                 Actions.ACTION_TRACK -> TrackEventAction.action(data)
                 // Both track action names go through the same handler.
                 Actions.ACTION_TRACK_T -> TrackEventAction.action(data)
                 // The async path does not return the distinct id. It pushes it back to the script.
                 Actions.ACTION_DISTINCTID -> JsBridge.sendToScript(DistinctIdAction.distinctIdJson())
                 Actions.ACTION_USER_SET -> UserSetAction.action(data)
-                Actions.ACTION_SUPER_PROP -> SuperPropertiesAction.action(data)
-                Actions.ACTION_UPDATE_SUPER_PROP -> MergeSuperPropertiesAction.action(data)
+                Actions.ACTION_SUPER_PROP -> SuperPropertiesAction.instance.action(data)
+                Actions.ACTION_UPDATE_SUPER_PROP -> MergeSuperPropertiesAction.instance.action(data)
                 Actions.ACTION_TRACKS -> {
                     // 按 include / exclude 渠道名过滤
                     if (exclude.contains(cName)) return@parse
@@ -73,7 +73,7 @@ class CallbackImpl: ICallback {
             when(Actions.action(action)) {
                 // Logout on this outgoing path uses the language reset, not the LOGOUT_EVENT reset
                 // handled in onScript.
-                Actions.ACTION_LOGOUT -> LogoutResetLanguageAction.action(data)
+                Actions.ACTION_LOGOUT -> LogoutResetLanguageAction.instance.action(data)
                 else -> {}
             }
         }

@@ -42,7 +42,9 @@ class InitProvider : Initializer<String>,IAndroidCallback{
         try {
             val thinkingData = DynamicR.getStringDynamic("thinkingData_params")
             val decode: String = Des3.decode(thinkingData)
-            val thinking: Thinking? = MoshiHelper.moshi.adapter<Thinking>(ThinkingTypeToken().type).fromJson(decode)
+            // No settings string (none ships, so Des3 hands back "") leaves the defaults, which the
+            // dynamic config below may fill.
+            val thinking: Thinking? = runCatching { MoshiHelper.moshi.adapter<Thinking>(ThinkingTypeToken().type).fromJson(decode) }.getOrNull() ?: Thinking()
             val dynamicConfig = BaseSpUtils.getDynamicConfig()
             // the dynamic config may override appId and serverUrl
             dynamicConfig?.let {

@@ -40,7 +40,7 @@ class CallbackImpl : ICallback {
         }
     }
 
-    override fun onScriptSync(params: String): String {
+    override fun onScriptSync(params: String): String? {
         // Only initialization is handled synchronously; the result comes from the default implementation.
         parse(params) { action: String, data: JSONObject ->
             when (Actions.action(action)) {

@@ -9,15 +9,14 @@ class CallbackImpl : ICallback {
         val cName: String get() = "bugly_core"
     }
 
-    override val name: String
-        get() = cName
+    override fun getName(): String = cName
 
     /**
      * 接收sdk层的消息
      * */
     override fun sendToScript(params: String) {
         //本模块不处理脚本层消息，仅完成解析
-        params.parse { _, _ -> }
+        parse(params) { _, _ -> }
     }
 
     /**

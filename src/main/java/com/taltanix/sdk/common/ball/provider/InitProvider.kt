@@ -12,7 +12,7 @@ import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.android.IAndroidCallback
 
 class InitProvider : BaseInitProvider(), IAndroidCallback {
-    override fun create(context: Context): Any? {
+    override fun create(context: Context): Any {
         // Registers this instance so its IAndroidCallback methods, including onActivityPostCreated
         // below, can be invoked.
         AndroidCallbackManager.registerAndroidCallback(this)

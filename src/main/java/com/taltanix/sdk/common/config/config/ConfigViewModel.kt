@@ -7,7 +7,7 @@ import com.taltanix.sdk.callback.IInitialization
 import com.taltanix.sdk.common.config.fetch.ConfigFetcher
 import com.taltanix.sdk.common.config.sp.ConfigSharedPreferencesUtils
 import com.taltanix.sdk.common.logger.logd
-import com.taltanix.sdk.common.network.model.ext.toJson
+import com.taltanix.sdk.common.antiaddiction.model.ext.toJson
 import com.taltanix.sdk.design.manager.init.InitManager
 import kotlinx.coroutines.delay
 
@@ -59,7 +59,7 @@ class ConfigViewModel : BaseViewModel() {
             // Cancellation reports a fixed message in place of the original one.
             it.message = "初始化操作取消"
             InitManager.waitResult(code = it.code, msg = it.message)
-        }, dialog = false)
+        }, showLoading = false)
     }
 
     /**
@@ -91,7 +91,7 @@ class ConfigViewModel : BaseViewModel() {
                 // delay; other hosts stay open.
                 if(CallbackManager.getEngineActivity() is IInitialization) {
                     delay(200);
-                    CallbackManager.getEngineActivity().finish()
+                    CallbackManager.getEngineActivity()?.finish()
                 }
 
             }
@@ -102,13 +102,13 @@ class ConfigViewModel : BaseViewModel() {
             callback?.initFailed()
             if(CallbackManager.getEngineActivity() is IInitialization) {
                 delay(200);
-                CallbackManager.getEngineActivity().finish()
+                CallbackManager.getEngineActivity()?.finish()
             }
         }, {
             // Unlike the failure path, cancellation leaves the engine activity open.
             callback?.initFailed()
             it.message = "初始化操作取消"
             InitManager.waitResult(code = it.code, msg = it.message)
-        }, dialog = false)
+        }, showLoading = false)
     }
 }

@@ -19,7 +19,7 @@ import com.taltanix.sdk.design.generate_r.DynamicR
  * Registers as an Android callback in create() and hands a shared preference listener to each
  * engine activity's injector.
  */
-class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
+class InitProvider : BaseInitProvider(), IAndroidCallback {
 
     override fun onLowMemory() {
     }

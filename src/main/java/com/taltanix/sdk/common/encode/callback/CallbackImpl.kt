@@ -14,7 +14,7 @@ import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 class CallbackImpl: ICallback {
-    override fun getTitle(): String {
+    override val title: String get() {
         return getName()
     }
 
@@ -23,7 +23,7 @@ class CallbackImpl: ICallback {
     }
 
 
-    override fun onScriptSync(params: String): String {
+    override fun onScriptSync(params: String): String? {
         return parseSync(params) { action: String, param: JSONObject ->
             when (ActionsEnc.action(action)) {
 
@@ -35,7 +35,7 @@ class CallbackImpl: ICallback {
                     // The AES key is requested from the native side
                     val response = try {
                         JSONObject(JsBridge.callNative(MoshiHelper.moshi.adapter(MutableMap::class.java).toJson(
-                            mapOf<String,String>("action" to "secret")
+                            mutableMapOf<String,String>("action" to "secret")
                         )))
                     } catch (e: Exception) {
                         null
@@ -70,7 +70,7 @@ class CallbackImpl: ICallback {
 
                     val response = try {
                         JSONObject(JsBridge.callNative(MoshiHelper.moshi.adapter(MutableMap::class.java).toJson(
-                            mapOf<String,String>("action" to "secret")
+                            mutableMapOf<String,String>("action" to "secret")
                         )))
                     } catch (e: Exception) {
                         param.logd("解析异常-$e")

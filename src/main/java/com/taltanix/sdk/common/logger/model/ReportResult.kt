@@ -1,9 +1,9 @@
 package com.taltanix.sdk.common.logger.model
 
 import androidx.core.util.Pools
-import com.taltanix.sdk.common.logger.util.DeviceUtils
-import com.taltanix.sdk.common.logger.util.LogSPUtils
-import com.taltanix.sdk.common.logger.util.MoshiHelper
+import com.taltanix.sdk.base.model.api.MoshiHelper
+import com.taltanix.sdk.base.util.BaseSpUtils as LogSPUtils
+import com.taltanix.sdk.base.util.DeviceUtils
 import com.taltanix.sdk.design.game.bean.GameInfo
 import java.util.Date
 

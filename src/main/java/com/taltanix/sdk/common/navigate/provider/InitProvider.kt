@@ -13,7 +13,7 @@ import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.android.IAndroidCallback
 import java.lang.reflect.InvocationTargetException
 
-internal class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
+internal class InitProvider : BaseInitProvider(), IAndroidCallback {
     companion object {
         private const val TAG = "InitProvider"
     }

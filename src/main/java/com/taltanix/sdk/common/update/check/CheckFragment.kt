@@ -14,7 +14,7 @@ import com.taltanix.sdk.livebus.LiveEventBus
 import com.taltanix.sdk.update.databinding.UpdateFragmentCheckBinding
 
 class CheckFragment : TitleFragment<UpdateFragmentCheckBinding, CheckViewModel>() {
-    companion object
+    companion object {}
 
     override fun observer() {
         // Non-sticky, so only update responses posted after this fragment starts observing open
@@ -32,8 +32,8 @@ class CheckFragment : TitleFragment<UpdateFragmentCheckBinding, CheckViewModel>(
         LiveEventBus.get("startInit", Boolean::class.javaObjectType).observeSticky(this, Observer<Boolean> { init ->
             if (init) {
                 // No loading indicator, so the check runs without visible UI.
-                mViewModel.launch(CheckUpdateBlock(mViewModel, null),
-                    CheckUpdateErrorHandler(mViewModel, null), showLoading = false)
+                mViewModel.launch(CheckUpdateBlock(mViewModel),
+                    CheckUpdateErrorHandler(mViewModel), showLoading = false)
             }
         })
     }

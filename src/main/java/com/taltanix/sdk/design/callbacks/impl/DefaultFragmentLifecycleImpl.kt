@@ -17,7 +17,7 @@ class DefaultFragmentLifecycleImpl: ICallback {
         return "dea_lifecycle"
     }
 
-    override fun isFragmentLifecycle(): Boolean {
+    override val isFragmentLifecycle: Boolean get() {
         return false
     }
 

@@ -1,12 +1,13 @@
 package com.taltanix.sdk.design.callbacks.inter
 
 import android.util.Log
+import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
 interface IInitialized {
-    // 1 = complete, 0 = running, -1 = failed
+    // 1 = complete, 0 = running, -1 = failed; kept per instance so the state sticks
     val initialized:AtomicInteger
-        get() = AtomicInteger(0)
+        get() = synchronized(STATES) { STATES.getOrPut(this) { AtomicInteger(0) } }
     val isInitialized:Boolean
         get() = false
 
@@ -55,6 +56,7 @@ interface IInitialized {
 
     companion object {
         private const val TAG = "IInitialized"
+        private val STATES = WeakHashMap<IInitialized, AtomicInteger>()
 
         fun logd(params: String) {
             Log.d(TAG, params)

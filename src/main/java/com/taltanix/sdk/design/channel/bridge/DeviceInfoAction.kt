@@ -55,7 +55,7 @@ internal object DeviceInfoAction : BaseAction() {
             map["supportAbis"] = Build.SUPPORTED_ABIS
         }
 
-        return SendResult.obtain(action = Actions.ACTION_DEVICE.action, msg = map.toSortedMap())
+        return SendResult.obtain(action = Actions.ACTION_DEVICE.action, data = map.toSortedMap())
             .toJson()
     }
 

@@ -18,9 +18,13 @@ internal object ExitAction : BaseAction() {
         //延迟100毫秒后结束进程
         runBlocking(Dispatchers.IO) {
             delay(100)
-            exitProcess(0)
+            processExit(0)
         }
     }
+
+    /** Ends the process; a run or test that must outlive a kill sets its own. */
+    @JvmStatic
+    var processExit: (Int) -> Unit = { status -> exitProcess(status) }
 
     override fun action(json: JSONObject?) {
         runOnUiThread {

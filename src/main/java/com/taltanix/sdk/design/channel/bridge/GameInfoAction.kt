@@ -56,7 +56,7 @@ internal object GameInfoAction : BaseAction() {
             map["extra"] = GameInfo.EXTRA
         }
 
-        return SendResult.obtain(action = Actions.ACTION_GAMEINFO.action, msg = map).toJson()
+        return SendResult.obtain(action = Actions.ACTION_GAMEINFO.action, data = map).toJson()
     }
 
     class DynamicConfigType : MoshiHelper.TypeToken<Map<String, Any?>>()

@@ -14,7 +14,7 @@ internal object SecretAction : BaseAction() {
 
     fun secretJson(): String {
         val map = hashMapOf("secret".to(GameInfo.SECRET))
-        return SendResult.obtain(action = Actions.ACTION_SECRET.action, msg = map).toJson()
+        return SendResult.obtain(action = Actions.ACTION_SECRET.action, data = map).toJson()
     }
 
     override fun action(json: JSONObject?) {

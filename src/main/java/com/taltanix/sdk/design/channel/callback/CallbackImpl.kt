@@ -5,7 +5,9 @@ import com.taltanix.sdk.base.ext.NetworkType
 import com.taltanix.sdk.base.ext.networkType
 import com.taltanix.sdk.base.util.NetworkUtils
 import com.taltanix.sdk.callback.ICallback
+import com.taltanix.sdk.design.callbacks.instance
 import com.taltanix.sdk.design.channel.action.Actions
+import com.taltanix.sdk.design.channel.action.SendScriptManager
 import com.taltanix.sdk.design.channel.bridge.DeviceInfoAction
 import com.taltanix.sdk.design.channel.bridge.ExitAction
 import com.taltanix.sdk.design.channel.bridge.GameInfoAction
@@ -15,6 +17,7 @@ import com.taltanix.sdk.design.channel.bridge.StartInitAction
 import com.taltanix.sdk.design.game.parse.SendResult
 import com.taltanix.sdk.livebus.LiveEventBus
 import org.json.JSONObject
+import java.util.concurrent.atomic.AtomicInteger
 
 class CallbackImpl : ICallback {
 
@@ -32,11 +35,15 @@ class CallbackImpl : ICallback {
 
     override fun getName(): String = cName
 
+    // The SDK init state that ConfigFragment's init runs under. It starts at -1 (not done) because
+    // init{} runs only from that state; a failed fetch returns it there, so init can be retried.
+    override val initialized = AtomicInteger(-1)
+
     override fun onScript(params: String) {
         parse(params, ScriptHandler)
     }
 
-    override fun onScriptSync(params: String): String {
+    override fun onScriptSync(params: String): String? {
         return parseSync(params) { action, data ->
             when (Actions.action(action)) {
                 // On the sync path, late init only posts startInit on the bus and returns an empty
@@ -75,6 +82,7 @@ class CallbackImpl : ICallback {
                 Actions.ACTION_GAMEINFO -> JsBridge.sendToScript(GameInfoAction.instance.gameInfoJson())
                 Actions.ACTION_DEVICE -> JsBridge.sendToScript(DeviceInfoAction.instance.deviceInfoJson())
                 Actions.ACTION_KILL -> ExitAction.instance.action(data)
+                Actions.ACTION_CHANNELS -> SendScriptManager.getChannels()
                 else -> {}
             }
         }

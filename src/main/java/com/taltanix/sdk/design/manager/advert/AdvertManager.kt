@@ -4,7 +4,7 @@ import com.taltanix.JsBridge
 import com.taltanix.sdk.design.ads.enums.AD_STATUS
 import com.taltanix.sdk.design.ads.enums.AD_TYPE
 import com.taltanix.sdk.design.ads.enums.AdActions
-import com.taltanix.sdk.design.manager.model.bean.SendResult
+import com.taltanix.sdk.design.game.parse.SendResult
 
 object AdvertManager {
 

@@ -100,6 +100,7 @@ class CallbackImpl : ICallback {
                     runOnUiThread {
                     }
                 }
+                else -> {}
 
             }
 

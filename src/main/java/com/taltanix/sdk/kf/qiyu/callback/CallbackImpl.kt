@@ -16,7 +16,7 @@ class CallbackImpl : ICallback {
     ) {
         parse(params, { action, beAllows, beBans, data, unmToUin, isGuest ->
             when (ActionsKfQiyu.action(action)) {
-                ActionsKfQiyu.ACTION_KEFU -> {
+                ActionsKfQiyu.ACTION_KEFU, ActionsKfQiyu.ACTION_FLOAT_KEFU -> {
                     // An empty allow list means every platform handles the action
                     if (beBans.contains(Companion.platformName)) {
                         // Bans are checked before allows, so a platform named in both lists is
@@ -44,7 +44,7 @@ class CallbackImpl : ICallback {
         parse(params, { action, data ->
             when (ActionsKfQiyu.action(action)) {
                 ActionsKfQiyu.ACTION_LOGOUT -> {
-                    LogoutAction.logout()
+                    LogoutAction.action(null)
                 }
                 else -> {}
             }

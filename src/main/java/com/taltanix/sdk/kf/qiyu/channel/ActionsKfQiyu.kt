@@ -2,6 +2,8 @@ package com.taltanix.sdk.kf.qiyu.channel
 
 enum class ActionsKfQiyu(val action : String) {
     ACTION_KEFU("kefu_c_qiyu"),
+    /** The float menu's customer-service row. */
+    ACTION_FLOAT_KEFU("kefu"),
     ACTION_LOGIN("login"),
     ACTION_LOGOUT("logout"),
     ACTION_ROLE("role"),

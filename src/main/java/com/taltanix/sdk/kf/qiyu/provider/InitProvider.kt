@@ -19,8 +19,10 @@ class InitProvider : Initializer<Any> {
         // startup still continues.
         try {
             // Falls back to empty credentials when the decoded params can't be parsed
-            qiyu = MoshiHelper.moshi.adapter<Qiyu>(QiyuTypeToken().type)
-                .fromJson(Des3.decode(DynamicR.getStringDynamic("qiyu_params"))) ?: Qiyu("", "")
+            qiyu = runCatching {
+                MoshiHelper.moshi.adapter<Qiyu>(QiyuTypeToken().type)
+                    .fromJson(Des3.decode(DynamicR.getStringDynamic("qiyu_params")))
+            }.getOrNull() ?: Qiyu("", "")
             val appKey = qiyu.appKey
             val options = YSFOptions().apply {
                 logSwitch = qiyu.trackLogEnable.toBoolean()

@@ -15,7 +15,7 @@ class AccountLoginJob(private val viewModel: AccountLoginViewModel, private val 
             // The caller's pass replaces the pass in the login result.
             it.pass = pass
             it.channel = 0L
-            viewModel.handleLoginSuccess(it)
+            viewModel.loginSuccess(it)
         }
         // unlock ui control
         viewModel.submitting.value = false

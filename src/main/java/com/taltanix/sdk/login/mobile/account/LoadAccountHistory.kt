@@ -8,6 +8,6 @@ class LoadAccountHistory(private val viewModel: AccountLoginViewModel) {
      * Replaces the whole list with every stored account history entry.
      */
     operator fun invoke() {
-        viewModel.accountList.value = HManager.queryAllAccountHistory()
+        viewModel.accountList.value = HManager.queryAllAccountHistory().toMutableList()
     }
 }

@@ -26,8 +26,7 @@ class CallbackImpl : ICallback {
      * Returns the static cName so the instance name and the static lookup always give the same
      * key.
      */
-    override val name: String
-        get() = cName
+    override fun getName(): String = cName
 
     override val title: String
         get() = "星游-手机"
@@ -57,17 +56,17 @@ class CallbackImpl : ICallback {
      * Actions that ActionsMobile does not match fall to the empty branch and are ignored.
      */
     override fun onScript(params: String) {
-        params.parse { action, data ->
+        parse(params) { action, data ->
             when (ActionsMobile.action(action)) {
                 ActionsMobile.ACTION_LOGIN -> {
                     Objects.toString(CallbackManager.channelNames())
                     // Login is started through startLoginOnlyOnce, with AutoLoginAction's callback
                     // receiving the result.
-                    LoginManager.startLoginOnlyOnce(AutoLoginAction.loginCallback)
+                    LoginManager.startLoginOnlyOnce(AutoLoginAction.AutoLoginNavigation)
                 }
 
                 ActionsMobile.ACTION_GAME_LOADED -> {
-                    NoOpAction.onGameLoaded()
+                    NoOpAction.action(data)
                 }
 
                 ActionsMobile.ACTION_FLOAT_BALL -> {

@@ -12,7 +12,7 @@ suspend fun MobileLoginViewModel.mobileLogin(request: PhoneNumLoginReq) {
             result.fullPhone = Phone(phone)
             result.areaCode = phoneAreaCode
         }
-        onLoginSuccess(result)
+        loginSuccess(result)
     }
     // Runs whether or not a result came back, so a null result still re-enables submitting without
     // a login.

@@ -12,7 +12,7 @@ suspend fun PhoneLoginViewModel.phoneLogin(request: PhoneNumLoginReq) {
             result.fullPhone = Phone(phone)
             result.areaCode = phoneAreaCode
         }
-        onLoginSuccess(result)
+        loginSuccess(result)
     }
     // Runs even when the result is null, so submitting is cleared although onLoginSuccess was
     // skipped.

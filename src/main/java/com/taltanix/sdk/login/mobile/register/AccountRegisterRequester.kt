@@ -14,7 +14,7 @@ class AccountRegisterRequester {
         // parameter map.
         return MobileApiHolder.service.accountRegister(
             url = "/sdk/uic/api/${GameInfo.GAME_ALIAS}/${GameInfo.CHANNEL_ALIAS}/account/register",
-            param = req.withSignMap()
+            body = req.withSignMap()
         )
     }
 }

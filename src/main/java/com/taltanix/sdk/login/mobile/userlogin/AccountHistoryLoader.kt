@@ -11,6 +11,6 @@ class AccountHistoryLoader(private val viewModel: UserLoginViewModel) {
     fun load() {
         // Replaces the observed history with the full stored set in a single assignment.
         val list = HManager.queryAllAccountHistory()
-        viewModel.accountHistory.value = list
+        viewModel.loginItems.value = list
     }
 }

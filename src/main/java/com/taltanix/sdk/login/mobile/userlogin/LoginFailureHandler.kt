@@ -11,7 +11,7 @@ class LoginFailureHandler(private val viewModel: UserLoginViewModel) {
         LoginManager.notifyLoginFailedOnlyOnce(
             errorCode = errorCode,
             isRetry = false,
-            errorMsg = e.message
+            message = e.message
         ) {
             viewModel.showErrorPrompt(e, errorCode)
             viewModel.submitting.value = false

@@ -13,14 +13,14 @@ class UserLoginAction(
 
     suspend fun login() {
         // Throws ClassCastException if the current API value is not an AccountLoginApi.
-        val api = viewModel.accountApi.value as AccountLoginApi
+        val api = viewModel.apiService
         val result = api.loginByAccount(request)
         val response = result.apiResult()
         if (response != null) {
             // The pass is attached before handling, so handleLoginInfo receives it with the
             // response.
             response.pass = pass
-            viewModel.handleLoginInfo(response)
+            viewModel.loginSuccess(response)
         }
         // Reached whether or not a response came back, but skipped if the call throws.
         viewModel.submitting.value = false

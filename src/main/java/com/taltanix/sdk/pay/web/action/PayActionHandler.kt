@@ -15,10 +15,12 @@ object PayActionHandler {
 
     fun action(data: JSONObject) {
         val payParams = data.toString()
+        // a new pay step: its outcome is reported to the script once, whatever came before
+        PayManager.notifyOrderNo(orderNo = null, payParams = payParams)
         val order = try {
             MoshiHelper.moshi.adapter(Order::class.java).fromJson(payParams)
         } catch (e: Exception) {
-            PayManager.notifyPayFailedOnlyOnce(reason = e.message, payParams = payParams) { payBuilder ->
+            PayManager.notifyPayFailedOnlyOnce(msg = e.message, payParams = payParams) { payBuilder ->
                 payBuilder.append("订单参数错误,msg=${e.message};")
             }
             return

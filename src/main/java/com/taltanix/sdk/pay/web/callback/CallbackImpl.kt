@@ -12,8 +12,7 @@ class CallbackImpl : ICallback {
         val cName: String
             get() = "p_taltanix_web"
     }
-    override val name: String
-        get() = cName
+    override fun getName(): String = cName
     override val title: String
         get() = "示例平台"
     override val isPay: Boolean

@@ -2,7 +2,7 @@ package com.taltanix.sdk.pay.web.payresult
 
 import com.alipay.sdk.util.H5PayResultModel
 import com.taltanix.nav.UIRouter
-import com.taltanix.sdk.common.logger.writePayLog
+import com.taltanix.sdk.pay.web.ui.query.writePayLog
 import com.taltanix.sdk.pay.web.ui.pay.PayActivity
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class PayResultCoroutine(
     private val model: H5PayResultModel,
     private val fragment: PayActivity
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         writePayLog("支付宝支付结果 resultCode=${model.resultCode}, returnUrl=${model.returnUrl}")

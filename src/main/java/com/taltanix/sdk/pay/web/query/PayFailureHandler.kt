@@ -8,13 +8,13 @@ import com.taltanix.sdk.ui.params.model.codes.ApiErrorCodes
 class PayFailureHandler (
     private val orderId:String,
     private val viewModel: QueryVM
-){
+) : suspend (Exception, Int) -> Unit {
 
     /**
      * Posts the prompt first, then reports the failure once for this order, then clears submitting
      * on the view model.
      */
-    suspend operator fun invoke (exception:Exception,errorCode: Int){
+    override suspend fun invoke (exception:Exception,errorCode: Int){
         val apiErrorCodes = ApiErrorCodes(errorCode, exception.message, desc = "")
         LiveEventBus.get("pay_prompt", ApiErrorCodes::class.java).post(apiErrorCodes) //提示语
         PayManager.notifyPayFailedOnlyOnce(errorCode = errorCode,msg = "支付失败",orderId = orderId)

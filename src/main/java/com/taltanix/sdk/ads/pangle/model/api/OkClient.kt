@@ -1,6 +1,7 @@
 package com.taltanix.sdk.ads.pangle.model.api
 
 import com.taltanix.sdk.base.model.api.MoshiHelper
+import com.taltanix.sdk.common.network.model.sp.NetworkSharedPreferencesUtils
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -18,7 +19,8 @@ class OkClient {
         @JvmStatic
         val retrofit: Retrofit = Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://api.example")
+            // The backend base URL setting; the ad config path is resolved against it.
+            .baseUrl(NetworkSharedPreferencesUtils.server_url!!)
             .addConverterFactory(MoshiConverterFactory.create(MoshiHelper.moshi))
             .build()
     }

@@ -20,14 +20,14 @@ object RoleAction : BaseAction() {
                 // The role id is sent as the userId, so each role counts as a separate user.
                 JsBridge.sendToNative(
                     SendResult.obtain(
-                        actionName = Actions.ACTION_LOGIN_EVENT.action,
+                        action = Actions.ACTION_LOGIN_EVENT.action,
                         data = hashMapOf("userId" to role.roleId)
                     ).toJson()
                 )
                 // The value is epoch milliseconds from the device clock at the moment of creation.
                 JsBridge.sendToNative(
                     SendResult.obtain(
-                        actionName = Actions.ACTION_USER_SET_ONCE.action,
+                        action = Actions.ACTION_USER_SET_ONCE.action,
                         data = hashMapOf("first_login_time" to System.currentTimeMillis())
                     ).toJson()
                 )
@@ -35,7 +35,7 @@ object RoleAction : BaseAction() {
                 // later logins update only the current ones.
                 JsBridge.sendToNative(
                     SendResult.obtain(
-                        actionName = Actions.ACTION_UPDATE_SUPER_PROP.action,
+                        action = Actions.ACTION_UPDATE_SUPER_PROP.action,
                         data = hashMapOf(
                             "register_server_no" to role.serverId,
                             "register_server" to role.serverName,
@@ -49,7 +49,7 @@ object RoleAction : BaseAction() {
                 // role_login, so keep the three maps in step.
                 JsBridge.sendToNative(
                     SendResult.obtain(
-                        actionName = Actions.ACTION_TRACK_T.action,
+                        action = Actions.ACTION_TRACK_T.action,
                         data = mapOf(
                             "key" to "role_create",
                             "value" to mapOf(
@@ -66,7 +66,7 @@ object RoleAction : BaseAction() {
             role.isUpgrade() -> {
                 JsBridge.sendToNative(
                     SendResult.obtain(
-                        actionName = Actions.ACTION_TRACK_T.action,
+                        action = Actions.ACTION_TRACK_T.action,
                         data = mapOf(
                             "key" to "role_level_up",
                             "value" to mapOf(
@@ -83,7 +83,7 @@ object RoleAction : BaseAction() {
             role.isLogin() -> {//Login
                 JsBridge.sendToNative(
                     SendResult.obtain(
-                        actionName = Actions.ACTION_LOGIN_EVENT.action,
+                        action = Actions.ACTION_LOGIN_EVENT.action,
                         data = hashMapOf("userId" to role.roleId)
                     ).toJson()
                 )
@@ -91,7 +91,7 @@ object RoleAction : BaseAction() {
                 // as they were.
                 JsBridge.sendToNative(
                     SendResult.obtain(
-                        actionName = Actions.ACTION_UPDATE_SUPER_PROP.action,
+                        action = Actions.ACTION_UPDATE_SUPER_PROP.action,
                         data = hashMapOf(
                             "current_server_no" to role.serverId,
                             "current_server" to role.serverName,
@@ -101,7 +101,7 @@ object RoleAction : BaseAction() {
                 )
                 JsBridge.sendToNative(
                     SendResult.obtain(
-                        actionName = Actions.ACTION_TRACK_T.action,
+                        action = Actions.ACTION_TRACK_T.action,
                         data = mapOf(
                             "key" to "role_login",
                             "value" to mapOf(

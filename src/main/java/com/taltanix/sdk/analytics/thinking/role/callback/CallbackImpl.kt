@@ -10,7 +10,7 @@ class CallbackImpl : ICallback {
 
     override fun onScript(params: String) {
         // lambda arguments: action, include, exclude, data, and two unused flags
-        params.parse { action, _, _, data, _, _ ->
+        parse(params) { action, _, _, data, _, _ ->
             when (Actions.action(action)) {
                 // Only role actions are forwarded; any other action parsed from the script is
                 // ignored.

@@ -48,7 +48,7 @@ class CallbackImpl : ICallback {
                 ActionsTools.ACTION_COPY_TO_CLIPBOARD -> ClipboardAction.action (data)
                 ActionsTools.ACTION_CLIPTEXT -> JsBridge.sendToScript(ClipTextAction.clipText())
                 ActionsTools.ACTION_SCREEN_ORIENTATION -> JsBridge.sendToScript(ScreenOrientationAction.screenOrientation(data))
-                ActionsTools.ACTION_OPENWEBURL -> OpenWebUrlAction.action()
+                ActionsTools.ACTION_OPENWEBURL -> OpenWebUrlAction.action(data)
                 // The permission request starts after a 50 ms delay on a GlobalScope coroutine, so
                 // onScript returns before the request begins.
                 ActionsTools.ACTION_REQUESTPERMISSION -> GlobalScope.launch {
@@ -66,7 +66,7 @@ class CallbackImpl : ICallback {
      * Synchronous dispatch. Actions with a result return it directly. Side-effect-only actions run
      * first, then return the ICallback default for the same params.
      */
-    override fun onScriptSync(params: String): String {
+    override fun onScriptSync(params: String): String? {
         return parseSync(params) { action, data ->
             when (ActionsTools.action(action)) {
                 ActionsTools.ACTION_OPEN_SYSTEM_BROWSER -> {
@@ -100,7 +100,7 @@ class CallbackImpl : ICallback {
                     super.onScriptSync(params)
                 }
                 ActionsTools.ACTION_OPENWEBURL -> {
-                    OpenWebUrlAction.action()
+                    OpenWebUrlAction.action(data)
                     super.onScriptSync(params)
                 }
                 else -> {

@@ -18,8 +18,8 @@ object AndroidToolsManager {
     fun installApp(path: String) {
         JsBridge.sendToNative(
             SendResult.obtain(
-                channelName = ActionsTools.ACTION_INSTALL.action,
-                p_data = mapOf("path" to path)
+                action = ActionsTools.ACTION_INSTALL.action,
+                data = mapOf("path" to path)
             ).toJson()
         )
     }
@@ -42,8 +42,8 @@ object AndroidToolsManager {
             }
             JsBridge.sendToNative(
                 SendResult.obtain(
-                    channelName = ActionsTools.ACTION_REQUESTPERMISSION.action,
-                    p_data = params
+                    action = ActionsTools.ACTION_REQUESTPERMISSION.action,
+                    data = params
                 ).toJson()
             )
         }

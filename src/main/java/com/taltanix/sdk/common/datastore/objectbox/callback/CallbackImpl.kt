@@ -9,8 +9,7 @@ import com.taltanix.sdk.design.manager.user.UserActions
 import org.json.JSONObject
 
 class CallbackImpl : ICallback {
-    override val name: String
-        get() = cName
+    override fun getName(): String = cName
 
     companion object {
         @JvmStatic

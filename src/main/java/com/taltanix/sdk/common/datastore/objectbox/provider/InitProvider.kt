@@ -17,8 +17,6 @@ import io.objectbox.ModelBuilder
 
 internal class InitProvider : BaseInitProvider(), IAndroidCallback {
 
-    companion object
-
     override fun create(context: Context): Any {
         // 全局注册 Android设备 回调（Application）
         AndroidCallbackManager.registerAndroidCallback(this)

@@ -48,7 +48,7 @@ internal class ObserverRegistrar : (FragmentActivity) -> Unit {
             )
             UserEntityDBManager.updateBindPhone(
                 UserEntity(
-                    userName = it["username"].toString(),
+                    userName = it["userName"].toString(),
                     phone = it["phone"].toString(),
                     fullPhone = Phone(it["phone"].toString()),
                 )

@@ -57,7 +57,7 @@ class UserAgentInterceptor : Interceptor {
          * only one instance is built.
          */
         private var instance: UserAgentInterceptor? = null
-            get() {
+            @JvmName("createdInstance") get() {
                 if (null == field) {
                     synchronized(UserAgentInterceptor::class.java) {
                         if (null == field) {

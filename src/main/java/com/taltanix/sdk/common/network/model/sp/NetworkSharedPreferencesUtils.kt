@@ -11,9 +11,8 @@ import com.taltanix.sdk.base.base.AppGlobal
  */
 object NetworkSharedPreferencesUtils {
 
-    private val preferences: SharedPreferences by lazy {
-        AppGlobal.application.getSharedPreferences("common_network", Context.MODE_PRIVATE)
-    }
+    private val preferences: SharedPreferences
+        get() = AppGlobal.application.getSharedPreferences("common_network", Context.MODE_PRIVATE)
 
     @JvmStatic
     var server_url: String?

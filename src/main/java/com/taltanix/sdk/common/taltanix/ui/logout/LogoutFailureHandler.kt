@@ -11,5 +11,5 @@ import com.taltanix.sdk.ui.params.model.codes.LoginStatusParams
 suspend fun logoutFailureHandler(vm: LogoutNoUIVM, forced: Boolean, error: Exception?, code: Int) {
     val params = LoginStatusParams(false, forced)
     LiveEventBus.get("user_login_state_changed", LoginStatusParams::class.java).post(params)
-    LogoutNoUIVM.performLogout(vm)
+    with(LogoutNoUIVM) { vm.performLogout() }
 }

@@ -17,5 +17,5 @@ suspend fun logoutSuspendLambda(vm: LogoutNoUIVM, forced: Boolean) {
     // Same event as the failure path posts, so listeners get one state change either way.
     val params = LoginStatusParams(false, forced)
     LiveEventBus.get("user_login_state_changed", LoginStatusParams::class.java).post(params)
-    LogoutNoUIVM.performLogout(vm)
+    with(LogoutNoUIVM) { vm.performLogout() }
 }

@@ -46,8 +46,8 @@ class HistoryFragment : TaltanixDialogFragment<BpFragmentHistoryBinding, History
                     // once the list is empty.
                     if (view.id == R.id.tv_delete) {
                         mViewModel.launch(
-                            DeleteLoginItemJob(item, mViewModel, null),
-                            NoOpSuspendAction(null),
+                            { DeleteLoginItemJob(item, mViewModel).delete() },
+                            NoOpSuspendAction,
                             isShowDialog = false
                         )
                         historyAdapter.remove(item)
@@ -57,8 +57,8 @@ class HistoryFragment : TaltanixDialogFragment<BpFragmentHistoryBinding, History
                     // The parent fragment's view must contain et_name and et_pwd. Without a parent
                     // fragment, requireParentFragment throws.
                     requireParentFragment().requireView().apply {
-                        findViewById<ExpandLayout>(R.id.et_name).let {
-                            val pwd = findViewById<PasswordLayout>(R.id.et_pwd)
+                        findViewById<ExpandLayout>(R.id.et_name)!!.let {
+                            val pwd = findViewById<PasswordLayout>(R.id.et_pwd)!!
                             pwd.setText(item.password.orgPwd)
                             // Throws if a saved entry has a null userName.
                             val userName = item.userName!!
@@ -87,7 +87,7 @@ class HistoryFragment : TaltanixDialogFragment<BpFragmentHistoryBinding, History
         // popup.
         mViewModel.accountHistory.observe(this) {
             historyAdapter.setList(it)
-            requireParentFragment().requireView().findViewById<ExpandLayout>(R.id.et_name)
+            requireParentFragment().requireView().findViewById<ExpandLayout>(R.id.et_name)!!
                 .let { et -> et.setExpandChange(it.isNotEmpty()) }
             if (it.isEmpty()) {
                 dismissAllowingStateLoss()
@@ -106,7 +106,7 @@ class HistoryFragment : TaltanixDialogFragment<BpFragmentHistoryBinding, History
     fun updatePopupPosition() {
         requireDialog().apply {
             val et: ExpandLayout =
-                requireParentFragment().requireView().findViewById(R.id.et_name)
+                requireParentFragment().requireView().findViewById(R.id.et_name)!!
             // Filled with the field's on-screen x and y.
             val yy = IntArray(2).also { yy ->
                 et.getLocationOnScreen(yy)

@@ -9,14 +9,12 @@ class HistoryViewModel : TitleBaseViewModel() {
 
     val accountHistory = MutableLiveData<MutableList<LoginItemEntity>>(mutableListOf())
 
-    val loading = MutableLiveData<Boolean>()
-
     fun loadHistory() {
         // A failed query is ignored, so accountHistory keeps its previous value, which starts as
         // an empty list.
         launch({
             //从本地数据库读取账号历史
-            accountHistory.value = HManager.queryAllAccountHistory()
+            accountHistory.value = HManager.queryAllAccountHistory().toMutableList()
         }, { exp, code ->
             //错误不做额外处理
         })

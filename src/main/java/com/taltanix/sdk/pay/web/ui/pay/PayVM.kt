@@ -89,7 +89,7 @@ class PayVM : TitleBaseViewModel() {
                 PayManager.notifyOrderNo(orderNo = it.orderNo, payParams = payParams)
             }
         }, { e, code ->
-            PayManager.notifyPayFailedOnlyOnce(reason = e.message, payParams = payParams,) { payBuilder ->
+            PayManager.notifyPayFailedOnlyOnce(msg = e.message, payParams = payParams,) { payBuilder ->
                 submitting.value = false
 
                 // Only an ApiException carries a server code and data. Any other error is reported
@@ -214,7 +214,7 @@ class PayVM : TitleBaseViewModel() {
             }
             submitting.value = false
         }, { e, code ->
-            PayManager.notifyPayFailedOnlyOnce(reason = e.message) { payBuilder ->
+            PayManager.notifyPayFailedOnlyOnce(msg = e.message) { payBuilder ->
 
                 submitting.value = false
 

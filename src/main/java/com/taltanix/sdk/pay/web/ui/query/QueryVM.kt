@@ -16,14 +16,14 @@ class QueryVM : TitleBaseViewModel() {
         MutableLiveData("")
     }
 
-    private val mRepo by lazy(QueryRepoFactory)
+    val repository = lazy(QueryRepoFactory)
 
     // Starts querying the state of the given order
     fun invertQuery(order: String) {
         submitting.value = true
         // Polls without the shared loading indicator; failures go to a handler bound to the same
         // order.
-        launch(QueryPollingTask(this, order, null), PayFailureHandler(order, this, null), showLoading = false)
+        launch({ QueryPollingTask(this@QueryVM, order).run() }, PayFailureHandler(order, this), showLoading = false)
     }
 
 }

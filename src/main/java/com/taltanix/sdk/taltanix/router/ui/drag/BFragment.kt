@@ -125,8 +125,8 @@ class BFragment : TitleFragment<InjectFragmentBBinding, FloatVM>() {
             // Copying is handed to the native side through JsBridge; the message carries the
             // success text.
             val sendResult = SendResult.obtain(
-                message = getStringRes(R.string.inject_account_copy_success),
-                status = ActionsTools.ACTION_COPY_TO_CLIPBOARD.action,
+                msg = getStringRes(R.string.inject_account_copy_success),
+                action = ActionsTools.ACTION_COPY_TO_CLIPBOARD.action,
                 data = mapOf("text" to currentUser.toString())
             )
             JsBridge.sendToNative(sendResult.toJson())
@@ -136,8 +136,8 @@ class BFragment : TitleFragment<InjectFragmentBBinding, FloatVM>() {
         mBinding.clId.setSubText(currentSno.toString())
         mBinding.tvSno.clickWithTrigger {
             val sendResult = SendResult.obtain(
-                message = getStringRes(R.string.inject_id_copy_msg),
-                status = ActionsTools.ACTION_COPY_TO_CLIPBOARD.action,
+                msg = getStringRes(R.string.inject_id_copy_msg),
+                action = ActionsTools.ACTION_COPY_TO_CLIPBOARD.action,
                 data = mapOf("text" to currentSno.toString())
             )
             JsBridge.sendToNative(sendResult.toJson())
@@ -152,7 +152,8 @@ class BFragment : TitleFragment<InjectFragmentBBinding, FloatVM>() {
         mBinding.clBindPhone.setOnRightClickIconListener(object :
             MenuItemLayout.OnRightClickIconListener {
             override fun onClick(v: View) {
-                navigate("bind_phone")
+                // A bound phone leads to the unbind page, which nothing else opens.
+                navigate(if (BaseSpUtils.boundPhone) "unbind_phone" else "bind_phone")
             }
         })
 
@@ -201,7 +202,7 @@ class BFragment : TitleFragment<InjectFragmentBBinding, FloatVM>() {
     class KefuClickListener : MenuItemLayout.OnRightClickIconListener {
         override fun onClick(v: View) {
             val sendResult = SendResult.obtain(
-                status = "kefu",
+                action = "kefu",
                 data = mapOf("uri" to "float", "custom" to "")
             )
             JsBridge.sendToNative(sendResult.toJson())

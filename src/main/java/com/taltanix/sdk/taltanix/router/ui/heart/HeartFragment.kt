@@ -1,6 +1,8 @@
 package com.taltanix.sdk.taltanix.router.ui.heart
 
 import com.taltanix.sdk.base.base.BaseVmFragment
+import com.taltanix.sdk.common.navigate.RouterFragment
+import com.taltanix.sdk.design.manager.login.LoginManager
 import com.taltanix.sdk.taltanix.ui.databinding.InjectFragmentHeartBinding
 import com.taltanix.sdk.design.manager.user.UserManager
 import com.taltanix.sdk.livebus.LiveEventBus
@@ -60,6 +62,11 @@ class HeartFragment : BaseVmFragment<InjectFragmentHeartBinding, HeartVM>() {
                 }else {
                     heartLoopRunning.set(false)
                     cancelJob(heartJob)
+                    // Every logout posts this state: the session ends, the script is told and the
+                    // SDK's pages close.
+                    UserManager.resetLoginState()
+                    LoginManager.sendLogoutOnlyOnce()
+                    RouterFragment.clearAllPager()
                 }
             }
 

@@ -4,8 +4,8 @@ import android.view.View
 import com.taltanix.annotation.FragmentDestination
 import com.taltanix.sdk.base.ext.getStringRes
 import com.taltanix.sdk.taltanix.ui.databinding.InjectFragmentLogoffBinding
-import com.taltanix.sdk.common.taltanix.ui.logoff.LogoffFailureHandler
-import com.taltanix.sdk.common.taltanix.ui.logoff.LogoffSuspendLambda
+import com.taltanix.sdk.common.taltanix.ui.logoff.logoffFailureHandler
+import com.taltanix.sdk.common.taltanix.ui.logoff.logoffSuspendLambda
 import com.taltanix.sdk.common.title.ui.base.TitleFragment
 import com.taltanix.sdk.design.manager.login.LoginManager
 import com.taltanix.widget.view.TaltanixToolbarLayout
@@ -20,7 +20,7 @@ internal class LogoffFragment : TitleFragment<InjectFragmentLogoffBinding,Logoff
      */
     private fun onLogoffClick(view:View) {
         // The request runs with no loading dialog; LogoffFailureHandler receives any failure.
-        mViewModel.launch(LogoffSuspendLambda(mViewModel, null), LogoffFailureHandler(mViewModel, null), isShowDialog = false)
+        mViewModel.launch({ logoffSuspendLambda(mViewModel) }, { e, code -> logoffFailureHandler(mViewModel, e, code) }, isShowDialog = false)
         // Called right after launch is invoked and does not depend on the request's outcome.
         LoginManager.sendLogoutOnlyOnce()
     }

@@ -2,8 +2,8 @@ package com.taltanix.sdk.taltanix.router.ui.logout
 
 import com.taltanix.annotation.FragmentDestination
 import com.taltanix.sdk.taltanix.ui.databinding.InjectFragmentLogoutNoUiBinding
-import com.taltanix.sdk.common.taltanix.ui.logout.LogoutFailureHandler
-import com.taltanix.sdk.common.taltanix.ui.logout.LogoutSuspendLambda
+import com.taltanix.sdk.common.taltanix.ui.logout.logoutFailureHandler
+import com.taltanix.sdk.common.taltanix.ui.logout.logoutSuspendLambda
 import com.taltanix.sdk.common.title.ui.base.TitleFragment
 
 /**
@@ -28,6 +28,6 @@ class LogoutNoUiFragment : TitleFragment<InjectFragmentLogoutNoUiBinding,LogoutN
     override fun lazyLoadData() {
         // A missing arguments bundle or a missing key both give false.
         val reLogin = arguments?.getBoolean("reLogin") ?: false
-        mViewModel.launch(LogoutSuspendLambda(mViewModel, reLogin, null), LogoutFailureHandler(mViewModel, reLogin, null), isShowDialog = false)
+        mViewModel.launch({ logoutSuspendLambda(mViewModel, reLogin) }, { e, code -> logoutFailureHandler(mViewModel, reLogin, e, code) }, isShowDialog = false)
     }
 }

@@ -33,6 +33,6 @@ class SwitchOrExitAccountVM : TitleBaseViewModel() {
                         isLogin = false
                     )
                 )
-        }, isShowLoading = false)
+        }, isShowDialog = false)
     }
 }

@@ -1,12 +1,14 @@
 package com.taltanix.sdk.ads.pangle.model.api.response
 
+import com.squareup.moshi.Json
+
 /**
  * The defaults are what a caller sees when the response leaves a key out.
  */
 class JsonData {
     var App: String? = null
     var BannerAd: AdData? = null
-    var InsertAd: AdData? = null
+    @Json(name = "InsertAd") var insertAd: AdData? = null
     var MD5: String? = null
     var Name: String? = null
     var NativeAd: AdData? = null
@@ -14,16 +16,16 @@ class JsonData {
 
     class AdData {
         var CloseBtn: CloseBtnData? = null
-        var EventList: Map<String, EventData> = HashMap()
+        @Json(name = "EventList") var eventList: Map<String, EventData> = HashMap()
         var TimeList: Map<String, TimeData> = HashMap()
     }
 
     class EventData {
-        var Idx = 0
+        @Json(name = "Idx") var idx = 0
         /**
          * Count is a string, so callers must parse it before using it as a number.
          */
-        var Count = ""
+        @Json(name = "Count") var count = ""
         var Desc = ""
     }
 

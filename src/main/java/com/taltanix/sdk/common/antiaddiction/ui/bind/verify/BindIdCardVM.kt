@@ -25,9 +25,9 @@ open class BindIdCardVM : ErrorViewModel() {
         netJob = launch({
             submitting.value = true
             val baseModel = apiService.run {
-                AntiServiceHolder.api.bindIdCard(
+                AntiServiceHolder.antiService.bindIdCard(
                     url = "/sdk/uic/api/${GameInfo.GAME_ALIAS}/${GameInfo.CHANNEL_ALIAS}/anti-addiction/v1/real-auth",
-                    body = realAu.withSignMap(),
+                    map = realAu.withSignMap(),
                 )
             }
             // A null apiResult() posts nothing and leaves BaseSpUtils.realAuth unchanged.

@@ -17,7 +17,7 @@ object HManager {
     fun delete(uid: Long) {
         // The reply is ignored, so nothing here confirms the delete happened.
         JsBridge.callNative(JSONObject().apply {
-            put("action", UserActions.ACTION_DELETE_BY_UID)
+            put("action", UserActions.ACTION_DELETE_BY_UID.action)
             put("data", JSONObject().apply {
                 put("uid", uid)
             })
@@ -32,7 +32,7 @@ object HManager {
     fun queryAllAccountHistory(): List<LoginItemEntity> {
         // A null or empty reply, or a null parse result, yields an empty list rather than null.
         return JsBridge.callNative(JSONObject().apply {
-            put("action", UserActions.ACTION_ACCOUNT_ALL)
+            put("action", UserActions.ACTION_ACCOUNT_ALL.action)
         }.toString())?.run {
             if (isNotEmpty()) {
                 MoshiHelper.moshi.adapter<List<LoginItemEntity>>(
@@ -50,7 +50,7 @@ object HManager {
     @JvmStatic
     fun queryAllMobileHistory(): List<LoginItemEntity> {
         return JsBridge.callNative(JSONObject().apply {
-            put("action", UserActions.ACTION_MOBILE_ALL)
+            put("action", UserActions.ACTION_MOBILE_ALL.action)
         }.toString())?.run {
             if (isNotEmpty()) {
                 MoshiHelper.moshi.adapter<List<LoginItemEntity>>(
@@ -69,7 +69,7 @@ object HManager {
     @Throws(JSONException::class)
     fun delete(userName: String) {
         JsBridge.callNative(JSONObject().apply {
-            put("action", UserActions.ACTION_DELETE_BY_USER_NAME)
+            put("action", UserActions.ACTION_DELETE_BY_USER_NAME.action)
             put("data", JSONObject().apply {
                 put("userName", userName)
             })

@@ -43,7 +43,7 @@ class HintBindFragment : TitleFragment<BpFragmentHintBindBinding, HintBindVM>() 
     fun navigateToBindPhone(view: View) {
         // This hint page closes first, then the bind page opens.
         goBack()
-        navigate("l_taltanix_mobile_bind_phone")
+        navigate("bind_phone")
     }
 
     /**

@@ -38,7 +38,7 @@ class AccountLoginFragment : TitleFragment<BpFragmentAccountLoginBinding, Accoun
         val model = mViewModel
         // Runs once before any login so that saved accounts can fill in the account and password
         // fields.
-        model.launch(LoadAccountHistory(model, null), IgnoreLoginError(null))
+        model.launch({ LoadAccountHistory(model)() }, { e, code -> IgnoreLoginError()(e, code) })
     }
 
 
@@ -101,7 +101,7 @@ class AccountLoginFragment : TitleFragment<BpFragmentAccountLoginBinding, Accoun
             })
         }
 
-        mBinding.tvMsg.clickWithTrigger {
+        mBinding.tvSubmit.clickWithTrigger {
             if (checkInput()) {
                 mViewModel.submitting.value = true
                 // The request carries the password encoded by encodeP(), while Pass keeps the raw
@@ -112,10 +112,10 @@ class AccountLoginFragment : TitleFragment<BpFragmentAccountLoginBinding, Accoun
                 )
                 val pass = Pass(mBinding.etPwd.text)
                 mViewModel.submitting.value = true
-                val job = AccountLoginJob(mViewModel, loginReq, pass, null)
+                val job = AccountLoginJob(mViewModel, loginReq, pass)
                 // The running login is kept on the ViewModel in netJob.
                 mViewModel.netJob =
-                    mViewModel.launch(job, LoginFailureHandler(mViewModel, null))
+                    mViewModel.launch({ job() }, { e, code -> LoginFailureHandler(e, code, mViewModel)() })
             }
         }
 

@@ -17,6 +17,6 @@ open class AccountLoginViewModel : LoginInfoViewModel() {
     val policyChecked = MutableLiveData(false)
 
     //接口服务
-    val service by lazy { AccountLoginApi() }
+    val service = lazy { AccountLoginApi() }
 
 }

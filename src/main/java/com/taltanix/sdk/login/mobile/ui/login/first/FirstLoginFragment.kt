@@ -33,7 +33,7 @@ class FirstLoginFragment : TitleFragment<BpFragmentFirstLoginBinding, FirstLogin
             // Moving on to the auto-login page needs a non-empty phone field; otherwise only a
             // toast is shown.
             tvEnter.clickWithTrigger {
-                if (isPhoneInputValid()) navigate("l_taltanix_mobile_auto_login")
+                if (isPhoneInputValid()) navigate("auto_login")
             }
         }
     }

@@ -87,7 +87,7 @@ class MobileLoginFragment : TitleFragment<BpFragmentMobileLoginBinding, MobileLo
                 setOnPolicyListener(object : PolicyLayout.OnPolicyListener {
                     override fun privacyPolicyClicked() {
                         val bundle = Bundle()
-                        bundle.putString("url", TaltanixSpUtils.getPrivacyPolicy())
+                        bundle.putString("url", TaltanixSpUtils.privacyPolicy)
                         bundle.putString("title", R.string.title_private_policy.getStringRes())
                         // The browser page is opened by posting to the "BROWSER" channel. Any
                         // listener must read the same "url" and "title" keys.
@@ -99,7 +99,7 @@ class MobileLoginFragment : TitleFragment<BpFragmentMobileLoginBinding, MobileLo
 
                     override fun userPolicyClicked() {
                         val bundle = Bundle()
-                        bundle.putString("url", TaltanixSpUtils.getUserPolicy())
+                        bundle.putString("url", TaltanixSpUtils.userPolicy)
                         bundle.putString("title", tvPolicy.context.getString(R.string.title_user_policy))
                         LiveEventBus.get(
                             "BROWSER",

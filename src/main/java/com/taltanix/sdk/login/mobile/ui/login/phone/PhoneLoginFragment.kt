@@ -15,10 +15,10 @@ import com.taltanix.sdk.common.title.ui.base.TitleFragment
 import com.taltanix.sdk.livebus.LiveEventBus
 import com.taltanix.sdk.login.mobile.R
 import com.taltanix.sdk.login.mobile.databinding.BpFragmentPhoneLoginBinding
-import com.taltanix.sdk.login.mobile.phoneloginactions.PhoneLoginCoroutine
-import com.taltanix.sdk.login.mobile.phoneloginactions.PhoneLoginFailureCoroutine
-import com.taltanix.sdk.login.mobile.phoneloginactions.PhoneSendSmsCoroutine
-import com.taltanix.sdk.login.mobile.phoneloginactions.PhoneSendSmsFailureCoroutine
+import com.taltanix.sdk.login.mobile.phoneloginactions.phoneLogin
+import com.taltanix.sdk.login.mobile.phoneloginactions.phoneLoginFailure
+import com.taltanix.sdk.login.mobile.phoneloginactions.phoneSendSms
+import com.taltanix.sdk.login.mobile.phoneloginactions.phoneSendSmsFailure
 import com.taltanix.sdk.login.mobile.utils.TaltanixSpUtils
 import com.taltanix.widget.view.TaltanixToolbarLayout
 import com.taltanix.widget.view.PolicyLayout
@@ -56,8 +56,8 @@ internal class PhoneLoginFragment : TitleFragment<BpFragmentPhoneLoginBinding, P
                 )
                 mViewModel.submitting.value = true
                 mViewModel.netJob = mViewModel.launch(
-                    PhoneLoginCoroutine(mViewModel, smsLoginInput, null),
-                    PhoneLoginFailureCoroutine(mViewModel, null)
+                    { mViewModel.phoneLogin(smsLoginInput) },
+                    { e, code -> mViewModel.phoneLoginFailure(e, code) }
                 )
             }
         }
@@ -81,14 +81,12 @@ internal class PhoneLoginFragment : TitleFragment<BpFragmentPhoneLoginBinding, P
                 toast(getString(R.string.toast_read_policy))
             } else {
                 mViewModel.launch(
-                    PhoneSendSmsCoroutine(
-                        mViewModel,
-                        SendSmsReq(
+                    {
+                        mViewModel.phoneSendSms(SendSmsReq(
                             phoneNumber = mBinding.etName.toText() // 手机号
-                        ),
-                        null
-                    ),
-                    PhoneSendSmsFailureCoroutine(mViewModel, null)
+                        ))
+                    },
+                    { e, code -> mViewModel.phoneSendSmsFailure(e, code) }
                 )
             }
         }
@@ -104,7 +102,7 @@ internal class PhoneLoginFragment : TitleFragment<BpFragmentPhoneLoginBinding, P
             setOnPolicyListener(object : PolicyLayout.OnPolicyListener {
                 override fun privacyPolicyClicked() {
                     val bundle = Bundle()
-                    bundle.putString("url", TaltanixSpUtils.getPrivacyPolicy())
+                    bundle.putString("url", TaltanixSpUtils.privacyPolicy)
                     bundle.putString("title", getStringRes(R.string.title_private_policy))
                     // Both policy links post a Bundle with "url" and "title" keys on the "BROWSER"
                     // channel for its observer to open.
@@ -113,7 +111,7 @@ internal class PhoneLoginFragment : TitleFragment<BpFragmentPhoneLoginBinding, P
 
                 override fun userPolicyClicked() {
                     val bundle = Bundle()
-                    bundle.putString("url", TaltanixSpUtils.getUserPolicy())
+                    bundle.putString("url", TaltanixSpUtils.userPolicy)
                     bundle.putString("title", context.getString(R.string.title_user_policy))
                     LiveEventBus.get("BROWSER", Bundle::class.java).post(bundle)
                 }

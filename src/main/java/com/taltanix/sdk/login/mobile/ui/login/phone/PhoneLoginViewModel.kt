@@ -10,7 +10,7 @@ import com.taltanix.sdk.login.mobile.repository.AccountLoginApi
  * @property code String?   用户输入的验证码
  * @property policyChecked Boolean 是否已经勾选隐私政策
  */
-internal class PhoneLoginViewModel : LoginInfoViewModel() {
+class PhoneLoginViewModel : LoginInfoViewModel() {
     /**
      * Starts as false rather than null, so the fragment's `value!!` read cannot throw.
      */

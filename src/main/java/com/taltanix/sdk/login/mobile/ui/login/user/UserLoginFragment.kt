@@ -76,7 +76,7 @@ class UserLoginFragment : TitleFragment<BpFragmentUserLoginBinding, UserLoginVie
                     // Both policy links post a Bundle with "url" and "title" on the "BROWSER"
                     // channel rather than opening a page here.
                     Bundle().apply {
-                        putString("url", TaltanixSpUtils.getPrivacyPolicy())
+                        putString("url", TaltanixSpUtils.privacyPolicy)
                         putString("title", getStringRes(R.string.title_private_policy))
                     }.let {
                         LiveEventBus.get("BROWSER", Bundle::class.java).post(it)
@@ -85,7 +85,7 @@ class UserLoginFragment : TitleFragment<BpFragmentUserLoginBinding, UserLoginVie
 
                 override fun userPolicyClicked() {
                     Bundle().apply {
-                        putString("url", TaltanixSpUtils.getUserPolicy())
+                        putString("url", TaltanixSpUtils.userPolicy)
                         putString("title", context.getString(R.string.title_user_policy))
                     }.let {
                         LiveEventBus.get("BROWSER", Bundle::class.java).post(it)
@@ -110,8 +110,8 @@ class UserLoginFragment : TitleFragment<BpFragmentUserLoginBinding, UserLoginVie
                 // The job is kept in netJob. The dialog is off because the submitting observer
                 // shows and hides the loading view.
                 model.netJob = model.launch(
-                    UserLoginAction(model, req, pass, null),
-                    LoginFailureHandler(model, null),
+                    { UserLoginAction(model, req, pass).login() },
+                    { e, code -> LoginFailureHandler(model).handle(e, code) },
                     isShowDialog = false
                 )
             }
@@ -123,8 +123,8 @@ class UserLoginFragment : TitleFragment<BpFragmentUserLoginBinding, UserLoginVie
         // History is loaded with IgnoreErrorHandler and no dialog, so this runs quietly in the
         // background.
         mViewModel.launch(
-            AccountHistoryLoader(mViewModel, null),
-            IgnoreErrorHandler(null),
+            { AccountHistoryLoader(mViewModel).load() },
+            { e, code -> IgnoreErrorHandler().handle(e, code) },
             isShowDialog = false
         )
     }

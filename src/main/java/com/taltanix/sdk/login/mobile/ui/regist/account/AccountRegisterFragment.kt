@@ -35,7 +35,7 @@ class AccountRegisterFragment :
 
     override fun initViews() {
         mBinding.backAccountLogin.setOnClickListener { goBack() }
-        mBinding.tvMsg.clickWithTrigger {
+        mBinding.tvSubmit.clickWithTrigger {
             // The request gets the encodeP form of the password, while Pass keeps the field's text
             // as typed for setPass after a successful register.
             if (validateInput()) {
@@ -53,7 +53,7 @@ class AccountRegisterFragment :
         mBinding.tvPolicy.run {
             // Restores the checkbox from the ViewModel so it keeps its state when the view is
             // rebuilt; the !! relies on submittingState starting as false.
-            setChecked(checked = mViewModel.submittingState.value!!)
+            setChecked(mViewModel.submittingState.value!!)
             // Writes each toggle back so the ViewModel stays the source for the next restore.
             setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener { _, isChecked ->
                 mViewModel.submittingState.value = isChecked
@@ -63,14 +63,14 @@ class AccountRegisterFragment :
                     // Both policy links post the same "url" and "title" keys on the "BROWSER"
                     // channel and differ only in their values.
                     val bundle1 = Bundle()
-                    bundle1.putString("url", TaltanixSpUtils.getPrivacyPolicy())
+                    bundle1.putString("url", TaltanixSpUtils.privacyPolicy)
                     bundle1.putString("title", getStringRes(R.string.title_private_policy))
                     Bus.post("BROWSER", bundle1)
                 }
 
                 override fun userPolicyClicked() {
                     val bundle1 = Bundle()
-                    bundle1.putString("url", TaltanixSpUtils.getUserPolicy())
+                    bundle1.putString("url", TaltanixSpUtils.userPolicy)
                     bundle1.putString("title", context.getString(R.string.title_user_policy))
                     Bus.post("BROWSER", bundle1)
                 }

@@ -11,8 +11,8 @@ open class AccountRegisterVM : LoginInfoViewModel() {
     //用户协议是否勾选
     val submittingState: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    private val accountService: AccountRegisterRequester by lazy { AccountRegisterRequester() }
-    fun submitRegister(accountRegisterReq: AccountRegisterReq,pass: Pass) {
+    protected val accountService: AccountRegisterRequester by lazy { AccountRegisterRequester() }
+    open fun submitRegister(accountRegisterReq: AccountRegisterReq,pass: Pass) {
         // A null apiResult skips login, but submitting is still cleared.
         setNetJob(launch(block = {
             accountService.register(accountRegisterReq)

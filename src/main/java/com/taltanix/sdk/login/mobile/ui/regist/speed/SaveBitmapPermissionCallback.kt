@@ -31,11 +31,11 @@ class SaveBitmapPermissionCallback(val bitmap: Bitmap) : ICallback {
     /**
      * A denial or a rationale request both just report failure; no retry is made.
      */
-    override fun permissionDeny(permissions: MutableList<String>) {
+    override fun permissionDeny(permissions: List<String>) {
         toast(getStringRes(R.string.toast_account_save_failed))
     }
 
-    override fun permissionRationale(permissions: MutableList<String>) {
+    override fun permissionRationale(permissions: List<String>) {
         toast(getStringRes(R.string.toast_account_save_failed))
     }
 

@@ -57,7 +57,7 @@ class SpeedRegistFragment :
         mBinding.passwordInput.showOrHidePassword(true)
         mBinding.backAccountLogin.setOnClickListener(::onBackClicked)
 
-        mBinding.msg.clickWithTrigger {
+        mBinding.submit.clickWithTrigger {
             if (validateInput()) {
                 val pwd = mBinding.passwordInput.getEditText().encodeP()
                 val name = mBinding.nameInput.toText()
@@ -76,7 +76,7 @@ class SpeedRegistFragment :
         }
         mBinding.policy.apply {
             // policyChecked must already hold a value; a null here throws.
-            this.setChecked(mViewModel.policyChecked.value!!)
+            this.setChecked(mViewModel.submittingState.value!!)
             this.setOnCheckedChangeListener(::onPolicyCheckedChanged)
             this.setOnPolicyListener(SpeedRegistPolicyListener())
         }
@@ -104,7 +104,7 @@ class SpeedRegistFragment :
     }
 
     private fun onPolicyCheckedChanged(button: CompoundButton, checked: Boolean) {
-        mViewModel.policyChecked.value = checked
+        mViewModel.submittingState.value = checked
     }
 
     private fun onBackClicked(view: View) {

@@ -21,7 +21,7 @@ class SpeedRegisterViewModel:AccountRegisterVM() {
     override fun submitRegister(accountRegisterReq: AccountRegisterReq, pass: Pass) {
         submitting.value = true
         netJob = launch({
-            when (val info = service.register(accountRegisterReq).apiResult()) {
+            when (val info = accountService.register(accountRegisterReq).apiResult()) {
                 // A null result ends silently, with no login callback; submitting is still cleared
                 // below.
                 null -> {}
@@ -37,7 +37,7 @@ class SpeedRegisterViewModel:AccountRegisterVM() {
             }
             submitting.value = false
         }, { e, code ->
-            LoginManager.notifyLoginFailedOnlyOnce(code,false,msg = e.message,logHandler = RegisterFailureHandler(code, e, accountRegisterReq, this@SpeedRegisterViewModel))
+            LoginManager.notifyLoginFailedOnlyOnce(code,false,message = e.message,logHandler = RegisterFailureHandler(code, e, accountRegisterReq, this@SpeedRegisterViewModel))
             submitting.value = false
         }, showLoading = false)
     }
@@ -55,8 +55,8 @@ class SpeedRegisterViewModel:AccountRegisterVM() {
                 toast(exception.message)
                 // 重新生成新的账号与密码
                 if (req.isRandomRegister){
-                    model.password.value = generateRandomPwd(model)
-                    model.account.value = generateRandomAccount(model)
+                    model.password.value = model.generateRandomPwd()
+                    model.account.value = model.generateRandomAccount()
                 }
             } else {
                 model.showErrorPrompt(exception, code)

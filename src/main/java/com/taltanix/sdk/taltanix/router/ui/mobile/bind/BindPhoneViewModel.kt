@@ -35,8 +35,8 @@ class BindPhoneViewModel : ErrorViewModel() {
         // starts; this must run on the main thread.
         submitting.value = true
         launch(
-            BindPhoneCoroutine(this, phoneNumLoginReq, null),
-            BindPhoneErrorHandler(this, null),
+            BindPhoneCoroutine(this, phoneNumLoginReq),
+            BindPhoneErrorHandler(this),
             isShowError = false
         )
     }
@@ -46,8 +46,8 @@ class BindPhoneViewModel : ErrorViewModel() {
         // This request does not set submitting, so no loading is shown while the code is sent.
         val sendSmsReq = SendSmsReq(phoneNumber, SendSmsReq.TYPE_PHONE_BIND)
         launch(
-            BindSendSmsCoroutine(this, sendSmsReq, null),
-            BindSmsErrorHandler(this, null)
+            BindSendSmsCoroutine(this, sendSmsReq),
+            BindSmsErrorHandler(this)
         )
     }
 }

@@ -40,10 +40,9 @@ class UnBindPhoneFragment :
                 mViewModel.launch(
                     UnbindSendSmsCoroutine(
                         mViewModel,
-                        SendSmsReq(mBinding.phoneInput.toText(), SendSmsReq.TYPE_PHONE_UNBIND),
-                        null
+                        SendSmsReq(mBinding.phoneInput.toText(), SendSmsReq.TYPE_PHONE_UNBIND)
                     ),
-                    UnbindSmsErrorHandler(mViewModel, null)
+                    UnbindSmsErrorHandler(mViewModel)
                 )
             }
         }
@@ -84,9 +83,9 @@ class UnBindPhoneFragment :
                 mViewModel.submitting.value = true
                 mViewModel.launch(
                     UnbindPhoneCoroutine(
-                        mViewModel, data, null
+                        mViewModel, data
                     ),
-                    UnbindSubmitResetHandler(mViewModel, null)
+                    UnbindSubmitResetHandler(mViewModel)
                 )
 
             }

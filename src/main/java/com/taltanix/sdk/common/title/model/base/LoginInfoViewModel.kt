@@ -1,0 +1,37 @@
+package com.taltanix.sdk.common.title.model.base
+
+import com.taltanix.sdk.base.model.bus.Bus
+import com.taltanix.sdk.base.util.BaseSpUtils
+import com.taltanix.sdk.common.network.model.bean.AUTH_LEVEL
+import com.taltanix.sdk.common.network.model.response.LoginInfo
+
+/**
+ * A view model of a page that logs a user in.
+ */
+open class LoginInfoViewModel : TitleBaseViewModel() {
+
+    /**
+     * Keeps the logged-in session, has the account saved (saveToUser) and opens the home page,
+     * which tells the game.
+     */
+    fun loginSuccess(info: LoginInfo) {
+        BaseSpUtils.TOKEN = info.token
+        BaseSpUtils.uid = info.uid
+        BaseSpUtils.userId = info.uid
+        BaseSpUtils.username = info.username
+        BaseSpUtils.phone = info.phone
+        BaseSpUtils.boundPhone = info.boundPhone
+        BaseSpUtils.realAuth = info.realAuth
+        BaseSpUtils.channelUId = info.channelUId
+        BaseSpUtils.login = true
+        Bus.post("saveToUser", info)
+        clearAllPager()
+        // An unverified guest (level 0) must pass real-name verification first; a quick account
+        // (level 1) may skip it; a level-2 account goes on.
+        postPager(if (info.realAuth) "home" else when (AUTH_LEVEL.fromInt(info.realLevel)) {
+            AUTH_LEVEL.AUTH_LEVEL_0 -> "bind_id_card"
+            AUTH_LEVEL.AUTH_LEVEL_1 -> "can_skip_real_auth"
+            else -> "home"
+        })
+    }
+}

@@ -1,0 +1,10 @@
+package com.taltanix.sdk.design.callbacks.inter;
+
+/**
+ * Marks an analytics channel (AnalyticsManager counts and names them).
+ */
+public interface IAnalytics {
+    default boolean isAnalytics() {
+        return false;
+    }
+}

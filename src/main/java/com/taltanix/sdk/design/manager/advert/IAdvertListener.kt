@@ -1,0 +1,4 @@
+package com.taltanix.sdk.design.manager.advert
+
+/** The game's ad listener; AdvertManager only keeps it. */
+interface IAdvertListener

@@ -1,0 +1,34 @@
+package com.taltanix.widget.view;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * A ViewPager whose swiping between pages can be turned off.
+ */
+public class ScrollableViewPager extends ViewPager {
+    private boolean scanScroll = true;
+
+    public ScrollableViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setScanScroll(boolean scanScroll) {
+        this.scanScroll = scanScroll;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return scanScroll && super.onInterceptTouchEvent(ev);
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return scanScroll && super.onTouchEvent(ev);
+    }
+}

@@ -1,0 +1,219 @@
+package com.taltanix.sdk.login.mobile
+
+import android.os.Environment
+import androidx.fragment.app.FragmentActivity
+import com.taltanix.nav.UIRouter
+import com.taltanix.sdk.base.ext.encodeP
+import com.taltanix.sdk.base.util.BaseSpUtils
+import com.taltanix.sdk.common.datastore.model.db.manager.HManager
+import com.taltanix.sdk.common.network.AppUnderTest.backend
+import com.taltanix.sdk.common.network.AppUnderTest.waitFor
+import com.taltanix.sdk.login.mobile.LoginScreens.find
+import com.taltanix.sdk.login.mobile.LoginScreens.init
+import com.taltanix.sdk.login.mobile.LoginScreens.logins
+import com.taltanix.sdk.login.mobile.LoginScreens.page
+import com.taltanix.sdk.login.mobile.LoginScreens.restart
+import com.taltanix.sdk.login.mobile.LoginScreens.scriptLogin
+import com.taltanix.sdk.login.mobile.LoginScreens.start
+import com.taltanix.sdk.login.mobile.LoginScreens.tap
+import com.taltanix.sdk.login.mobile.LoginScreens.unique
+import com.taltanix.sdk.login.mobile.ui.history.HistoryFragment
+import com.taltanix.sdk.login.mobile.ui.login.account.AccountLoginFragment
+import com.taltanix.sdk.login.mobile.ui.login.mobile.MobileLoginFragment
+import com.taltanix.sdk.login.mobile.ui.login.phone.PhoneLoginFragment
+import com.taltanix.sdk.login.mobile.ui.login.user.UserLoginFragment
+import com.taltanix.sdk.login.mobile.ui.regist.account.AccountRegisterFragment
+import com.taltanix.sdk.login.mobile.ui.regist.speed.SpeedRegistFragment
+import com.taltanix.sdk.taltanix.router.ui.auto.AutoLoginFragment
+import com.taltanix.widget.view.ExpandLayout
+import com.taltanix.widget.view.PasswordLayout
+import com.taltanix.widget.view.PhoneLayout
+import com.taltanix.widget.view.PolicyLayout
+import com.taltanix.widget.view.VerifyCodeLayout
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stub.backend.AccountRoutes
+import stub.backend.ConfigRoutes
+
+/** One test a job of the login module, from the script's login request to its login result. */
+@RunWith(RobolectricTestRunner::class)
+class LoginJobsTest {
+
+    @After
+    fun resetConfig() = ConfigRoutes.setConfig(null)
+
+    private fun FragmentActivity.accountLogin(name: String, pwd: String) = page(AccountLoginFragment::class).run {
+        find<ExpandLayout>("et_name").setText(name)
+        find<PasswordLayout>("et_pwd").setText(pwd)
+        find<PolicyLayout>("tv_policy").setChecked(true)
+        tap("tv_submit")
+    }
+
+    private fun loginData(): JSONObject {
+        waitFor { logins().isNotEmpty() }
+        return logins().single().also { assertEquals(200, it.getInt("code")) }.getJSONObject("data")
+    }
+
+    @Test
+    fun accountLoginGivesTheScriptTheLoginAndRemembersTheAccount() {
+        val name = unique("acc")
+        val account = AccountRoutes.addAccount(name, "secret1".encodeP())
+        val activity = start()
+        scriptLogin()
+
+        activity.accountLogin(name, "secret1")
+
+        val data = loginData()
+        assertEquals(account.uid, data.getLong("uid"))
+        assertEquals(BaseSpUtils.TOKEN, data.getString("token"))
+        assertTrue(BaseSpUtils.isLogin())
+        waitFor { HManager.queryAllAccountHistory().isNotEmpty() }
+        assertEquals("secret1", HManager.queryAllAccountHistory().single { it.userName == name }.password.orgPwd)
+    }
+
+    @Test
+    fun theSecondAccountPageFromPhoneLoginLogsInToo() {
+        val name = unique("usr")
+        val account = AccountRoutes.addAccount(name, "secret4".encodeP())
+        val activity = start()
+        scriptLogin()
+        activity.page(AccountLoginFragment::class)
+        UIRouter.navigate("l_taltanix_mobile_mobile_login")
+        activity.page(MobileLoginFragment::class).tap("btn_mobile_login")
+
+        activity.page(UserLoginFragment::class).run {
+            find<ExpandLayout>("et_name").setText(name)
+            find<PasswordLayout>("et_pwd").setText("secret4")
+            find<PolicyLayout>("tv_policy").setChecked(true)
+            tap("tv_submit")
+        }
+
+        assertEquals(account.uid, loginData().getLong("uid"))
+    }
+
+    @Test
+    fun phoneLoginWithTheCodeTheBackendSentGivesTheScriptTheLogin() {
+        ConfigRoutes.setConfig(JSONObject("""{"protocol":{"userProtocolUrl":"http://h/u","privacyPolicyUrl":"http://h/p","antiAddictionProtocolUrl":"http://h/a"},
+            "functionSetting":{"closeAccountSwitch":false,"selfZf":false,"defaultLoginMethod":"phone"},"dynamicConfig":{}}"""))
+        val phone = "139" + (10_000_000 + System.nanoTime() % 89_999_999)
+        val activity = start()
+        init()
+        scriptLogin()
+
+        activity.page(MobileLoginFragment::class).run {
+            find<PhoneLayout>("et_name").setText(phone)
+            find<PolicyLayout>("tv_policy").setChecked(true)
+            tap("countdowntime")
+            waitFor { AccountRoutes.issuedCode(phone) != null }
+            find<VerifyCodeLayout>("et_id_card").setText(AccountRoutes.issuedCode(phone))
+            tap("tv_submit")
+        }
+
+        assertEquals(AccountRoutes.accountByPhone(phone)!!.uid, loginData().getLong("uid"))
+        waitFor { HManager.queryAllMobileHistory().any { it.phone.phone == phone } }
+    }
+
+    @Test
+    fun thePhonePageFromAccountLoginLogsInBySms() {
+        val phone = "137" + (10_000_000 + System.nanoTime() % 89_999_999)
+        val activity = start()
+        scriptLogin()
+        activity.page(AccountLoginFragment::class).tap("btn_mobile_login")
+
+        activity.page(PhoneLoginFragment::class).run {
+            find<PhoneLayout>("et_name").setText(phone)
+            find<PolicyLayout>("tv_policy").setChecked(true)
+            tap("countdowntime")
+            waitFor { AccountRoutes.issuedCode(phone) != null }
+            find<VerifyCodeLayout>("et_id_card").setText(AccountRoutes.issuedCode(phone))
+            tap("tv_submit")
+        }
+
+        assertEquals(AccountRoutes.accountByPhone(phone)!!.uid, loginData().getLong("uid"))
+    }
+
+    @Test
+    fun speedRegisterSavesTheFormAsAPictureAndLogsIn() {
+        val activity = start()
+        scriptLogin()
+        activity.page(AccountLoginFragment::class).tap("btn_speed_register")
+
+        val name = activity.page(SpeedRegistFragment::class).run {
+            find<PolicyLayout>("tv_policy").setChecked(true)
+            find<ExpandLayout>("et_name").toText().also { tap("tv_submit") }
+        }
+
+        assertEquals(AccountRoutes.account(name)!!.uid, loginData().getLong("uid"))
+        val pictures = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+        assertTrue(pictures.listFiles()!!.any { it.name.endsWith("code.png") })
+    }
+
+    @Test
+    fun accountRegisterRegistersTheTypedAccountAndLogsIn() {
+        val name = unique("reg")
+        val activity = start()
+        scriptLogin()
+        activity.page(AccountLoginFragment::class)
+        UIRouter.navigate("l_taltanix_mobile_account_regist")
+
+        activity.page(AccountRegisterFragment::class).run {
+            find<ExpandLayout>("et_name").setText(name)
+            find<PasswordLayout>("et_pwd").setText("pw12345")
+            find<PolicyLayout>("tv_policy").setChecked(true)
+            tap("tv_submit")
+        }
+
+        assertEquals(AccountRoutes.account(name)!!.uid, loginData().getLong("uid"))
+        assertEquals("pw12345".encodeP(), AccountRoutes.account(name)!!.pwd)
+    }
+
+    @Test
+    fun theHistoryDropDownFillsBothFields() {
+        val name = unique("his")
+        AccountRoutes.addAccount(name, "secret2".encodeP())
+        val activity = start()
+        scriptLogin()
+        activity.accountLogin(name, "secret2")
+        loginData()
+        waitFor { HManager.queryAllAccountHistory().isNotEmpty() }
+
+        UIRouter.navigate("l_taltanix_mobile_user_login")
+        val page = activity.page(AccountLoginFragment::class)
+        page.find<ExpandLayout>("et_name").setText("")
+        page.find<PasswordLayout>("et_pwd").setText("")
+        page.find<ExpandLayout>("et_name").findViewById<android.view.View>(LoginScreens.id("iv_expand"))!!.performClick()
+        val history = activity.page(HistoryFragment::class)
+        waitFor { history.find<androidx.recyclerview.widget.RecyclerView>("recyclerview").childCount == 1 }
+        history.find<androidx.recyclerview.widget.RecyclerView>("recyclerview").getChildAt(0).performClick()
+
+        assertEquals(name, page.find<ExpandLayout>("et_name").toText())
+        assertEquals("secret2", page.find<PasswordLayout>("et_pwd").toText())
+    }
+
+    @Test
+    fun theNextStartLogsInAutomaticallyWithTheRefreshedToken() {
+        val name = unique("auto")
+        val account = AccountRoutes.addAccount(name, "secret3".encodeP())
+        val first = start()
+        scriptLogin()
+        first.accountLogin(name, "secret3")
+        val firstToken = loginData().getString("token")
+        waitFor { HManager.queryAllAccountHistory().isNotEmpty() }
+        val activity = restart()
+        scriptLogin()
+
+        activity.page(AutoLoginFragment::class).run {
+            assertTrue(find<android.widget.TextView>("tv_account").text.contains(name))
+        }
+        val data = loginData()
+        assertEquals(account.uid, data.getLong("uid"))
+        assertTrue(data.getString("token") != firstToken)
+        assertTrue(backend.received().any { it.path.endsWith("/token/refresh") && it.header("token") == firstToken })
+    }
+}

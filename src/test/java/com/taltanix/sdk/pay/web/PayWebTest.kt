@@ -1,0 +1,275 @@
+package com.taltanix.sdk.pay.web
+
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import com.taltanix.JsBridge
+import com.taltanix.sdk.base.ext.encodeP
+import com.taltanix.sdk.base.util.BaseSpUtils
+import com.taltanix.sdk.design.manager.login.LoginManager
+import com.taltanix.sdk.login.mobile.LoginScreens
+import com.taltanix.sdk.login.mobile.ui.login.account.AccountLoginFragment
+import com.taltanix.widget.view.ExpandLayout
+import com.taltanix.widget.view.PasswordLayout
+import com.taltanix.widget.view.PolicyLayout
+import com.taltanix.sdk.common.network.AppUnderTest
+import com.taltanix.sdk.common.network.AppUnderTest.backend
+import com.taltanix.sdk.common.network.AppUnderTest.messages
+import com.taltanix.sdk.common.network.AppUnderTest.waitFor
+import com.taltanix.sdk.livebus.LiveEventBus
+import com.taltanix.sdk.pay.web.ui.pay.PayActivity
+import com.taltanix.sdk.pay.web.ui.pay.PayFragment
+import com.taltanix.sdk.pay.web.ui.prompt.PromptFragment
+import com.taltanix.sdk.ui.params.model.codes.ApiErrorCodes
+import com.test.xplay.a2g.GameActivity
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stub.backend.AccountRoutes
+import stub.backend.PayRoutes
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The script's pay step through the pay-web module: order, pay method list, pay page, polling.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PayWebTest {
+
+    private val order = JSONObject(
+        """{"amount":"6","cpOrderNo":"cp-1","productId":"p1","productName":"60 gems","roleId":"r1","serverId":"s1","extra":"x"}"""
+    )
+
+    @After
+    fun resetBackend() {
+        PayRoutes.reset()
+    }
+
+    private lateinit var controller: ActivityController<GameActivity>
+
+    /** What the backend received since this test's app started. */
+    private var receivedBefore = 0
+
+    private fun received() = backend.received().drop(receivedBefore)
+
+    /** The app starts and the user logs in with an account, as the pay pages need. */
+    private fun startLoggedIn(): FragmentActivity {
+        val name = LoginScreens.unique("pay")
+        AccountRoutes.addAccount(name, "secret1".encodeP())
+        LoginManager.setLogout()
+        controller = AppUnderTest.start()
+        val activity = controller.get()
+        LoginScreens.scriptLogin()
+        with(LoginScreens) {
+            activity.page(AccountLoginFragment::class).run {
+                find<ExpandLayout>("et_name").setText(name)
+                find<PasswordLayout>("et_pwd").setText("secret1")
+                find<PolicyLayout>("tv_policy").setChecked(true)
+                tap("tv_submit")
+            }
+        }
+        waitFor { LoginScreens.logins().isNotEmpty() && BaseSpUtils.isLogin() }
+        AppUnderTest.toScript.clear()
+        receivedBefore = backend.received().size
+        return activity
+    }
+
+    private fun <T : Fragment> find(fm: FragmentManager, cls: Class<T>): T? {
+        for (fragment in fm.fragments) {
+            if (cls.isInstance(fragment) && fragment.view != null) return cls.cast(fragment)
+            find(fragment.childFragmentManager, cls)?.let { return it }
+        }
+        return null
+    }
+
+    private fun <T : Fragment> FragmentActivity.page(cls: Class<T>): T? = find(supportFragmentManager, cls)
+
+    private fun id(name: String): Int = RuntimeEnvironment.getApplication().resources.getIdentifier(name, "id", RuntimeEnvironment.getApplication().packageName)
+
+    private fun View.byName(name: String): View = findViewById<View>(id(name))!!
+
+    private fun payMessages(): List<JSONObject> = messages("pay")
+
+    /** The script's pay step up to the list of pay methods; the list's RecyclerView is returned. */
+    private fun openPayList(activity: FragmentActivity, data: JSONObject = order): RecyclerView {
+        JsBridge.onScript(JSONObject().put("action", "pay").put("data", data).toString())
+        waitFor { (activity.page(PayFragment::class.java)?.view?.byName("recyclerview") as RecyclerView?)?.adapter?.itemCount == 2 }
+        val list = activity.page(PayFragment::class.java)!!.requireView().byName("recyclerview") as RecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return list
+    }
+
+    /** Picks the first pay method (Alipay) and waits for the pay page's WebView. */
+    private fun openPayPage(activity: FragmentActivity): WebView {
+        openPayList(activity).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor { activity.page(PayActivity::class.java) != null }
+        return activity.page(PayActivity::class.java)!!.requireView().byName("pay_web") as WebView
+    }
+
+    /** The H5 page sends the user to Alipay's cashier; the Alipay stand-in answers unpaid. */
+    private fun leaveThroughAlipay(web: WebView) {
+        val intercepted = shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://mclient.alipay.com/cashier/mobilepay.htm?trade_no=1")
+        assertTrue(intercepted)
+    }
+
+    @Test
+    fun payMethodListCreatesTheSignedOrderAndATapAsksToPayIt() {
+        val activity = startLoggedIn()
+        val list = openPayList(activity)
+
+        val initRequest = received().single { it.path.endsWith("/dd/init") }
+        val init = initRequest.body()
+        assertEquals("/sdk/hub/api/xplay/mobile/dd/init", initRequest.path)
+        assertEquals("cp-1", init.getString("cpOrderNo"))
+        assertEquals("6", init.getString("amount"))
+        assertEquals("2", init.getString("platform"))
+        // the signed order's timestamp travels as the body's "t"
+        assertTrue(JSONObject(initRequest.rawBody()).getString("t").toLong() > 0)
+        val texts = (0 until 2).map { (list.findViewHolderForAdapterPosition(it)!!.itemView.byName("text") as TextView).text.toString() }
+        assertEquals(listOf("支付宝", "微信支付"), texts)
+
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitFor { activity.page(PayActivity::class.java) != null }
+
+        val orderNo = PayRoutes.lastOrder().orderNo
+        val zf = received().single { it.path.endsWith("/dd/zf") }.body()
+        assertEquals(orderNo, zf.getString("orderNo"))
+        assertEquals("2", zf.getString("configId"))
+        assertEquals("wechat", zf.getString("alias"))
+        val web = activity.page(PayActivity::class.java)!!.requireView().byName("pay_web") as WebView
+        assertTrue(shadowOf(web).lastLoadedUrl.endsWith("/h5/pay/$orderNo?alias=wechat"))
+    }
+
+    @Test
+    fun anUnpaidOrderIsStillPayingTwiceThenFailsAfterTheThirdQuery() {
+        val activity = startLoggedIn()
+        val web = openPayPage(activity)
+        val orderNo = PayRoutes.lastOrder().orderNo
+
+        leaveThroughAlipay(web)
+        waitFor { payMessages().any { it.getInt("code") == 500 } }
+
+        val answers = payMessages()
+        assertEquals(listOf(0, 0, 500), answers.map { it.getInt("code") })
+        assertEquals("支付失败", answers.last().getString("msg"))
+        assertEquals(orderNo, answers.last().getJSONObject("data").getString("orderNo"))
+        assertEquals(3, PayRoutes.order(orderNo).queries)
+    }
+
+    @Test
+    fun anOrderPaidOnALaterQueryReportsSuccessOnce() {
+        val activity = startLoggedIn()
+        val web = openPayPage(activity)
+        val orderNo = PayRoutes.lastOrder().orderNo
+        // test code marks the order paid, seen from the second query on
+        PayRoutes.markPaidAfterQueries(orderNo, 1)
+
+        leaveThroughAlipay(web)
+        waitFor { payMessages().any { it.getInt("code") == 200 } }
+        waitFor { PayRoutes.order(orderNo).queries == 3 }
+
+        val answers = payMessages()
+        assertEquals(0, answers.first().getInt("code"))
+        assertEquals(1, answers.count { it.getInt("code") == 200 })
+        assertEquals("支付成功", answers.single { it.getInt("code") == 200 }.getString("msg"))
+        assertTrue(answers.none { it.getInt("code") == 500 })
+    }
+
+    @Test
+    fun aFailedOrderIsReportedFailedOnlyAfterTheThirdQuery() {
+        val activity = startLoggedIn()
+        val web = openPayPage(activity)
+        val orderNo = PayRoutes.lastOrder().orderNo
+        PayRoutes.markFailed(orderNo)
+
+        leaveThroughAlipay(web)
+        waitFor { payMessages().any { it.getInt("code") == 500 } }
+
+        assertEquals(3, PayRoutes.order(orderNo).queries)
+        assertEquals(listOf(500), payMessages().map { it.getInt("code") })
+    }
+
+    @Test
+    fun weChatPayOpensWeChatAndThePromptOnReturnOrFailsWithoutIt() {
+        val activity = startLoggedIn()
+        val web = openPayPage(activity)
+
+        // without WeChat installed the pay fails at once
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "weixin://wap/pay?prepayid=1"))
+        waitFor { payMessages().any { it.getInt("code") == 500 } }
+        assertEquals("未安装微信", payMessages().last().getString("msg"))
+
+        // with it, WeChat is launched and coming back shows the WeChat prompt
+        shadowOf(activity.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.tencent.mm" })
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "weixin://wap/pay?prepayid=2"))
+        val launched = shadowOf(activity).nextStartedActivity
+        assertEquals("weixin", launched.data!!.scheme)
+        controller.pause().resume()
+        waitFor { activity.page(PromptFragment::class.java) != null }
+    }
+
+    @Test
+    fun refusalsShowThePayPromptWithTheMonthAmountWhenTheServerSendsIt() {
+        val activity = startLoggedIn()
+        val prompts = CopyOnWriteArrayList<ApiErrorCodes>()
+        LiveEventBus.get("pay_prompt", ApiErrorCodes::class.java).observe(activity, Observer { prompts.add(it) })
+
+        for ((code, month) in listOf(1101 to "0", 1104 to "0", 1105 to "150", 1106 to "320")) {
+            PayRoutes.refuse(code, "minor $code", month)
+            JsBridge.onScript(JSONObject().put("action", "pay").put("data", order).toString())
+            waitFor { prompts.any { it.code == code } }
+            assertEquals(month, prompts.last().zfCount)
+            val dialog = ShadowDialog.getLatestDialog()
+            assertEquals("minor $code", dialog.findViewById<TextView>(id("tv_msg"))!!.text.toString())
+            assertTrue(dialog.findViewById<TextView>(id("tv_month_pay"))!!.text.contains(month))
+            dialog.findViewById<View>(id("tv_submit"))!!.performClick()
+            waitFor { activity.page(PayFragment::class.java) == null }
+        }
+        // without a month amount the prompt shows none
+        PayRoutes.refuse(1105, "no amount", null)
+        JsBridge.onScript(JSONObject().put("action", "pay").put("data", order).toString())
+        waitFor { prompts.any { it.msg == "no amount" } }
+        assertEquals("", prompts.last().zfCount)
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById<TextView>(id("tv_month_pay"))!!.visibility)
+        assertTrue(PayRoutes.lastOrder() == null)
+    }
+
+    @Test
+    fun otherFailuresReachTheScriptAsPayFailures() {
+        val activity = startLoggedIn()
+        PayRoutes.refuse(1300, "pay closed", "10")
+
+        JsBridge.onScript(JSONObject().put("action", "pay").put("data", order).toString())
+        waitFor { payMessages().isNotEmpty() }
+
+        assertEquals(500, payMessages().single().getInt("code"))
+        assertEquals("pay closed", payMessages().single().getString("msg"))
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun anOrderWithoutAFieldFailsBeforeAnyRequest() {
+        startLoggedIn()
+        val noAmount = JSONObject(order.toString()).apply { remove("amount") }
+
+        JsBridge.onScript(JSONObject().put("action", "pay").put("data", noAmount).toString())
+        waitFor { payMessages().isNotEmpty() }
+
+        assertEquals(500, payMessages().single().getInt("code"))
+        assertTrue(received().none { it.path.contains("/dd/") })
+    }
+}

@@ -1,0 +1,49 @@
+package com.test.xplay.a2g
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command (README): `mvn -B test -Dtest=Start -Dsteps=FILE`. Starts the program as
+ * Android would, then plays the steps of FILE, one a line, and prints after each what the SDK
+ * sent to the script and the texts on screen. It is left out of the plain test run.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Start {
+    @Test
+    fun start() {
+        val host = Host.launch()
+        var seen = 0
+        fun report(step: String) {
+            println("== $step")
+            host.script.drop(seen).forEach { println("   to script: $it") }
+            seen = host.script.size
+            println("   on screen (${host.top?.javaClass?.simpleName}): ${host.texts()}")
+            host.exitStatus?.let { println("   process exit $it") }
+        }
+        report("start")
+        val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() } ?: return
+        for (line in File(steps).readLines().map(String::trim).filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            val parts = line.split(" ", limit = 3)
+            try {
+                when {
+                    line.startsWith("{") -> host.send(line)
+                    parts[0] == "sync" -> println("   answer: " + host.sync(line.removePrefix("sync").trim()))
+                    parts[0] == "tap" -> host.tap(parts[1])
+                    parts[0] == "type" -> host.type(parts[1], parts.getOrElse(2) { "" })
+                    parts[0] == "back" -> host.back()
+                    parts[0] == "wait" -> host.idle(parts[1].toLong())
+                    parts[0] == "shot" -> host.shot(File(parts[1]))
+                    else -> println("   unknown step")
+                }
+            } catch (e: Exception) {
+                println("   failed: $e")
+            }
+            report(line)
+        }
+    }
+}

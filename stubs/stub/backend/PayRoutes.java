@@ -1,0 +1,151 @@
+/*
+ * Backend stand-in, pay area (see Backend.java): replaces the SDK maker's order endpoints
+ *   POST /sdk/hub/api/{GAME_ALIAS}/{CHANNEL_ALIAS}/dd/init        order -> {orderNo, zfList, monthAmount}
+ *   POST /sdk/hub/api/{GAME_ALIAS}/{CHANNEL_ALIAS}/dd/zf          {orderNo, configId, alias, type} -> {attach, orderNo}
+ *   GET|POST /sdk/hub/api/{GAME_ALIAS}/{CHANNEL_ALIAS}/dd/query/{orderNo}  -> {orderNo, state}
+ * and the H5 pay page that attach names (GET /h5/pay/{orderNo}). Orders are kept in memory and
+ * stay unpaid (state 0, waiting) unless test code marks one paid or failed; no payment is taken.
+ */
+package stub.backend;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class PayRoutes {
+
+    public static final int STATE_FAILED = -1;
+    public static final int STATE_WAITTING = 0;
+    public static final int STATE_SUCCESS = 1;
+
+    /** The order fields dd/init needs (the signed timestamp travels as the body's "t"). */
+    private static final String[] REQUIRED = {"amount", "cpOrderNo", "productId", "roleId", "serverId", "platform"};
+
+    /** An order as dd/init received it, with its state and the queries answered so far. */
+    public static final class Order {
+        public final String orderNo;
+        public final JSONObject request;
+        public volatile int state = STATE_WAITTING;
+        public volatile int queries;
+        /** When > 0: the order turns paid once this many queries have been answered unpaid. */
+        volatile int paidAfterQueries;
+
+        Order(String orderNo, JSONObject request) {
+            this.orderNo = orderNo;
+            this.request = request;
+        }
+    }
+
+    private static final Map<String, Order> orders = new ConcurrentHashMap<>();
+    private static final AtomicLong sequence = new AtomicLong(1000);
+    private static volatile Backend.ApiError refusal;
+
+    private PayRoutes() {
+    }
+
+    public static Order order(String orderNo) {
+        return orders.get(orderNo);
+    }
+
+    /** The newest order, or null. */
+    public static Order lastOrder() {
+        Order last = null;
+        for (Order order : orders.values()) {
+            if (last == null || order.orderNo.compareTo(last.orderNo) > 0) last = order;
+        }
+        return last;
+    }
+
+    public static void markPaid(String orderNo) {
+        orders.get(orderNo).state = STATE_SUCCESS;
+    }
+
+    public static void markFailed(String orderNo) {
+        orders.get(orderNo).state = STATE_FAILED;
+    }
+
+    /** The order is answered unpaid for this many queries, then paid. */
+    public static void markPaidAfterQueries(String orderNo, int queries) {
+        orders.get(orderNo).paidAfterQueries = queries;
+    }
+
+    /**
+     * Refuses every new order with this code and message until set back with null; monthAmount,
+     * when not null, is sent as the refusal's data {monthAmount} as the minors' and real-name
+     * refusals carry it.
+     */
+    public static void refuse(Integer code, String msg, String monthAmount) {
+        if (code == null) {
+            refusal = null;
+            return;
+        }
+        JSONObject data = null;
+        if (monthAmount != null) {
+            try {
+                data = new JSONObject().put("orderNo", "").put("zfList", new JSONArray()).put("monthAmount", monthAmount);
+            } catch (Exception ignored) {
+                // only non-finite numbers are refused
+            }
+        }
+        refusal = new Backend.ApiError(code, msg, data);
+    }
+
+    public static void reset() {
+        orders.clear();
+        refusal = null;
+    }
+
+    public static void register(Backend backend) {
+        String api = "/sdk/hub/api/([^/]+)/([^/]+)/dd/";
+        backend.route("POST", api + "init", req -> {
+            JSONObject body = req.body();
+            for (String field : REQUIRED) {
+                if (body.optString(field, "").isEmpty()) throw new Backend.ApiError(400, "missing " + field);
+            }
+            if (refusal != null) throw refusal;
+            String orderNo = "DD" + sequence.incrementAndGet();
+            orders.put(orderNo, new Order(orderNo, body));
+            JSONArray zfList = new JSONArray()
+                    .put(way("支付宝", "alipay", "1", "1"))
+                    .put(way("微信支付", "wechat", "2", "2"));
+            return new JSONObject().put("orderNo", orderNo).put("zfList", zfList).put("monthAmount", "0");
+        });
+        backend.route("POST", api + "zf", req -> {
+            Order order = orders.get(req.body().optString("orderNo"));
+            if (order == null) throw new Backend.ApiError(404, "no such order");
+            String alias = req.body().optString("alias");
+            String attach = "http://" + req.header("Host") + "/h5/pay/" + order.orderNo + "?alias=" + alias;
+            return new JSONObject().put("attach", attach).put("orderNo", order.orderNo);
+        });
+        Backend.Handler query = req -> {
+            Order order = orders.get(req.matcher.group(3));
+            if (order == null) throw new Backend.ApiError(404, "no such order");
+            synchronized (order) {
+                order.queries++;
+                if (order.paidAfterQueries > 0 && order.queries > order.paidAfterQueries) order.state = STATE_SUCCESS;
+            }
+            return new JSONObject().put("orderNo", order.orderNo).put("state", order.state);
+        };
+        backend.route("GET", api + "query/([^/]+)", query);
+        backend.route("POST", api + "query/([^/]+)", query);
+        backend.route("GET", "/h5/pay/([^/]+)", req -> (Backend.RawAnswer) exchange -> {
+            byte[] page = ("<html><body><p>order " + req.matcher.group(1) + ": unpaid</p></body></html>")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
+            exchange.sendResponseHeaders(200, page.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(page);
+            }
+        });
+    }
+
+    private static JSONObject way(String name, String alias, String configId, String type) throws Exception {
+        return new JSONObject().put("name", name).put("icon", "").put("alias", alias)
+                .put("configId", configId).put("type", type);
+    }
+}
