@@ -37,11 +37,13 @@ class AnalyticsTest {
     val name = TestName()
 
     private lateinit var sdk: ThinkingAnalyticsSDK
+    private var requestsBefore = 0
 
     @Before
     fun start() {
         LogRoutes.reset()
         ThinkingAnalyticsSDK.CALLS.clear()
+        requestsBefore = AppUnderTest.backend.received().size
         // the backend's dynamic config of an earlier run, stored; one ThinkingData project per test
         BaseSpUtils.dynamicConfig = """{"tadata":{"appId":"ta-${name.methodName}","serverUrl":"http://ta.test"}}"""
         System.setProperty("oaid", "oaid-42")
@@ -52,6 +54,12 @@ class AnalyticsTest {
 
     @After
     fun clear() {
+        // the start's config fetch and device report end within this test, not in the next one
+        waitFor {
+            val requests = AppUnderTest.backend.received().drop(requestsBefore)
+            AppUnderTest.messages("init").isNotEmpty() && requests.any { it.path == "/sdk/log/api/act/report" }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
         System.clearProperty("oaid")
         LogRoutes.reset()
     }
@@ -63,7 +71,7 @@ class AnalyticsTest {
 
     @Test
     fun thinkingDataStartsWithTheDynamicConfigAndTracksTheScriptsEvents() {
-        assertTrue(ThinkingAnalyticsSDK.CALLS.contains("sharedInstance ta-${name.methodName} http://ta.test"))
+        assertTrue(ThinkingAnalyticsSDK.CALLS.toString(), ThinkingAnalyticsSDK.CALLS.contains("sharedInstance ta-${name.methodName} http://ta.test"))
         assertEquals("1001", sdk.superProperties.getString("current_channel"))
 
         JsBridge.onScript("""{"action":"timeEvent","data":{"eventName":"battle"}}""")

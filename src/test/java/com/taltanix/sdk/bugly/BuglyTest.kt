@@ -1,7 +1,6 @@
 package com.taltanix.sdk.bugly
 
 import com.taltanix.JsBridge
-import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.common.network.AppUnderTest
 import com.tencent.bugly.agent.GameAgent
 import com.tencent.bugly.crashreport.CrashReport
@@ -12,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Bugly (core set-up and the Cocos reporters) as the app joins it. */
+/** Bugly (its set-up at the start and the Cocos reporters) as the app joins it. */
 @RunWith(RobolectricTestRunner::class)
 class BuglyTest {
 
@@ -22,12 +21,11 @@ class BuglyTest {
     }
 
     @Test
-    fun buglyStartsWithTheAppIdOfTheDynamicConfig() {
-        BaseSpUtils.dynamicConfig = """{"bugly":{"appId":"bugly-7"}}"""
-
+    fun buglyIsSetUpAtTheStartOnTheAppsChannel() {
+        // Bugly keeps the first set-up of its process (the Robolectric sandbox), so the app id of
+        // a later start's dynamic config does not show here; the channel is set at every start.
         AppUnderTest.start()
 
-        assertEquals("bugly-7", CrashReport.getAppID())
         assertEquals("test", CrashReport.getAppChannel())
     }
 

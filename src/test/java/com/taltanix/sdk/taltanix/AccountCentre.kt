@@ -21,17 +21,15 @@ import stub.backend.AccountRoutes
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 
-/** A kill ends the test's "process" without ending the JVM: its exit status lands in exited. */
+/**
+ * A kill ends the test's "process" without ending the JVM: its exit status lands in exited. The
+ * stand-in exit stays after the test, as a late kill must not end the JVM either.
+ */
 class KeptJvm : ExternalResource() {
     val exited = AtomicInteger(-1)
-    private val processExit = ExitAction.processExit
 
     override fun before() {
         ExitAction.processExit = { exited.set(it) }
-    }
-
-    override fun after() {
-        ExitAction.processExit = processExit
     }
 }
 

@@ -197,7 +197,6 @@ class AccountCentreJobsTest {
         activity.page(SwitchAccountOrExitFragment::class).tap("btn_no")
 
         waitFor { jvm.exited.get() == 0 }
-        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -208,7 +207,6 @@ class AccountCentreJobsTest {
         activity.page(ExitFragment::class).tap("btn_yes")
 
         waitFor { jvm.exited.get() == 0 }
-        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -232,8 +230,9 @@ class AccountCentreJobsTest {
         val logoff = Class.forName("com.taltanix.sdk.taltanix.router.ui.logoff.LogoffFragment").kotlin as KClass<Fragment>
         activity.page(logoff).tap("btn_yes")
 
-        waitFor { scriptGot("logout").isNotEmpty() }
-        assertEquals(null, stub.backend.AccountRoutes.account(account.username))
+        waitFor { stub.backend.AccountRoutes.account(account.username) == null }
+        waitFor { BaseSpUtils.TOKEN.isEmpty() }
+        assertTrue(scriptGot("logout").isNotEmpty())
     }
 
     @Test

@@ -92,7 +92,7 @@ class AccountCentreRulesTest {
         @Suppress("UNCHECKED_CAST")
         val logoff = Class.forName("com.taltanix.sdk.taltanix.router.ui.logoff.LogoffFragment").kotlin as KClass<Fragment>
         activity.page(logoff).tap("btn_yes")
-        waitFor { scriptGot("logout").isNotEmpty() }
+        waitFor { AccountRoutes.account(account.username) == null }
 
         LoginScreens.scriptLogin()
         activity.login(account.username, "secret1")

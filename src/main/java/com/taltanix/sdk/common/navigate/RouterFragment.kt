@@ -22,8 +22,9 @@ import java.lang.ref.WeakReference
 
 /**
  * Shows the SDK's pages over an activity (the navigate provider injects one into each activity).
- * The pages are child fragments made from their Destination's class, stacked in the order they
- * were opened, the top one shown; each stack entry is named by its route. The first page is the
+ * The pages are child fragments made from their Destination's class; a new page takes the place
+ * of the one shown, which keeps its state in the back stack and builds its view again when the
+ * user comes back to it. Each stack entry is named by its route. The first page is the
  * asStarter page ("start"), which no back closes. The router of the activity last resumed is the
  * one that the static calls and the bus keys work on.
  */
@@ -126,16 +127,7 @@ class RouterFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        childFragmentManager.addOnBackStackChangedListener { showTop() }
         observeBus()
-    }
-
-    /**
-     * Only the top page is seen; the pages under it wait, hidden, until it closes.
-     */
-    private fun showTop() {
-        val pages = childFragmentManager.fragments
-        pages.forEach { it.view?.visibility = if (it === pages.last()) View.VISIBLE else View.GONE }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -198,7 +190,7 @@ class RouterFragment : Fragment() {
         }
         childFragmentManager.beginTransaction()
             .setReorderingAllowed(true)
-            .add(containerId, page(destination, bundle), route)
+            .replace(containerId, page(destination, bundle), route)
             .addToBackStack(route)
             .commitAllowingStateLoss()
         return true

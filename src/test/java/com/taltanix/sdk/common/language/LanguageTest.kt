@@ -21,6 +21,7 @@ class LanguageTest {
         LocalManageUtil.setLocal("ja", false)
         RuntimeEnvironment.setQualifiers("fr")
         val app = RuntimeEnvironment.getApplication()
+        assertEquals("fr", app.resources.configuration.locales[0].language)
         app.onConfigurationChanged(app.resources.configuration)
 
         assertEquals("ja", app.resources.configuration.locales[0].language)

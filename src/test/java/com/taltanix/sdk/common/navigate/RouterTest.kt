@@ -37,7 +37,7 @@ class RouterTest {
 
     @Before
     fun startGame() {
-        activity = AppUnderTest.start().get()
+        activity = AppUnderTest.start().top as FragmentActivity
         BaseSpUtils.login = false
         idle()
     }

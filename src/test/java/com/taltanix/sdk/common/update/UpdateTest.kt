@@ -7,6 +7,8 @@ import androidx.core.content.FileProvider
 import com.taltanix.JsBridge
 import com.taltanix.sdk.common.network.AppUnderTest
 import com.taltanix.sdk.common.network.AppUnderTest.backend
+import com.taltanix.sdk.common.network.game
+import com.test.xplay.a2g.Host
 import com.taltanix.sdk.common.network.AppUnderTest.waitFor
 import com.taltanix.sdk.common.update.update.UpdateDialogActivity
 import org.junit.After
@@ -21,9 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stub.backend.UpdateRoutes
 import java.io.File
-import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The update check that runs when the SDK's initialisation starts, and the update dialog.
@@ -31,7 +33,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
 
-    private val exits = CopyOnWriteArrayList<Int>()
 
     @After
     fun resetBackend() {
@@ -54,8 +55,9 @@ class UpdateTest {
     }
 
     /** Starts the app and the script's init; the update dialog's intent is returned if one opened. */
-    private fun startInit(): Pair<com.test.xplay.a2g.GameActivity, Intent?> {
-        val activity = AppUnderTest.start().get()
+    private fun startInit(): Pair<Host, Intent?> {
+        val host = AppUnderTest.start()
+        val activity = host.game()
         JsBridge.onScript("""{"action":"later_init"}""")
         waitFor { backend.received().any { it.path.endsWith("/app/update") } }
         var dialog: Intent? = null
@@ -66,7 +68,7 @@ class UpdateTest {
                 dialog != null
             }
         }
-        return activity to dialog
+        return host to dialog
     }
 
     private fun View.byName(name: String): View = findViewById<View>(resources.getIdentifier(name, "id", context.packageName))!!
@@ -108,17 +110,15 @@ class UpdateTest {
         val (_, intent) = startInit()
 
         assertNull(intent)
+        // the check itself shows nothing over the game
+        assertNull(ShadowDialog.getLatestDialog())
     }
 
     @Test
     fun closingAForcedUpdateEndsTheGameAndClosingAnOtherOnlyTheDialog() {
-        // the process end is the test's own, so that the run outlives the kill
-        Class.forName("com.taltanix.sdk.design.channel.bridge.ExitAction")
-            .getMethod("setProcessExit", Function1::class.java)
-            .invoke(null, { status: Int -> exits.add(status); Unit })
         UpdateRoutes.setPackage(packageFile())
         UpdateRoutes.setLatest(3, "3.0.0", "must have", true)
-        val (_, intent) = startInit()
+        val (host, intent) = startInit()
 
         val optional = Intent(intent).putExtra(
             "params", com.taltanix.sdk.common.update.model.resp.AppUpdateResp(3, "3.0.0", "later", "http://x/a.apk", false)
@@ -126,11 +126,11 @@ class UpdateTest {
         val optionalDialog = Robolectric.buildActivity(UpdateDialogActivity::class.java, optional).setup().get()
         optionalDialog.window.decorView.byName("iv_close").performClick()
         waitFor { optionalDialog.isFinishing }
-        assertTrue(exits.isEmpty())
+        assertNull(host.exitStatus)
 
         val forced = Robolectric.buildActivity(UpdateDialogActivity::class.java, intent).setup().get()
         forced.window.decorView.byName("iv_close").performClick()
-        waitFor { exits.isNotEmpty() }
-        assertEquals(listOf(0), exits)
+        waitFor { host.exitStatus != null }
+        assertEquals(0, host.exitStatus)
     }
 }

@@ -1,5 +1,6 @@
 package com.taltanix.sdk.design.channel
 
+import android.app.ActivityManager
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
@@ -10,10 +11,8 @@ import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.common.network.AppUnderTest
 import com.taltanix.sdk.common.network.AppUnderTest.messages
 import com.taltanix.sdk.common.network.AppUnderTest.waitFor
-import com.taltanix.sdk.design.channel.bridge.ExitAction
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,17 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAppTask
 import org.robolectric.shadows.ShadowNetworkInfo
-import java.util.concurrent.atomic.AtomicInteger
-import kotlin.system.exitProcess
 
 @RunWith(RobolectricTestRunner::class)
 class ChannelJobsTest {
-
-    @After
-    fun restoreExit() {
-        ExitAction.processExit = { status -> exitProcess(status) }
-    }
 
     @Test
     fun deviceInfoGoesToTheScriptAndAnswersSync() {
@@ -90,15 +83,15 @@ class ChannelJobsTest {
     }
 
     @Test
-    fun killFinishesTheActivitiesThenEndsTheProcess() {
-        val exited = AtomicInteger(-1)
-        ExitAction.processExit = { status -> exited.set(status) }
-        val game = AppUnderTest.start().get()
+    fun killFinishesTheAppsTaskThenEndsTheProcess() {
+        val host = AppUnderTest.start()
+        val task = ShadowAppTask.newInstance()
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager::class.java)).setAppTasks(listOf(task))
 
         JsBridge.onScript("""{"action":"kill"}""")
 
-        assertTrue(game.isFinishing)
-        assertEquals(0, exited.get())
+        assertTrue(shadowOf(task).isFinishedAndRemoved)
+        assertEquals(0, host.exitStatus)
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.taltanix.sdk.base.ext.encodeP
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.common.datastore.model.db.manager.HManager
 import com.taltanix.sdk.common.network.AppUnderTest.backend
+import com.taltanix.sdk.design.manager.user.UserManager
 import com.taltanix.sdk.common.network.AppUnderTest.waitFor
 import com.taltanix.sdk.login.mobile.LoginScreens.find
 import com.taltanix.sdk.login.mobile.LoginScreens.init
@@ -115,7 +116,8 @@ class LoginJobsTest {
             tap("tv_submit")
         }
 
-        assertEquals(AccountRoutes.accountByPhone(phone)!!.uid, loginData().getLong("uid"))
+        val uid = loginData().getLong("uid")
+        assertEquals(AccountRoutes.accountByPhone(phone)!!.uid, uid)
         waitFor { HManager.queryAllMobileHistory().any { it.phone.phone == phone } }
     }
 
@@ -135,7 +137,8 @@ class LoginJobsTest {
             tap("tv_submit")
         }
 
-        assertEquals(AccountRoutes.accountByPhone(phone)!!.uid, loginData().getLong("uid"))
+        val uid = loginData().getLong("uid")
+        assertEquals(AccountRoutes.accountByPhone(phone)!!.uid, uid)
     }
 
     @Test
@@ -149,7 +152,8 @@ class LoginJobsTest {
             find<ExpandLayout>("et_name").toText().also { tap("tv_submit") }
         }
 
-        assertEquals(AccountRoutes.account(name)!!.uid, loginData().getLong("uid"))
+        val uid = loginData().getLong("uid")
+        assertEquals(AccountRoutes.account(name)!!.uid, uid)
         val pictures = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
         assertTrue(pictures.listFiles()!!.any { it.name.endsWith("code.png") })
     }
@@ -169,7 +173,8 @@ class LoginJobsTest {
             tap("tv_submit")
         }
 
-        assertEquals(AccountRoutes.account(name)!!.uid, loginData().getLong("uid"))
+        val uid = loginData().getLong("uid")
+        assertEquals(AccountRoutes.account(name)!!.uid, uid)
         assertEquals("pw12345".encodeP(), AccountRoutes.account(name)!!.pwd)
     }
 
@@ -183,7 +188,9 @@ class LoginJobsTest {
         loginData()
         waitFor { HManager.queryAllAccountHistory().isNotEmpty() }
 
-        UIRouter.navigate("l_taltanix_mobile_user_login")
+        // the player logs out, and the game asks for a login again
+        UserManager.resetLoginState()
+        scriptLogin()
         val page = activity.page(AccountLoginFragment::class)
         page.find<ExpandLayout>("et_name").setText("")
         page.find<PasswordLayout>("et_pwd").setText("")

@@ -7,6 +7,7 @@ import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.common.datastore.model.db.manager.HManager
 import com.taltanix.sdk.common.network.AppUnderTest.backend
 import com.taltanix.sdk.common.network.AppUnderTest.waitFor
+import com.taltanix.sdk.design.manager.user.UserManager
 import com.taltanix.sdk.login.mobile.LoginScreens.find
 import com.taltanix.sdk.login.mobile.LoginScreens.logins
 import com.taltanix.sdk.login.mobile.LoginScreens.page
@@ -139,7 +140,8 @@ class LoginRulesTest {
             tap("tv_submit")
         }
         waitFor { HManager.queryAllAccountHistory().isNotEmpty() }
-        com.taltanix.nav.UIRouter.navigate("l_taltanix_mobile_user_login")
+        UserManager.resetLoginState()
+        scriptLogin()
         activity.page(AccountLoginFragment::class).find<ExpandLayout>("et_name")
             .findViewById<View>(LoginScreens.id("iv_expand"))!!.performClick()
 

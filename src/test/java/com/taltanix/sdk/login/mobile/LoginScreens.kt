@@ -10,8 +10,9 @@ import com.taltanix.JsBridge
 import com.taltanix.sdk.common.datastore.objectbox.BoxStoreHolder
 import com.taltanix.sdk.common.network.AppUnderTest
 import com.taltanix.sdk.design.manager.login.LoginManager
+import com.taltanix.splash.ui.engine.EngineActivity
+import com.test.xplay.a2g.Host
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import kotlin.reflect.KClass
 
@@ -21,17 +22,20 @@ import kotlin.reflect.KClass
  */
 object LoginScreens {
 
-    private var running: ActivityController<*>? = null
+    private var host: Host? = null
 
-    /** The app starts as a new process would: no login of an earlier test is still under way. */
+    /** The app starts as a new process would (no login of an earlier test under way); returns the game activity. */
     fun start(): FragmentActivity {
         LoginManager.setLogout()
-        return AppUnderTest.start().also { running = it }.get()
+        val started = AppUnderTest.start().also { host = it }
+        AppUnderTest.waitFor { started.follow(); started.top is EngineActivity }
+        return started.top as FragmentActivity
     }
 
-    /** The process ends (the activity and the open store go with it) and the app starts again. */
+    /** The process ends (its activities and the open store go with it) and the app starts again. */
     fun restart(): FragmentActivity {
-        running!!.pause().stop().destroy()
+        host!!.top!!.finish()
+        host!!.follow()
         BoxStoreHolder.boxStore!!.close()
         return start()
     }

@@ -26,7 +26,7 @@ import com.taltanix.sdk.pay.web.ui.pay.PayActivity
 import com.taltanix.sdk.pay.web.ui.pay.PayFragment
 import com.taltanix.sdk.pay.web.ui.prompt.PromptFragment
 import com.taltanix.sdk.ui.params.model.codes.ApiErrorCodes
-import com.test.xplay.a2g.GameActivity
+import com.taltanix.sdk.common.network.game
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import stub.backend.AccountRoutes
 import stub.backend.PayRoutes
 import java.util.concurrent.CopyOnWriteArrayList
@@ -58,7 +57,6 @@ class PayWebTest {
         PayRoutes.reset()
     }
 
-    private lateinit var controller: ActivityController<GameActivity>
 
     /** What the backend received since this test's app started. */
     private var receivedBefore = 0
@@ -70,8 +68,7 @@ class PayWebTest {
         val name = LoginScreens.unique("pay")
         AccountRoutes.addAccount(name, "secret1".encodeP())
         LoginManager.setLogout()
-        controller = AppUnderTest.start()
-        val activity = controller.get()
+        val activity = AppUnderTest.start().game()
         LoginScreens.scriptLogin()
         with(LoginScreens) {
             activity.page(AccountLoginFragment::class).run {
@@ -207,18 +204,19 @@ class PayWebTest {
     fun weChatPayOpensWeChatAndThePromptOnReturnOrFailsWithoutIt() {
         val activity = startLoggedIn()
         val web = openPayPage(activity)
+        val client = shadowOf(web).webViewClient
 
         // without WeChat installed the pay fails at once
-        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "weixin://wap/pay?prepayid=1"))
+        assertTrue(client.shouldOverrideUrlLoading(web, "weixin://wap/pay?prepayid=1"))
         waitFor { payMessages().any { it.getInt("code") == 500 } }
         assertEquals("未安装微信", payMessages().last().getString("msg"))
 
-        // with it, WeChat is launched and coming back shows the WeChat prompt
+        // with it, WeChat is launched, and the H5 page's return to its redirect_url shows the prompt
         shadowOf(activity.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.tencent.mm" })
-        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "weixin://wap/pay?prepayid=2"))
-        val launched = shadowOf(activity).nextStartedActivity
-        assertEquals("weixin", launched.data!!.scheme)
-        controller.pause().resume()
+        assertFalse(client.shouldOverrideUrlLoading(web, "https://h5.example/pay?redirect_url=https%3A%2F%2Fshop.example%2Fdone"))
+        assertTrue(client.shouldOverrideUrlLoading(web, "weixin://wap/pay?prepayid=2"))
+        assertEquals("weixin", shadowOf(activity).nextStartedActivity.data!!.scheme)
+        assertFalse(client.shouldOverrideUrlLoading(web, "https://shop.example/done"))
         waitFor { activity.page(PromptFragment::class.java) != null }
     }
 

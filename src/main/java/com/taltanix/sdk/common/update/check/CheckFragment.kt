@@ -2,6 +2,7 @@ package com.taltanix.sdk.common.update.check
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 
 import androidx.lifecycle.Observer
 
@@ -15,6 +16,13 @@ import com.taltanix.sdk.update.databinding.UpdateFragmentCheckBinding
 
 class CheckFragment : TitleFragment<UpdateFragmentCheckBinding, CheckViewModel>() {
     companion object {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Added without a container, the page would show as a dialog over the game; it only
+        // observes.
+        showsDialog = false
+    }
 
     override fun observer() {
         // Non-sticky, so only update responses posted after this fragment starts observing open

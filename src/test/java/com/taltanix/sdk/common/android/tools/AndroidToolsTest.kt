@@ -13,6 +13,7 @@ import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.common.android.tools.manager.AndroidToolsManager
 import com.taltanix.sdk.common.network.AppUnderTest
+import com.taltanix.sdk.common.network.game
 import com.taltanix.sdk.common.network.AppUnderTest.messages
 import com.taltanix.sdk.common.network.AppUnderTest.waitFor
 import org.json.JSONObject
@@ -82,7 +83,7 @@ class AndroidToolsTest {
 
     @Test
     fun openWebUrlShowsTheSdkBrowserPage() {
-        val activity = AppUnderTest.start().get()
+        val activity = AppUnderTest.start().game()
 
         script("openWebUrl", JSONObject().put("url", "https://example.org/help"))
         waitFor {
@@ -110,7 +111,7 @@ class AndroidToolsTest {
 
     @Test
     fun screenOrientationIsSetAndAnswered() {
-        val activity = AppUnderTest.start().get()
+        val activity = AppUnderTest.start().game()
 
         val answer = sync("screenOrientation", JSONObject().put("orientation", "landscape"))
 
@@ -164,7 +165,7 @@ class AndroidToolsTest {
 
     @Test
     fun permissionRequestsAreGrantedDeniedOrNeedARationale() {
-        val activity = AppUnderTest.start().get()
+        val activity = AppUnderTest.start().game()
         val denied = CopyOnWriteArrayList<List<String>>()
         val rationale = CopyOnWriteArrayList<List<String>>()
 

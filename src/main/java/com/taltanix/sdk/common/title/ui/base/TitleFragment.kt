@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import android.widget.FrameLayout
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
 import com.taltanix.sdk.base.base.bindingOf
@@ -19,7 +18,6 @@ import com.taltanix.sdk.common.title.R
 import com.taltanix.sdk.common.title.model.base.TitleBaseViewModel
 import com.taltanix.widget.InterceptTouchFrameLayout
 import com.taltanix.widget.ext.dpToPx
-import com.taltanix.widget.view.TaltanixToolbarLayout
 import kotlin.math.min
 import kotlin.math.roundToInt
 
@@ -36,13 +34,14 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Dialog
          * The widest a page's content gets when needSetMaxWidth() is true.
          */
         private const val MAX_WIDTH_DP = 380
+
+        private const val PROMPT = "PromptFragment"
     }
 
     lateinit var mBinding: VB
     lateinit var mViewModel: VM
 
     private var loadingDialog: Dialog? = null
-    private var promptDialog: Dialog? = null
     private var lazyLoaded = false
 
     val title: String?
@@ -50,7 +49,6 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Dialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initArguments()
         mViewModel = viewModelOf(this, typeBase())
     }
 
@@ -83,6 +81,7 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Dialog
             mViewModel.errorPrompt.value = null
             showPrompt(prompt)
         }
+        initArguments()
         initView()
         initData()
         observer()
@@ -98,8 +97,6 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Dialog
 
     override fun onDestroyView() {
         dismissLoading()
-        promptDialog?.dismiss()
-        promptDialog = null
         super.onDestroyView()
     }
 
@@ -197,34 +194,9 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Dialog
         loadingDialog = null
     }
 
-    /**
-     * The error prompt (title_fragment_prompt): its message, and a confirm or close that goes to
-     * the prompt's back page when it has one.
-     */
     private fun showPrompt(prompt: TitleBaseViewModel.ErrorPrompt) {
-        promptDialog?.dismiss()
-        val dialog = Dialog(requireContext())
-        dialog.setContentView(R.layout.title_fragment_prompt)
-        dialog.setCancelable(false)
-        val done = View.OnClickListener {
-            dialog.dismiss()
-            promptDialog = null
-            prompt.backPage?.let {
-                clearAllPager()
-                RouterFragment.postNavigate(it)
-            }
-        }
-        dialog.findViewById<TextView>(R.id.tv_msg)!!.text = prompt.msg
-        dialog.findViewById<TextView>(R.id.tv_submit)!!.setOnClickListener(done)
-        dialog.findViewById<TaltanixToolbarLayout>(R.id.toolbar)!!.apply {
-            setTitle(getString(R.string.title_prompt))
-            setOnClickListener(object : TaltanixToolbarLayout.OnClickListener {
-                override fun onCloseClick(v: View) {
-                    done.onClick(v)
-                }
-            })
-        }
-        promptDialog = dialog
-        dialog.show()
+        if (childFragmentManager.isStateSaved) return
+        (childFragmentManager.findFragmentByTag(PROMPT) as? PromptFragment)?.dismissAllowingStateLoss()
+        PromptFragment.newInstance(prompt.msg, prompt.backPage).show(childFragmentManager, PROMPT)
     }
 }

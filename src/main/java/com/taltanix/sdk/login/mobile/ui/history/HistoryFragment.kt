@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.taltanix.sdk.base.ext.dpToPx
 import com.taltanix.sdk.base.ext.isFullScreen
 import com.taltanix.sdk.base.ext.isScreenPortrait
@@ -72,6 +73,7 @@ class HistoryFragment : TaltanixDialogFragment<BpFragmentHistoryBinding, History
         }
 
         mBinding.recyclerView.apply {
+            layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
         }.adapter = historyAdapter.apply {
             addItemProvider(LoginItemProvider())
