@@ -13,31 +13,21 @@ import com.taltanix.sdk.login.mobile.LoginScreens.page
 import com.taltanix.sdk.login.mobile.LoginScreens.tap
 import com.taltanix.sdk.login.mobile.ui.login.account.AccountLoginFragment
 import com.taltanix.sdk.taltanix.router.ui.drag.BFragment
+import com.taltanix.sdk.taltanix.router.ui.heart.HeartFragment
 import com.taltanix.widget.view.InputLayout
 import com.taltanix.widget.view.PolicyLayout
-import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import stub.backend.AccountRoutes
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * A kill ends the test's "process" without ending the JVM: its exit status lands in exited. The
- * stand-in exit stays after the test, as a late kill must not end the JVM either.
- */
-class KeptJvm : ExternalResource() {
-    val exited = AtomicInteger(-1)
-
-    override fun before() {
-        ExitAction.processExit = { exited.set(it) }
-    }
-}
-
-/**
  * Test helper: a user logged in through the account login page, and the account centre's pages
  * reached from the script's `ball` action.
  */
 object AccountCentre {
+
+    val exited = AtomicInteger(-1)
 
     /**
      * Starts the app with an account the backend holds (changed first by setup) and logs it in
@@ -51,7 +41,12 @@ object AccountCentre {
     ): Pair<FragmentActivity, AccountRoutes.Account> {
         val account = AccountRoutes.addAccount(LoginScreens.unique("ac"), pwd.encodeP()).also(setup)
         baseline = AppUnderTest.backend.received().size
+        // a new process has no heartbeat running yet (the flag is a static left by earlier tests)
+        HeartFragment.heartLoopRunning.set(false)
         val activity = LoginScreens.start()
+        // a kill ends the test's "process" without ending the JVM: its status lands in exited
+        exited.set(-1)
+        ExitAction.processExit = { exited.set(it) }
         if (init) LoginScreens.init()
         LoginScreens.scriptLogin()
         activity.login(account.username, pwd)

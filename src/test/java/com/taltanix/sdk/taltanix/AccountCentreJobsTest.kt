@@ -38,7 +38,6 @@ import com.taltanix.widget.view.DragLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,9 +49,6 @@ import kotlin.reflect.KClass
 /** One test a job of the account centre, from the script's or the user's request to its effect. */
 @RunWith(RobolectricTestRunner::class)
 class AccountCentreJobsTest {
-
-    @get:Rule
-    val jvm = KeptJvm()
 
     private fun subTitle(row: android.view.View) = row.findViewById<TextView>(LoginScreens.id("tv_sub_title"))!!.text.toString()
 
@@ -196,7 +192,7 @@ class AccountCentreJobsTest {
 
         activity.page(SwitchAccountOrExitFragment::class).tap("btn_no")
 
-        waitFor { jvm.exited.get() == 0 }
+        waitFor { AccountCentre.exited.get() == 0 }
     }
 
     @Test
@@ -206,7 +202,7 @@ class AccountCentreJobsTest {
         JsBridge.onScript("""{"action":"exitApp"}""")
         activity.page(ExitFragment::class).tap("btn_yes")
 
-        waitFor { jvm.exited.get() == 0 }
+        waitFor { AccountCentre.exited.get() == 0 }
     }
 
     @Test

@@ -18,13 +18,13 @@ import com.taltanix.sdk.taltanix.AccountCentre.requests
 import com.taltanix.sdk.taltanix.AccountCentre.scriptGot
 import com.taltanix.sdk.taltanix.AccountCentre.type
 import com.taltanix.sdk.taltanix.AccountCentre.typeSmsCode
+import com.taltanix.sdk.taltanix.router.ui.heart.HeartFragment
 import com.taltanix.sdk.taltanix.router.ui.mobile.unbind.UnBindPhoneFragment
 import com.taltanix.sdk.taltanix.router.ui.prompt.force.PromptTimeDeadLineFragment
 import com.taltanix.sdk.taltanix.router.ui.pwd.PwdVerifyFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,9 +37,6 @@ import kotlin.reflect.KClass
 /** The rules the account centre's jobs rest on: refusals, and the heartbeat's answers. */
 @RunWith(RobolectricTestRunner::class)
 class AccountCentreRulesTest {
-
-    @get:Rule
-    val jvm = KeptJvm()
 
     @After
     fun reset() = AccountCentreRoutes.clearHeartbeat()
@@ -93,6 +90,7 @@ class AccountCentreRulesTest {
         val logoff = Class.forName("com.taltanix.sdk.taltanix.router.ui.logoff.LogoffFragment").kotlin as KClass<Fragment>
         activity.page(logoff).tap("btn_yes")
         waitFor { AccountRoutes.account(account.username) == null }
+        waitFor { !BaseSpUtils.isLogin() }
 
         LoginScreens.scriptLogin()
         activity.login(account.username, "secret1")
@@ -110,6 +108,7 @@ class AccountCentreRulesTest {
             // a real-name result restarts a stopped heartbeat
             if (code == 1103) Bus.post("REFRESH_HEART", true) else pass(Duration.ofSeconds(30))
             waitFor { requests("account/heartbeat") == before + 1 }
+            waitFor { !HeartFragment.heartLoopRunning.get() }
 
             pass(Duration.ofSeconds(60))
 
@@ -131,7 +130,7 @@ class AccountCentreRulesTest {
         val prompt = activity.page(PromptTimeDeadLineFragment::class)
         assertTrue(activity.told("今日游戏时间已用完"))
         prompt.tap("tv_submit")
-        waitFor { jvm.exited.get() == 0 }
+        waitFor { AccountCentre.exited.get() == 0 }
     }
 
     @Test

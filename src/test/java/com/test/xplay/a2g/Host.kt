@@ -11,10 +11,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.taltanix.JsBridge
 import com.taltanix.sdk.design.channel.bridge.ExitAction
+import com.taltanix.sdk.base.util.NetworkUtils
 import com.taltanix.sdk.design.game.bean.GameInfo
+import com.taltanix.sdk.livebus.LiveEventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -167,6 +170,12 @@ class Host private constructor() {
         fun launch(agreed: Boolean = false, prefs: Map<String, String> = emptyMap()): Host {
             val app = RuntimeEnvironment.getApplication()
             val host = Host()
+            // Statics that a new process would not have (each test is a new process's start):
+            // androidx.startup's record of what it ran, NetworkUtils' listeners, the sticky startInit.
+            AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+            (NetworkUtils::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
+            LiveEventBus.get("startInit", Boolean::class.javaObjectType).post(false)
+            shadowOf(Looper.getMainLooper()).idle()
             app.getSharedPreferences("common_network", 0).edit().putString("server_url", backend.baseUrl()).commit()
             PreferenceManager.getDefaultSharedPreferences(app).edit().apply {
                 if (agreed) putBoolean("agree_policy", false)

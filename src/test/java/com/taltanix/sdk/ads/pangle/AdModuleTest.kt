@@ -20,6 +20,7 @@ import com.taltanix.sdk.ads.pangle.type.SplashAdvert
 import com.taltanix.sdk.common.network.AppUnderTest
 import com.taltanix.sdk.common.network.AppUnderTest.messages
 import com.taltanix.sdk.common.network.AppUnderTest.waitFor
+import com.taltanix.sdk.common.network.game
 import com.taltanix.sdk.design.ads.enums.AD_STATUS
 import com.taltanix.sdk.design.ads.enums.AD_STATUS.close
 import com.taltanix.sdk.design.ads.enums.AD_STATUS.load
@@ -58,7 +59,7 @@ class AdModuleTest {
         StandInAdPlatform.SLOTS["f1"]!!.apply { express = false; imageMode = TTAdConstant.IMAGE_MODE_SMALL_IMG }
         StandInAdPlatform.SLOTS["r1"]!!.apply { rewardName = "gold"; rewardAmount = 5 }
         AdRoutes.reset()
-        activity = AppUnderTest.start().get()
+        activity = AppUnderTest.start().game() as GameActivity
         InitProvider.pangleAd = PangleAd("5001", "r1", "b1", "i1", "s1", "f1")
         // the ad objects are statics of the sandbox: each test starts with nothing loaded
         FeedAdvert.feedAd = null

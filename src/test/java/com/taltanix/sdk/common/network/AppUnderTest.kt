@@ -1,10 +1,7 @@
 package com.taltanix.sdk.common.network
 
 import android.os.Looper
-import androidx.startup.AppInitializer
 import com.taltanix.JsBridge
-import com.taltanix.sdk.base.util.NetworkUtils
-import com.taltanix.sdk.livebus.LiveEventBus
 import com.test.xplay.a2g.Host
 import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
@@ -25,12 +22,6 @@ object AppUnderTest {
     private val listener = JsBridge.ScriptListener { toScript.add(it) }
 
     fun start(): Host {
-        // Statics that a new process would not have: androidx.startup's record of what it ran,
-        // NetworkUtils' listeners (bound to the first application) and the sticky "startInit".
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        (NetworkUtils::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
-        LiveEventBus.get("startInit", Boolean::class.javaObjectType).post(false)
-        shadowOf(Looper.getMainLooper()).idle()
         toScript.clear()
         JsBridge.scriptListeners.remove(listener)
         JsBridge.scriptListeners.add(listener)

@@ -1,5 +1,6 @@
 package com.taltanix.sdk.login.mobile
 
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.taltanix.sdk.base.ext.encodeP
@@ -37,13 +38,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stub.backend.AccountRoutes
+import java.time.Duration
 
 /** The rules the login jobs rest on: what the pages refuse, and how failures end. */
 @RunWith(RobolectricTestRunner::class)
 class LoginRulesTest {
 
     private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    /** A user's next tap comes later than the submit button's guard against double taps. */
+    private fun later() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
 
     private fun requests(tail: String) = backend.received().count { it.path.endsWith(tail) }
 
@@ -55,13 +61,15 @@ class LoginRulesTest {
         val before = requests("/account/login")
 
         page.tap("tv_submit")
-        assertTrue(activity.told(string(R.string.hint_input_account)))
+        waitFor { activity.told(string(R.string.hint_input_account)) }
         page.find<ExpandLayout>("et_name").setText(unique("x"))
+        later()
         page.tap("tv_submit")
-        assertTrue(activity.told(string(R.string.hint_input_pwd)))
+        waitFor { activity.told(string(R.string.hint_input_pwd)) }
         page.find<PasswordLayout>("et_pwd").setText("pw")
+        later()
         page.tap("tv_submit")
-        assertTrue(activity.told(string(R.string.toast_read_policy)))
+        waitFor { activity.told(string(R.string.toast_read_policy)) }
 
         assertEquals(before, requests("/account/login"))
     }

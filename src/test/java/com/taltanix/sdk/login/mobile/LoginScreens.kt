@@ -75,7 +75,8 @@ object LoginScreens {
         fragments(supportFragmentManager).mapNotNull { it.view }.flatMap { texts(it) }
 
     /** Whether the user was told this, on a page or in a toast. */
-    fun FragmentActivity.told(text: String): Boolean = ShadowToast.showedToast(text) || texts().any { text in it }
+    fun FragmentActivity.told(text: String): Boolean =
+        ShadowToast.showedToast(text) || (texts() + host!!.texts()).any { text in it }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

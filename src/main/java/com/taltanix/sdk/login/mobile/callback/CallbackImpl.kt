@@ -60,8 +60,8 @@ class CallbackImpl : ICallback {
             when (ActionsMobile.action(action)) {
                 ActionsMobile.ACTION_LOGIN -> {
                     Objects.toString(CallbackManager.channelNames())
-                    // Login is started through startLoginOnlyOnce, with AutoLoginAction's callback
-                    // receiving the result.
+                    // Login is started through startLoginOnlyOnce, which opens the auto-login page
+                    // unless a login is already under way.
                     LoginManager.startLoginOnlyOnce(AutoLoginAction.AutoLoginNavigation)
                 }
 
