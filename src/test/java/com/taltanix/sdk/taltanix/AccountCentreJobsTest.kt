@@ -42,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stub.backend.AntiAddictionRoutes
 import java.time.Duration
 import kotlin.reflect.KClass
@@ -53,7 +54,7 @@ class AccountCentreJobsTest {
     private fun subTitle(row: android.view.View) = row.findViewById<TextView>(LoginScreens.id("tv_sub_title"))!!.text.toString()
 
     @Test
-    fun floatMenuShowsTheAccountAndUidAndCopiesThem() {
+    fun floatMenuShowsTheAccountAndUidCopiesThemAndAsksForCustomerService() {
         val (activity, account) = loggedIn()
 
         val menu = activity.floatMenu()
@@ -63,6 +64,10 @@ class AccountCentreJobsTest {
         menu.tap("tv_sno")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         waitFor { clipboard.primaryClip?.getItemAt(0)?.text == account.uid.toString() }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) continue
+        menu.tap("cl_kefu")
+        waitFor { app.peekNextStartedActivity()?.component?.className?.endsWith("ServiceActivity") == true }
     }
 
     @Test

@@ -12,7 +12,7 @@ open class LoginInfoViewModel : TitleBaseViewModel() {
 
     /**
      * Keeps the logged-in session, has the account saved (saveToUser) and opens the home page,
-     * which tells the game.
+     * which tells the game (first the real-name page the account's level asks for, if any).
      */
     fun loginSuccess(info: LoginInfo) {
         BaseSpUtils.TOKEN = info.token
