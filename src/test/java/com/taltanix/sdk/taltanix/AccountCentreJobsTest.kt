@@ -2,6 +2,8 @@ package com.taltanix.sdk.taltanix
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.taltanix.JsBridge
@@ -84,6 +86,27 @@ class AccountCentreJobsTest {
         assertEquals(DragLayout.SlideState.HIDE, ball.state)
         RouterFragment.onBackPressed()
         waitFor { ball.state != DragLayout.SlideState.HIDE }
+    }
+
+    @Test
+    fun draggingTheBallSnapsItToTheNearerEdge() {
+        val (activity, _) = loggedIn()
+        val ball = activity.supportFragmentManager.fragments.filterIsInstance<BaseDialogTopFragment>().single().frameLayout
+        // the display's frames, which run the ball's slide (Robolectric draws none)
+        waitFor { ball.computeScroll(); ball.state != DragLayout.SlideState.HIDE && ball.capturedChild.left >= -ball.capturedChild.paddingLeft }
+        val child = ball.capturedChild
+        val x = child.left + child.width / 2f
+        val y = child.top + child.height / 2f
+
+        fun touch(action: Int, toX: Float) = ball.dispatchTouchEvent(
+            MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, toX, y, 0))
+        touch(MotionEvent.ACTION_DOWN, x)
+        touch(MotionEvent.ACTION_MOVE, x + ball.width * 0.4f)
+        touch(MotionEvent.ACTION_MOVE, x + ball.width * 0.7f)
+        touch(MotionEvent.ACTION_UP, x + ball.width * 0.7f)
+
+        assertEquals(ball.width - child.width + ball.rightOffset + child.paddingRight, ball.positionX)
+        assertEquals(DragLayout.SlideState.SLIDE, ball.state)
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.test.xplay.a2g
 
+import cn.thinkingdata.analytics.ThinkingAnalyticsSDK
+import com.qiyukf.unicorn.api.Unicorn
+import com.tencent.bugly.agent.GameAgent
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,10 +21,19 @@ class Start {
     fun start() {
         val host = Host.launch()
         var seen = 0
+        // What the stand-ins of outside SDKs were asked, so that a run shows it too.
+        val asked = mapOf(
+            "ThinkingData" to ThinkingAnalyticsSDK.CALLS, "Bugly agent" to GameAgent.CALLS, "Qiyu" to Unicorn.CALLS
+        )
+        val askedSeen = HashMap<String, Int>()
         fun report(step: String) {
             println("== $step")
             host.script.drop(seen).forEach { println("   to script: $it") }
             seen = host.script.size
+            asked.forEach { (name, calls) ->
+                calls.drop(askedSeen[name] ?: 0).forEach { println("   $name asked: $it") }
+                askedSeen[name] = calls.size
+            }
             println("   on screen (${host.top?.javaClass?.simpleName}): ${host.texts()}")
             host.exitStatus?.let { println("   process exit $it") }
         }

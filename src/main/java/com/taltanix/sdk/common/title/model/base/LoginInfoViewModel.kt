@@ -4,11 +4,16 @@ import com.taltanix.sdk.base.model.bus.Bus
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.common.network.model.bean.AUTH_LEVEL
 import com.taltanix.sdk.common.network.model.response.LoginInfo
+import com.taltanix.sdk.design.analytics.model.Register
+import com.taltanix.sdk.ui.params.model.bus.ChannelParams
 
 /**
  * A view model of a page that logs a user in.
  */
 open class LoginInfoViewModel : TitleBaseViewModel() {
+
+    /** True for the pages that register a new account: the analytics count a register, not a login. */
+    protected open val registers: Boolean get() = false
 
     /**
      * Keeps the logged-in session, has the account saved (saveToUser) and opens the home page,
@@ -25,6 +30,7 @@ open class LoginInfoViewModel : TitleBaseViewModel() {
         BaseSpUtils.channelUId = info.channelUId
         BaseSpUtils.login = true
         Bus.post("saveToUser", info)
+        Bus.post(ChannelParams.TRACK_REGISTER_OR_LOGIN, Register("${info.uid}", registers))
         clearAllPager()
         // An unverified guest (level 0) must pass real-name verification first; a quick account
         // (level 1) may skip it; a level-2 account goes on.

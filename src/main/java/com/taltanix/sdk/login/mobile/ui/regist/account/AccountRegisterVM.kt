@@ -12,6 +12,7 @@ open class AccountRegisterVM : LoginInfoViewModel() {
     val submittingState: MutableLiveData<Boolean> = MutableLiveData(false)
 
     protected val accountService: AccountRegisterRequester by lazy { AccountRegisterRequester() }
+    override val registers: Boolean get() = true
     open fun submitRegister(accountRegisterReq: AccountRegisterReq,pass: Pass) {
         // A null apiResult skips login, but submitting is still cleared.
         setNetJob(launch(block = {
