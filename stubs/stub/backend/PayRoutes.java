@@ -32,8 +32,6 @@ public final class PayRoutes {
         public final JSONObject request;
         public volatile int state = STATE_WAITTING;
         public volatile int queries;
-        /** When > 0: the order turns paid once this many queries have been answered unpaid. */
-        volatile int paidAfterQueries;
 
         Order(String orderNo, JSONObject request) {
             this.orderNo = orderNo;
@@ -61,17 +59,8 @@ public final class PayRoutes {
         return last;
     }
 
-    public static void markPaid(String orderNo) {
-        orders.get(orderNo).state = STATE_SUCCESS;
-    }
-
     public static void markFailed(String orderNo) {
         orders.get(orderNo).state = STATE_FAILED;
-    }
-
-    /** The order is answered unpaid for this many queries, then paid. */
-    public static void markPaidAfterQueries(String orderNo, int queries) {
-        orders.get(orderNo).paidAfterQueries = queries;
     }
 
     /**
@@ -125,10 +114,7 @@ public final class PayRoutes {
         Backend.Handler query = req -> {
             Order order = orders.get(req.matcher.group(3));
             if (order == null) throw new Backend.ApiError(404, "no such order");
-            synchronized (order) {
-                order.queries++;
-                if (order.paidAfterQueries > 0 && order.queries > order.paidAfterQueries) order.state = STATE_SUCCESS;
-            }
+            order.queries++;
             return new JSONObject().put("orderNo", order.orderNo).put("state", order.state);
         };
         backend.route("GET", api + "query/([^/]+)", query);

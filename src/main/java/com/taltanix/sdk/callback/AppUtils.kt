@@ -29,10 +29,6 @@ object AppUtils : Application.ActivityLifecycleCallbacks {
         activities.lastOrNull { !it.isFinishing && !it.isDestroyed }
     }
 
-    /** Every live activity, oldest first. */
-    @JvmStatic
-    fun getActivityList(): List<Activity> = synchronized(activities) { activities.toList() }
-
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         synchronized(activities) { activities.add(activity) }
     }

@@ -172,10 +172,10 @@ class PayWebTest {
         val activity = startLoggedIn()
         val web = openPayPage(activity)
         val orderNo = PayRoutes.lastOrder().orderNo
-        // test code marks the order paid, seen from the second query on
-        PayRoutes.markPaidAfterQueries(orderNo, 1)
-
         leaveThroughAlipay(web)
+        // test code marks the order paid once the first query was answered unpaid
+        waitFor { PayRoutes.order(orderNo).queries == 1 }
+        PayRoutes.order(orderNo).state = PayRoutes.STATE_SUCCESS
         waitFor { payMessages().any { it.getInt("code") == 200 } }
         waitFor { PayRoutes.order(orderNo).queries == 3 }
 

@@ -80,7 +80,7 @@ class InitProvider : Initializer<Any>, IAndroidCallback {
             // Stops later activities from running init a second time.
             if (init) return
             logd(this, "startInit -> pangleAd")
-            // Set before init, so a failing TTAdSdk.init or an unset pangleAd is never retried.
+            // Set before init, so a failing TTAdSdk.init or an empty pangleAd is never retried.
             init = true
             val config = TTAdConfig.Builder()
                 .appId(pangleAd.appId)

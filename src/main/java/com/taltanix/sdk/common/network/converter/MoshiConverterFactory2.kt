@@ -3,6 +3,7 @@ package com.taltanix.sdk.common.network.converter
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonQualifier
 import com.squareup.moshi.Moshi
+import com.taltanix.sdk.analytics.taltanix.converter.JsonResponseBodyConverter
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.Converter
@@ -11,7 +12,7 @@ import java.lang.reflect.Type
 
 /**
  * Moshi converters for the SDK's backend: request bodies go out encoded through EncodeConverter,
- * responses come back through DecodeConverter, which decodes an encoded "data".
+ * responses come back through JsonResponseBodyConverter, which decodes an encoded "data".
  */
 class MoshiConverterFactory2(
     private val moshi: Moshi,
@@ -25,7 +26,7 @@ class MoshiConverterFactory2(
         annotations: Array<out Annotation>,
         retrofit: Retrofit
     ): Converter<ResponseBody, *> {
-        return DecodeConverter(configure(moshi.adapter<Any>(type, jsonAnnotations(annotations))))
+        return JsonResponseBodyConverter(configure(moshi.adapter<Any>(type, jsonAnnotations(annotations))))
     }
 
     override fun requestBodyConverter(

@@ -14,7 +14,7 @@ suspend fun PhoneLoginViewModel.phoneLogin(request: PhoneNumLoginReq) {
         }
         loginSuccess(result)
     }
-    // Runs even when the result is null, so submitting is cleared although onLoginSuccess was
+    // Runs even when the result is null, so submitting is cleared although loginSuccess was
     // skipped.
     submitting.value = false
 }

@@ -12,12 +12,11 @@ class UserLoginAction(
 ) {
 
     suspend fun login() {
-        // Throws ClassCastException if the current API value is not an AccountLoginApi.
         val api = viewModel.apiService
         val result = api.loginByAccount(request)
         val response = result.apiResult()
         if (response != null) {
-            // The pass is attached before handling, so handleLoginInfo receives it with the
+            // The pass is attached before handling, so loginSuccess receives it with the
             // response.
             response.pass = pass
             viewModel.loginSuccess(response)

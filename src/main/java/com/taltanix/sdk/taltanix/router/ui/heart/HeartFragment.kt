@@ -46,7 +46,8 @@ class HeartFragment : BaseVmFragment<InjectFragmentHeartBinding, HeartVM>() {
                 }
             }
 
-            // Same key with a LoginStatusParams payload, handled exactly like the Boolean form.
+            // Same key with a LoginStatusParams payload, handled like the Boolean form; a logout here
+            // also ends the session.
             LiveEventBus.get("user_login_state_changed", LoginStatusParams::class.java).observe(this@HeartFragment) {
                 if (it.login) {
                     val user = UserManager.queryCurrentUser()

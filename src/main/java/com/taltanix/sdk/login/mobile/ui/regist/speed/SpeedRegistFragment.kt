@@ -75,7 +75,7 @@ class SpeedRegistFragment :
             }
         }
         mBinding.policy.apply {
-            // policyChecked must already hold a value; a null here throws.
+            // submittingState must already hold a value; a null here throws.
             this.setChecked(mViewModel.submittingState.value!!)
             this.setOnCheckedChangeListener(::onPolicyCheckedChanged)
             this.setOnPolicyListener(SpeedRegistPolicyListener())
