@@ -184,6 +184,9 @@ class Host private constructor() {
             JsBridge.scriptListeners.add(JsBridge.ScriptListener { host.script.add(it) })
             ExitAction.processExit = { host.exitStatus = it }
             Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+            // Bugly's crash handler ends the process on an uncaught exception, as a device would;
+            // here one JVM hosts many starts, and work left over from an earlier one must not end it.
+            Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("uncaught in ${thread.name}: $e") }
             Backend.setSecret(GameInfo.SECRET)
             val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
                 ?: throw IllegalStateException("no launcher activity")
