@@ -9,6 +9,7 @@ import android.preference.PreferenceManager
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.startup.AppInitializer
@@ -97,7 +98,9 @@ class Host private constructor() {
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
+        // bottom window first: an activity's own window lies under the dialogs and panels it shows
         return (field.get(instance) as List<View>).filter { it.isShown }
+            .sortedBy { (it.layoutParams as? WindowManager.LayoutParams)?.type ?: 0 }
     }
 
     /** The view with this id name, in the topmost window that has it. */
@@ -153,7 +156,14 @@ class Host private constructor() {
         val height = views.maxOfOrNull { it.height }?.coerceAtLeast(1) ?: 1
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        views.forEach { it.draw(canvas) }
+        views.forEach {
+            // a window that was never laid out (a dialog's) is laid out over the whole screen
+            if (it.width == 0 || it.height == 0) {
+                it.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+                it.layout(0, 0, width, height)
+            }
+            it.draw(canvas)
+        }
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 

@@ -26,8 +26,7 @@ class Start {
             "ThinkingData" to ThinkingAnalyticsSDK.CALLS, "Bugly agent" to GameAgent.CALLS, "Qiyu" to Unicorn.CALLS
         )
         val askedSeen = HashMap<String, Int>()
-        fun report(step: String) {
-            println("== $step")
+        fun report() {
             host.script.drop(seen).forEach { println("   to script: $it") }
             seen = host.script.size
             asked.forEach { (name, calls) ->
@@ -37,10 +36,12 @@ class Start {
             println("   on screen (${host.top?.javaClass?.simpleName}): ${host.texts()}")
             host.exitStatus?.let { println("   process exit $it") }
         }
-        report("start")
+        println("== start")
+        report()
         val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() } ?: return
         for (line in File(steps).readLines().map(String::trim).filter { it.isNotEmpty() && !it.startsWith("#") }) {
             val parts = line.split(" ", limit = 3)
+            println("== $line")
             try {
                 when {
                     line.startsWith("{") -> host.send(line)
@@ -55,7 +56,7 @@ class Start {
             } catch (e: Exception) {
                 println("   failed: $e")
             }
-            report(line)
+            report()
         }
     }
 }
