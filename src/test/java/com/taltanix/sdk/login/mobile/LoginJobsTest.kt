@@ -16,6 +16,8 @@ import com.taltanix.sdk.login.mobile.LoginScreens.page
 import com.taltanix.sdk.login.mobile.LoginScreens.restart
 import com.taltanix.sdk.login.mobile.LoginScreens.scriptLogin
 import com.taltanix.sdk.login.mobile.LoginScreens.start
+import com.taltanix.sdk.login.mobile.LoginScreens.submitAccount
+import com.taltanix.sdk.login.mobile.LoginScreens.submitSmsCode
 import com.taltanix.sdk.login.mobile.LoginScreens.tap
 import com.taltanix.sdk.login.mobile.LoginScreens.unique
 import com.taltanix.sdk.login.mobile.ui.history.HistoryFragment
@@ -28,9 +30,7 @@ import com.taltanix.sdk.login.mobile.ui.regist.speed.SpeedRegistFragment
 import com.taltanix.sdk.taltanix.router.ui.auto.AutoLoginFragment
 import com.taltanix.widget.view.ExpandLayout
 import com.taltanix.widget.view.PasswordLayout
-import com.taltanix.widget.view.PhoneLayout
 import com.taltanix.widget.view.PolicyLayout
-import com.taltanix.widget.view.VerifyCodeLayout
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,10 +50,7 @@ class LoginJobsTest {
     fun resetConfig() = ConfigRoutes.setConfig(null)
 
     private fun FragmentActivity.accountLogin(name: String, pwd: String) = page(AccountLoginFragment::class).run {
-        find<ExpandLayout>("et_name").setText(name)
-        find<PasswordLayout>("et_pwd").setText(pwd)
-        find<PolicyLayout>("tv_policy").setChecked(true)
-        tap("tv_submit")
+        submitAccount(name, pwd)
     }
 
     private fun loginData(): JSONObject {
@@ -89,10 +86,7 @@ class LoginJobsTest {
         activity.page(MobileLoginFragment::class).tap("btn_mobile_login")
 
         activity.page(UserLoginFragment::class).run {
-            find<ExpandLayout>("et_name").setText(name)
-            find<PasswordLayout>("et_pwd").setText("secret4")
-            find<PolicyLayout>("tv_policy").setChecked(true)
-            tap("tv_submit")
+            submitAccount(name, "secret4")
         }
 
         assertEquals(account.uid, loginData().getLong("uid"))
@@ -108,12 +102,7 @@ class LoginJobsTest {
         scriptLogin()
 
         activity.page(MobileLoginFragment::class).run {
-            find<PhoneLayout>("et_name").setText(phone)
-            find<PolicyLayout>("tv_policy").setChecked(true)
-            tap("countdowntime")
-            waitFor { AccountRoutes.issuedCode(phone) != null }
-            find<VerifyCodeLayout>("et_id_card").setText(AccountRoutes.issuedCode(phone))
-            tap("tv_submit")
+            submitSmsCode(phone)
         }
 
         val uid = loginData().getLong("uid")
@@ -129,12 +118,7 @@ class LoginJobsTest {
         activity.page(AccountLoginFragment::class).tap("btn_mobile_login")
 
         activity.page(PhoneLoginFragment::class).run {
-            find<PhoneLayout>("et_name").setText(phone)
-            find<PolicyLayout>("tv_policy").setChecked(true)
-            tap("countdowntime")
-            waitFor { AccountRoutes.issuedCode(phone) != null }
-            find<VerifyCodeLayout>("et_id_card").setText(AccountRoutes.issuedCode(phone))
-            tap("tv_submit")
+            submitSmsCode(phone)
         }
 
         val uid = loginData().getLong("uid")
@@ -167,10 +151,7 @@ class LoginJobsTest {
         UIRouter.navigate("l_taltanix_mobile_account_regist")
 
         activity.page(AccountRegisterFragment::class).run {
-            find<ExpandLayout>("et_name").setText(name)
-            find<PasswordLayout>("et_pwd").setText("pw12345")
-            find<PolicyLayout>("tv_policy").setChecked(true)
-            tap("tv_submit")
+            submitAccount(name, "pw12345")
         }
 
         val uid = loginData().getLong("uid")

@@ -16,6 +16,8 @@ import com.taltanix.sdk.login.mobile.LoginScreens.restart
 import com.taltanix.sdk.login.mobile.LoginScreens.scriptLogin
 import com.taltanix.sdk.login.mobile.LoginScreens.shown
 import com.taltanix.sdk.login.mobile.LoginScreens.start
+import com.taltanix.sdk.login.mobile.LoginScreens.submitAccount
+import com.taltanix.sdk.login.mobile.LoginScreens.submitSmsCode
 import com.taltanix.sdk.login.mobile.LoginScreens.tap
 import com.taltanix.sdk.login.mobile.LoginScreens.told
 import com.taltanix.sdk.login.mobile.LoginScreens.unique
@@ -26,14 +28,11 @@ import com.taltanix.sdk.login.mobile.ui.regist.speed.SpeedRegistFragment
 import com.taltanix.sdk.taltanix.router.ui.auto.AutoLoginFragment
 import com.taltanix.widget.view.ExpandLayout
 import com.taltanix.widget.view.PasswordLayout
-import com.taltanix.widget.view.PhoneLayout
 import com.taltanix.widget.view.PolicyLayout
-import com.taltanix.widget.view.VerifyCodeLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -82,10 +81,7 @@ class LoginRulesTest {
         scriptLogin()
 
         activity.page(AccountLoginFragment::class).run {
-            find<ExpandLayout>("et_name").setText(name)
-            find<PasswordLayout>("et_pwd").setText("wrong")
-            find<PolicyLayout>("tv_policy").setChecked(true)
-            tap("tv_submit")
+            submitAccount(name, "wrong")
         }
 
         waitFor { logins().isNotEmpty() }
@@ -102,13 +98,7 @@ class LoginRulesTest {
         activity.page(AccountLoginFragment::class).tap("btn_mobile_login")
 
         activity.page(PhoneLoginFragment::class).run {
-            find<PhoneLayout>("et_name").setText(phone)
-            find<PolicyLayout>("tv_policy").setChecked(true)
-            tap("countdowntime")
-            waitFor { AccountRoutes.issuedCode(phone) != null }
-            val wrong = ((AccountRoutes.issuedCode(phone)!!.toInt() + 1) % 1_000_000).toString().padStart(6, '0')
-            find<VerifyCodeLayout>("et_id_card").setText(wrong)
-            tap("tv_submit")
+            submitSmsCode(phone) { issued -> ((issued.toInt() + 1) % 1_000_000).toString().padStart(6, '0') }
         }
 
         waitFor { activity.told("验证码错误") }
@@ -142,10 +132,7 @@ class LoginRulesTest {
         val activity = start()
         scriptLogin()
         activity.page(AccountLoginFragment::class).run {
-            find<ExpandLayout>("et_name").setText(name)
-            find<PasswordLayout>("et_pwd").setText("pw")
-            find<PolicyLayout>("tv_policy").setChecked(true)
-            tap("tv_submit")
+            submitAccount(name, "pw")
         }
         waitFor { HManager.queryAllAccountHistory().isNotEmpty() }
         UserManager.resetLoginState()
@@ -179,10 +166,7 @@ class LoginRulesTest {
         val first = start()
         scriptLogin()
         first.page(AccountLoginFragment::class).run {
-            find<ExpandLayout>("et_name").setText(name)
-            find<PasswordLayout>("et_pwd").setText("pw")
-            find<PolicyLayout>("tv_policy").setChecked(true)
-            tap("tv_submit")
+            submitAccount(name, "pw")
         }
         waitFor { logins().isNotEmpty() && HManager.queryAllAccountHistory().isNotEmpty() }
         val activity = restart()

@@ -12,8 +12,14 @@ import com.taltanix.sdk.common.network.AppUnderTest
 import com.taltanix.sdk.design.manager.login.LoginManager
 import com.taltanix.splash.ui.engine.EngineActivity
 import com.test.xplay.a2g.Host
+import com.taltanix.widget.view.ExpandLayout
+import com.taltanix.widget.view.PasswordLayout
+import com.taltanix.widget.view.PhoneLayout
+import com.taltanix.widget.view.PolicyLayout
+import com.taltanix.widget.view.VerifyCodeLayout
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import stub.backend.AccountRoutes
 import kotlin.reflect.KClass
 
 /**
@@ -68,6 +74,24 @@ object LoginScreens {
 
     fun Fragment.tap(name: String) {
         find<View>(name).performClick()
+    }
+
+    /** Fills an account page (login or register) with the policy ticked, and submits it. */
+    fun Fragment.submitAccount(name: String, pwd: String) {
+        find<ExpandLayout>("et_name").setText(name)
+        find<PasswordLayout>("et_pwd").setText(pwd)
+        find<PolicyLayout>("tv_policy").setChecked(true)
+        tap("tv_submit")
+    }
+
+    /** On a phone page: asks the backend for a code, types code(issued code), and submits. */
+    fun Fragment.submitSmsCode(phone: String, code: (String) -> String = { it }) {
+        find<PhoneLayout>("et_name").setText(phone)
+        find<PolicyLayout>("tv_policy").setChecked(true)
+        tap("countdowntime")
+        AppUnderTest.waitFor { AccountRoutes.issuedCode(phone) != null }
+        find<VerifyCodeLayout>("et_id_card").setText(code(AccountRoutes.issuedCode(phone)!!))
+        tap("tv_submit")
     }
 
     /** Every text on the pages shown. */

@@ -14,9 +14,6 @@ import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.design.manager.login.LoginManager
 import com.taltanix.sdk.login.mobile.LoginScreens
 import com.taltanix.sdk.login.mobile.ui.login.account.AccountLoginFragment
-import com.taltanix.widget.view.ExpandLayout
-import com.taltanix.widget.view.PasswordLayout
-import com.taltanix.widget.view.PolicyLayout
 import com.taltanix.sdk.common.network.AppUnderTest
 import com.taltanix.sdk.common.network.AppUnderTest.backend
 import com.taltanix.sdk.common.network.AppUnderTest.messages
@@ -72,10 +69,7 @@ class PayWebTest {
         LoginScreens.scriptLogin()
         with(LoginScreens) {
             activity.page(AccountLoginFragment::class).run {
-                find<ExpandLayout>("et_name").setText(name)
-                find<PasswordLayout>("et_pwd").setText("secret1")
-                find<PolicyLayout>("tv_policy").setChecked(true)
-                tap("tv_submit")
+                submitAccount(name, "secret1")
             }
         }
         waitFor { LoginScreens.logins().isNotEmpty() && BaseSpUtils.isLogin() }
