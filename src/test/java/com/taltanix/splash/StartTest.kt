@@ -14,10 +14,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -61,14 +59,19 @@ class StartTest {
     }
 
     @Test
-    fun entryActivitiesOpenTheEngine() {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        Robolectric.buildActivity(EntryActivity::class.java).setup()
-        assertEquals(EngineActivity::class.java.name, app.nextStartedActivity.component!!.className)
+    fun entryActivitiesOpenTheEngineAndTheInitScreenClosesAfterInit() {
+        val host = Host.launch(agreed = true)
+        host.idle(1000)
+        host.start(EntryActivity::class.java.name)
+        host.idle(600)
+        assertEquals(EngineActivity::class.java, host.top!!.javaClass)
 
-        Robolectric.buildActivity(EntryLaterActivity::class.java).setup()
-        val started = listOf(app.nextStartedActivity, app.nextStartedActivity).map { it.component!!.className }
-        assertEquals(setOf(EngineActivity::class.java.name, InitializationActivity::class.java.name), started.toSet())
+        // startActivities stacks InitializationActivity over EngineActivity; it closes once init ends
+        host.start(EntryLaterActivity::class.java.name)
+        assertTrue(host.top is InitializationActivity)
+        host.idle(600)
+        assertTrue(host.script.any { it.contains("\"action\":\"init\"") })
+        assertEquals(EngineActivity::class.java, host.top!!.javaClass)
     }
 
     private fun Host.visibility(idName: String): Int {

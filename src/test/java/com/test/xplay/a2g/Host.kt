@@ -63,15 +63,20 @@ class Host private constructor() {
     fun follow() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
-            val intent: Intent = app.nextStartedActivity ?: break
-            val name = intent.component?.className ?: continue
-            val cls = try {
-                Class.forName(name).asSubclass(Activity::class.java)
-            } catch (e: ClassNotFoundException) {
-                continue
+            // Robolectric hands the newest start first; Android stacks them in the order started
+            // (startActivities' last intent on top).
+            val started = generateSequence { app.nextStartedActivity }.toList().asReversed()
+            if (started.isEmpty()) break
+            for (intent in started) {
+                val name = intent.component?.className ?: continue
+                val cls = try {
+                    Class.forName(name).asSubclass(Activity::class.java)
+                } catch (e: ClassNotFoundException) {
+                    continue
+                }
+                activities.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }
+                activities.add(Robolectric.buildActivity(cls, intent).setup())
             }
-            activities.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }
-            activities.add(Robolectric.buildActivity(cls, intent).setup())
         }
         var changed = false
         for (controller in activities.toList()) {
@@ -129,6 +134,13 @@ class Host private constructor() {
         is EditText -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstEditText(view.getChildAt(it)) }
         else -> null
+    }
+
+    /** Starts the activity of this class name as the system or another app would: a new task. */
+    fun start(className: String) {
+        val app = RuntimeEnvironment.getApplication()
+        app.startActivity(Intent().setClassName(app, className).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        idle()
     }
 
     fun back() {

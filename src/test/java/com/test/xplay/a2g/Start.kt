@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import stub.backend.AccountRoutes
 import java.io.File
 
 /**
@@ -51,6 +52,9 @@ class Start {
                     parts[0] == "back" -> host.back()
                     parts[0] == "wait" -> host.idle(parts[1].toLong())
                     parts[0] == "shot" -> host.shot(File(parts[1]))
+                    parts[0] == "start" -> host.start(parts[1])
+                    // the code the backend stand-in last sent to that phone, as read off the phone
+                    parts[0] == "smscode" -> host.type(parts[1], AccountRoutes.issuedCode(parts[2]) ?: throw IllegalStateException("no code sent to ${parts[2]}"))
                     else -> println("   unknown step")
                 }
             } catch (e: Exception) {
