@@ -24,6 +24,7 @@ import com.taltanix.sdk.pay.web.ui.pay.PayFragment
 import com.taltanix.sdk.pay.web.ui.prompt.PromptFragment
 import com.taltanix.sdk.ui.params.model.codes.ApiErrorCodes
 import com.taltanix.sdk.common.network.game
+import com.taltanix.sdk.analytics.thinking.provider.InitProvider
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,7 +47,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 class PayWebTest {
 
     private val order = JSONObject(
-        """{"amount":"6","cpOrderNo":"cp-1","productId":"p1","productName":"60 gems","roleId":"r1","serverId":"s1","extra":"x"}"""
+        """{"amount":"6","cpOrderNo":"cp-1","productId":"gem60","productName":"60 gems","roleId":"r1","serverId":"s1","extra":"x"}"""
     )
 
     @After
@@ -92,7 +93,7 @@ class PayWebTest {
 
     private fun View.byName(name: String): View = findViewById<View>(id(name))!!
 
-    private fun payMessages(): List<JSONObject> = messages("pay")
+    private fun payMessages(): List<JSONObject> = messages("zf")
 
     /** The script's pay step up to the list of pay methods; the list's RecyclerView is returned. */
     private fun openPayList(activity: FragmentActivity, data: JSONObject = order): RecyclerView {
@@ -148,6 +149,7 @@ class PayWebTest {
     @Test
     fun anUnpaidOrderIsStillPayingTwiceThenFailsAfterTheThirdQuery() {
         val activity = startLoggedIn()
+        LoginScreens.init()
         val web = openPayPage(activity)
         val orderNo = PayRoutes.lastOrder().orderNo
 
@@ -159,6 +161,11 @@ class PayWebTest {
         assertEquals("支付失败", answers.last().getString("msg"))
         assertEquals(orderNo, answers.last().getJSONObject("data").getString("orderNo"))
         assertEquals(3, PayRoutes.order(orderNo).queries)
+        // ThinkingData's pay tracker reads the failure the script is told
+        val tracked = InitProvider.requireThinkingAnalyticsSDK().events
+            .single { it.getString("#event_name") == "order_init" && it.getJSONObject("properties").getString("orderid") == orderNo }
+        assertEquals("6", tracked.getJSONObject("properties").getString("payamount"))
+        assertEquals("gem60_60 gems", tracked.getJSONObject("properties").getString("payreason"))
     }
 
     @Test

@@ -5,6 +5,7 @@ import com.taltanix.JsBridge
 import com.taltanix.sdk.design.callbacks.ext.toast
 import com.taltanix.sdk.design.game.parse.SendResult
 import com.taltanix.sdk.design.manager.channel.ActionsManager
+import org.json.JSONObject
 
 /**
  * Tells the script how each order ends, once per order, and holds the game's own pay listener.
@@ -92,9 +93,10 @@ object PayManager {
         return true
     }
 
+    // "zf" {orderNo, ext: the script's pay params}, as the pay trackers read it
     private fun obtain(code: Int, msg: String?, orderId: String?, payParams: String?): String =
         SendResult.obtain(
-            code, msg, ActionsManager.ACTION_PAY.action,
-            data = mapOf("orderNo" to orderId.orEmpty(), "payParams" to payParams.orEmpty())
+            code, msg, ActionsManager.ACTION_ZF.action,
+            data = mapOf("orderNo" to orderId.orEmpty(), "ext" to payParams?.let(::JSONObject))
         ).toJson()
 }
