@@ -5,6 +5,10 @@
  *   GET|POST /sdk/hub/api/{GAME_ALIAS}/{CHANNEL_ALIAS}/dd/query/{orderNo}  -> {orderNo, state}
  * and the H5 pay page that attach names (GET /h5/pay/{orderNo}). Orders are kept in memory and
  * stay unpaid (state 0, waiting) unless test code marks one paid or failed; no payment is taken.
+ * dd/init takes the account from the token and refuses, as the real-name record that
+ * AntiAddictionRoutes keeps and its prompts tell: 1101 not verified, 1104 under 8 (no pay),
+ * 1105 aged 8-15 (over 50 an order), 1106 aged 16-17 (over 100 an order); a refusal's data
+ * carries monthAmount, the account's paid total this month.
  */
 package stub.backend;
 
@@ -12,7 +16,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.time.YearMonth;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -26,22 +32,24 @@ public final class PayRoutes {
     /** The order fields dd/init needs (the signed timestamp travels as the body's "t"). */
     private static final String[] REQUIRED = {"amount", "cpOrderNo", "productId", "roleId", "serverId", "platform"};
 
-    /** An order as dd/init received it, with its state and the queries answered so far. */
+    /** An order as dd/init received it, with its account and month, its state and the queries answered so far. */
     public static final class Order {
         public final String orderNo;
+        public final long uid;
+        public final YearMonth month = YearMonth.now();
         public final JSONObject request;
         public volatile int state = STATE_WAITTING;
         public volatile int queries;
 
-        Order(String orderNo, JSONObject request) {
+        Order(String orderNo, long uid, JSONObject request) {
             this.orderNo = orderNo;
+            this.uid = uid;
             this.request = request;
         }
     }
 
     private static final Map<String, Order> orders = new ConcurrentHashMap<>();
     private static final AtomicLong sequence = new AtomicLong(1000);
-    private static volatile Backend.ApiError refusal;
 
     private PayRoutes() {
     }
@@ -63,46 +71,61 @@ public final class PayRoutes {
         orders.get(orderNo).state = STATE_FAILED;
     }
 
-    /**
-     * Refuses every new order with this code and message until set back with null; monthAmount,
-     * when not null, is sent as the refusal's data {monthAmount} as the minors' and real-name
-     * refusals carry it.
-     */
-    public static void refuse(Integer code, String msg, String monthAmount) {
-        if (code == null) {
-            refusal = null;
-            return;
-        }
-        JSONObject data = null;
-        if (monthAmount != null) {
-            try {
-                data = new JSONObject().put("orderNo", "").put("zfList", new JSONArray()).put("monthAmount", monthAmount);
-            } catch (Exception ignored) {
-                // only non-finite numbers are refused
+    /** What this account paid this month: the amounts of its paid orders. */
+    private static String monthAmount(long uid) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (Order order : orders.values()) {
+            if (order.uid == uid && order.state == STATE_SUCCESS && order.month.equals(YearMonth.now())) {
+                total = total.add(new BigDecimal(order.request.optString("amount")));
             }
         }
-        refusal = new Backend.ApiError(code, msg, data);
+        return total.stripTrailingZeros().toPlainString();
+    }
+
+    /** Refuses the order when the player's real-name record does not allow this amount. */
+    private static void checkRealName(long uid, BigDecimal amount) throws Exception {
+        AntiAddictionRoutes.Player player = AntiAddictionRoutes.player(uid);
+        int code;
+        String msg;
+        if (player == null) {
+            code = AntiAddictionRoutes.NOT_VERIFIED;
+            msg = "请先完成实名认证";
+        } else if (player.level == 3) {
+            code = 1104;
+            msg = "您未满8周岁，不能充值";
+        } else if (player.level == 2 && amount.compareTo(BigDecimal.valueOf(50)) > 0) {
+            code = 1105;
+            msg = "您是8至16周岁的未成年人，单次充值不超过50元";
+        } else if (player.level == 1 && amount.compareTo(BigDecimal.valueOf(100)) > 0) {
+            code = 1106;
+            msg = "您是16至18周岁的未成年人，单次充值不超过100元";
+        } else {
+            return;
+        }
+        JSONObject data = new JSONObject().put("orderNo", "").put("zfList", new JSONArray())
+                .put("monthAmount", monthAmount(uid));
+        throw new Backend.ApiError(code, msg, data);
     }
 
     public static void reset() {
         orders.clear();
-        refusal = null;
     }
 
     public static void register(Backend backend) {
         String api = "/sdk/hub/api/([^/]+)/([^/]+)/dd/";
         backend.route("POST", api + "init", req -> {
+            AccountRoutes.Account account = AccountRoutes.accountOf(req);
             JSONObject body = req.body();
             for (String field : REQUIRED) {
                 if (body.optString(field, "").isEmpty()) throw new Backend.ApiError(400, "missing " + field);
             }
-            if (refusal != null) throw refusal;
+            checkRealName(account.uid, new BigDecimal(body.getString("amount")));
             String orderNo = "DD" + sequence.incrementAndGet();
-            orders.put(orderNo, new Order(orderNo, body));
+            orders.put(orderNo, new Order(orderNo, account.uid, body));
             JSONArray zfList = new JSONArray()
                     .put(way("支付宝", "alipay", "1", "1"))
                     .put(way("微信支付", "wechat", "2", "2"));
-            return new JSONObject().put("orderNo", orderNo).put("zfList", zfList).put("monthAmount", "0");
+            return new JSONObject().put("orderNo", orderNo).put("zfList", zfList).put("monthAmount", monthAmount(account.uid));
         });
         backend.route("POST", api + "zf", req -> {
             Order order = orders.get(req.body().optString("orderNo"));

@@ -25,6 +25,7 @@ import com.taltanix.sdk.pay.web.ui.prompt.PromptFragment
 import com.taltanix.sdk.ui.params.model.codes.ApiErrorCodes
 import com.taltanix.sdk.common.network.game
 import com.taltanix.sdk.analytics.thinking.provider.InitProvider
+import com.test.xplay.a2g.Host
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 import stub.backend.AccountRoutes
+import stub.backend.AntiAddictionRoutes
 import stub.backend.PayRoutes
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -61,12 +63,17 @@ class PayWebTest {
 
     private fun received() = backend.received().drop(receivedBefore)
 
-    /** The app starts and the user logs in with an account, as the pay pages need. */
-    private fun startLoggedIn(): FragmentActivity {
+    private lateinit var account: AccountRoutes.Account
+    private lateinit var host: Host
+
+    /** The app starts and the user logs in with an account, as the pay pages need; the backend knows the player's age, when given. */
+    private fun startLoggedIn(age: Int? = 30): FragmentActivity {
         val name = LoginScreens.unique("pay")
-        AccountRoutes.addAccount(name, "secret1".encodeP())
+        account = AccountRoutes.addAccount(name, "secret1".encodeP())
+        age?.let { AntiAddictionRoutes.verify(account, it) }
         LoginManager.setLogout()
-        val activity = AppUnderTest.start().game()
+        host = AppUnderTest.start()
+        val activity = host.game()
         LoginScreens.scriptLogin()
         with(LoginScreens) {
             activity.page(AccountLoginFragment::class).run {
@@ -222,41 +229,51 @@ class PayWebTest {
     }
 
     @Test
-    fun refusalsShowThePayPromptWithTheMonthAmountWhenTheServerSendsIt() {
-        val activity = startLoggedIn()
+    fun theBackendRefusesByThePlayersRealNameRecordWithTheMonthsPaidTotal() {
+        val activity = startLoggedIn(age = null)
         val prompts = CopyOnWriteArrayList<ApiErrorCodes>()
         LiveEventBus.get("pay_prompt", ApiErrorCodes::class.java).observe(activity, Observer { prompts.add(it) })
-
-        for ((code, month) in listOf(1101 to "0", 1104 to "0", 1105 to "150", 1106 to "320")) {
-            PayRoutes.refuse(code, "minor $code", month)
-            JsBridge.onScript(JSONObject().put("action", "pay").put("data", order).toString())
+        fun refused(amount: String, code: Int, month: String) {
+            JsBridge.onScript(JSONObject().put("action", "pay").put("data", JSONObject(order.toString()).put("amount", amount)).toString())
             waitFor { prompts.any { it.code == code } }
             assertEquals(month, prompts.last().zfCount)
             val dialog = ShadowDialog.getLatestDialog()
-            assertEquals("minor $code", dialog.findViewById<TextView>(id("tv_msg"))!!.text.toString())
             assertTrue(dialog.findViewById<TextView>(id("tv_month_pay"))!!.text.contains(month))
             dialog.findViewById<View>(id("tv_submit"))!!.performClick()
             waitFor { activity.page(PayFragment::class.java) == null }
         }
-        // without a month amount the prompt shows none
-        PayRoutes.refuse(1105, "no amount", null)
-        JsBridge.onScript(JSONObject().put("action", "pay").put("data", order).toString())
-        waitFor { prompts.any { it.msg == "no amount" } }
-        assertEquals("", prompts.last().zfCount)
-        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById<TextView>(id("tv_month_pay"))!!.visibility)
-        assertTrue(PayRoutes.lastOrder() == null)
+
+        refused("6", 1101, "0")
+        assertEquals("请先完成实名认证", payMessages().single().getString("msg"))
+        // aged 16-17: 100 an order; test code marks the order of 6 paid
+        AntiAddictionRoutes.verify(account, 17)
+        openPayList(activity)
+        PayRoutes.lastOrder().state = PayRoutes.STATE_SUCCESS
+        host.back()
+        waitFor { activity.page(PayFragment::class.java) == null }
+        refused("150", 1106, "6")
+        AntiAddictionRoutes.verify(account, 12)
+        refused("60", 1105, "6")
+        AntiAddictionRoutes.verify(account, 5)
+        refused("6", 1104, "6")
+        // a refused order is not kept: the newest is still the paid one
+        assertEquals(PayRoutes.STATE_SUCCESS, PayRoutes.lastOrder().state)
     }
 
     @Test
-    fun otherFailuresReachTheScriptAsPayFailures() {
+    fun anUnknownTokenIsRefusedAndReachesTheScriptAsAPayFailure() {
         val activity = startLoggedIn()
-        PayRoutes.refuse(1300, "pay closed", "10")
+        AccountRoutes.dropTokens(account.uid)
 
         JsBridge.onScript(JSONObject().put("action", "pay").put("data", order).toString())
         waitFor { payMessages().isNotEmpty() }
 
         assertEquals(500, payMessages().single().getInt("code"))
-        assertEquals("pay closed", payMessages().single().getString("msg"))
+        assertEquals("登录已失效，请重新登录", payMessages().single().getString("msg"))
+        assertTrue(PayRoutes.lastOrder() == null)
+        // a refusal without a month's total shows none
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(id("tv_month_pay")) != null }
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById<TextView>(id("tv_month_pay"))!!.visibility)
         assertFalse(activity.isFinishing)
     }
 
