@@ -21,25 +21,20 @@ class BuglyTest {
     }
 
     @Test
-    fun buglyIsSetUpAtTheStartOnTheAppsChannel() {
-        // Bugly keeps the first set-up of its process (the Robolectric sandbox), so the app id of
-        // a later start's dynamic config does not show here; the channel is set at every start.
-        AppUnderTest.start()
-
-        assertEquals("test", CrashReport.getAppChannel())
-    }
-
-    @Test
     fun theScriptSetsBuglyUpAndReportsExceptionsAndLogs() {
         AppUnderTest.start()
         val app = RuntimeEnvironment.getApplication()
 
-        JsBridge.onScript("""{"action":"bugly_init","data":{"appId":"b1","userId":"u9","userData":{"level":"3"},"versionName":"2.0","gameResVersionName":"15","logEnable":true}}""")
+        // without Bugly's settings the start sets Bugly up not at all; the script's init does, with its app id
+        JsBridge.onScript("""{"action":"bugly_init","data":{"appId":"b1","channel":"c7","userId":"u9","sceneTag":12,"userData":{"level":"3"},"versionName":"2.0","gameResVersionName":"15","logEnable":true}}""")
         JsBridge.onScript("""{"action":"bugly_extra_data","data":{"engine":"cocos"}}""")
         JsBridge.onScript("""{"action":"bugly_js_exception","data":{"name":"TypeError","message":"x is undefined","stack":"main.js:1"}}""")
         JsBridge.onScript("""{"action":"bugly_lua_exception","data":{"name":"LuaError","message":"nil value","stack":"main.lua:2"}}""")
         JsBridge.onScript("""{"action":"bugly_log","data":{"level":2,"tag":"net","message":"slow"}}""")
 
+        assertEquals("b1", CrashReport.getAppID())
+        assertEquals("c7", CrashReport.getAppChannel())
+        assertEquals(12, CrashReport.getUserSceneTagId(app))
         assertEquals("u9", CrashReport.getUserId())
         assertEquals("3", CrashReport.getUserData(app, "level"))
         assertEquals("2.0-15", CrashReport.getAppVer())

@@ -77,7 +77,8 @@ object CrashReportAction : BaseAction() {
             }
             if (!isNull("userId")) {
                 val userId = getString("userId")
-                CrashReport.setUserId(userId)
+                // with the context: Bugly drops a user id set without one before its init below
+                CrashReport.setUserId(applicationContext, userId)
             }
             if (!isNull("packageName")) {
                 val packageName = getString("packageName")

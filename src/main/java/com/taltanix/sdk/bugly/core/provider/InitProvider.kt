@@ -29,13 +29,11 @@ class InitProvider : BaseInitProvider(), IAndroidCallback {
         try {
             val params = DynamicR.getStringDynamic("bugly_params")
 
-            // A null or unreadable JSON result (no settings string ships) falls back to a default
-            // BuglyBean.
-            val buglyBean = runCatching {
-                MoshiHelper.moshi
-                    .adapter<BuglyBean>(object : BuglyBeanType<BuglyBean>() {}.type)
-                    .fromJson(Des3.decode(params))
-            }.getOrNull() ?: BuglyBean()
+            // A null JSON result falls back to a default BuglyBean. Decode or parse errors go to
+            // the catch below instead.
+            val buglyBean = MoshiHelper.moshi
+                .adapter<BuglyBean>(object : BuglyBeanType<BuglyBean>() {}.type)
+                .fromJson(Des3.decode(params)) ?: BuglyBean()
             // A non-null bugly.appId in the dynamic config overrides the bundled appId. A missing
             // or non-object bugly keeps it.
             BaseSpUtils.dynamicConfig?.let { config ->
