@@ -5,7 +5,8 @@
  *   account/phone/unbind {phoneNumber, code}      -> {uid, username, phone, boundPhone}
  *   account/pwd/update   {newPwd, orgPwd}         -> {}   (ends the account's sessions)
  *   account/pwd/reset    {newPwd, phone, code}    -> {}   (ends the account's sessions)
- *   account/logout, account/close                 -> {}   (close deletes the account)
+ *   account/logout, account/close                 -> {}   (close deletes the account; logout of an
+ *                                                          ended session has nothing to end)
  *   account/heartbeat                             -> HeartResp {showRemind, remindMsg, remainingMinute}
  * It works on AccountRoutes' accounts, tokens and SMS codes; the heartbeat counts a minor's play
  * time through AntiAddictionRoutes. Tests may fix the heartbeat's next answers with
@@ -101,7 +102,11 @@ public final class AccountCentreRoutes {
             return new JSONObject();
         });
         backend.route("POST", PREFIX + "account/logout", req -> {
-            AccountRoutes.dropTokens(AccountRoutes.accountOf(req).uid);
+            try {
+                AccountRoutes.dropTokens(AccountRoutes.accountOf(req).uid);
+            } catch (Backend.ApiError ended) {
+                // a session the backend already ended has nothing left to end
+            }
             return new JSONObject();
         });
         backend.route("POST", PREFIX + "account/close", req -> {

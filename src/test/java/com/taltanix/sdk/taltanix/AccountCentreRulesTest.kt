@@ -24,6 +24,7 @@ import com.taltanix.sdk.taltanix.router.ui.prompt.force.PromptTimeDeadLineFragme
 import com.taltanix.sdk.taltanix.router.ui.pwd.PwdVerifyFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -131,6 +132,21 @@ class AccountCentreRulesTest {
         assertTrue(activity.told("今日游戏时间已用完"))
         prompt.tap("tv_submit")
         waitFor { AccountCentre.exited.get() == 0 }
+    }
+
+    @Test
+    fun aHeartbeatRefusedForASessionTheBackendEndedLogsOutAndForcesOffline() {
+        val (activity, account) = heartbeating()
+        AccountRoutes.dropTokens(account.uid)
+
+        pass(Duration.ofSeconds(30))
+
+        waitFor { scriptGot("forceOffline").isNotEmpty() }
+        assertEquals(1, requests("account/logout"))
+        assertEquals(1, scriptGot("logout").size)
+        activity.page(PromptTimeDeadLineFragment::class)
+        assertTrue(activity.told("登录已失效，请重新登录"))
+        assertFalse(BaseSpUtils.isLogin())
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.taltanix.sdk.base.base
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.taltanix.sdk.base.R
@@ -23,8 +24,9 @@ open class BaseViewModel : ViewModel() {
     /**
      * Runs block on the main thread in this view model's scope. A failure reaches error with its
      * code: an ApiException keeps its own; an HTTP or network failure becomes an ApiException with
-     * the matching message; anything else comes as it is with CODE_ERROR. A cancelled job reaches
-     * cancel instead. showLoading is for subclasses that show progress while the job runs.
+     * the matching message; anything else comes as it is with CODE_ERROR. error runs to its end even
+     * when it cancels the job itself; a failure of its own is logged, not thrown on. A cancelled job
+     * reaches cancel instead. showLoading is for subclasses that show progress while the job runs.
      */
     open fun launch(
         block: suspend CoroutineScope.() -> Unit,
@@ -40,7 +42,13 @@ open class BaseViewModel : ViewModel() {
             }
         } catch (e: Exception) {
             val failure = failureOf(e)
-            error(failure, (failure as? ApiException)?.code ?: CODES.CODE_ERROR.code)
+            withContext(NonCancellable) {
+                try {
+                    error(failure, (failure as? ApiException)?.code ?: CODES.CODE_ERROR.code)
+                } catch (t: Exception) {
+                    Log.w("BaseViewModel", "failure handler failed", t)
+                }
+            }
         }
     }
 

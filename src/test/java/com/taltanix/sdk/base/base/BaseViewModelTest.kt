@@ -4,7 +4,9 @@ import android.os.Looper
 import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.base.model.api.ApiException
 import com.taltanix.sdk.base.model.api.ApiResult
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.yield
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
 import retrofit2.Response
 import java.net.UnknownHostException
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BaseViewModelTest {
@@ -50,6 +53,23 @@ class BaseViewModelTest {
                 "error ${CODES.CODE_ERROR.code} IllegalStateException bug"
             ), seen
         )
+    }
+
+    @Test
+    fun aFailureHandlerRunsToItsEndThoughItCancelsItsJobAndItsOwnCallFails() {
+        val main = Thread.currentThread()
+        main.setUncaughtExceptionHandler { _, e -> seen.add("uncaught ${e.message}") }
+        var job: Job? = null
+        job = viewModel.launch({ yield(); throw ApiException(1500, "banned") }, { _, code ->
+            viewModel.cancelJob(job)
+            delay(10)
+            seen.add("error $code")
+            ApiResult(401, "refused", null as String?).apiResult()
+        })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        main.uncaughtExceptionHandler = null
+        assertEquals(listOf("error 1500"), seen)
+        assertTrue(job!!.isCompleted)
     }
 
     @Test
