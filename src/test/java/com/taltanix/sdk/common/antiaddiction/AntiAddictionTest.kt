@@ -12,6 +12,7 @@ import com.taltanix.sdk.common.antiaddiction.ui.bind.verify.BindIdCardFragment
 import com.taltanix.sdk.common.antiaddiction.ui.prompt.real.PromptAntiFragment
 import com.taltanix.sdk.common.config.sp.ConfigSharedPreferencesUtils
 import com.taltanix.sdk.common.navigate.RouterFragment
+import com.taltanix.sdk.common.title.ui.base.PromptFragment
 import com.taltanix.sdk.common.network.AppUnderTest.waitFor
 import com.taltanix.sdk.login.mobile.LoginScreens
 import com.taltanix.sdk.login.mobile.LoginScreens.find
@@ -98,10 +99,12 @@ class AntiAddictionTest {
         val (activity, account) = guest()
         val impossibleDate = idWithCheck("11010120101340123")
 
-        activity.page(BindIdCardFragment::class).submitRealName(impossibleDate)
+        val bind = activity.page(BindIdCardFragment::class)
+        bind.submitRealName(impossibleDate)
 
         waitFor { requests("anti-addiction/v1/real-auth") == 1 }
         waitFor { activity.told("身份证号码不正确") }
+        assertEquals(1, bind.childFragmentManager.fragments.count { it is PromptFragment })
         assertFalse(BaseSpUtils.realAuth)
         assertFalse(account.realAuth)
         assertTrue(LoginScreens.logins().isEmpty())

@@ -197,6 +197,7 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Dialog
     private fun showPrompt(prompt: TitleBaseViewModel.ErrorPrompt) {
         if (childFragmentManager.isStateSaved) return
         (childFragmentManager.findFragmentByTag(PROMPT) as? PromptFragment)?.dismissAllowingStateLoss()
-        PromptFragment.newInstance(prompt.msg, prompt.backPage).show(childFragmentManager, PROMPT)
+        // shown at once, so that a prompt following this one finds it and replaces it
+        PromptFragment.newInstance(prompt.msg, prompt.backPage).showNow(childFragmentManager, PROMPT)
     }
 }
