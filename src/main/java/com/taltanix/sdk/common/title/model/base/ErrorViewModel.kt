@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 
 /**
  * A view model whose failed jobs also put the error prompt on the page, unless isShowError is
- * false or onError put one there itself.
+ * false.
  */
 open class ErrorViewModel : TitleBaseViewModel() {
 
@@ -14,8 +14,7 @@ open class ErrorViewModel : TitleBaseViewModel() {
         onError: suspend (Exception, Int) -> Unit,
         isShowError: Boolean
     ): Job = launch(block, { e, code ->
-        val shown = prompts
         onError(e, code)
-        if (isShowError && prompts == shown) showErrorPrompt(e, code)
+        if (isShowError) showErrorPrompt(e, code)
     }, {}, true)
 }

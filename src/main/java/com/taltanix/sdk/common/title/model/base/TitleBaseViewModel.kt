@@ -36,12 +36,6 @@ open class TitleBaseViewModel : BaseViewModel() {
      */
     val errorPrompt = MutableLiveData<ErrorPrompt?>()
 
-    /**
-     * How many error prompts were put on the page; ErrorViewModel reads it.
-     */
-    internal var prompts = 0
-        private set
-
     @JvmField
     var netJob: Job? = null
 
@@ -76,7 +70,6 @@ open class TitleBaseViewModel : BaseViewModel() {
      */
     fun showErrorPrompt(e: Exception?, code: Int, backPage: String? = null) {
         val msg = e?.message?.takeIf { it.isNotBlank() } ?: getStringRes(R.string.title_error_unknown)
-        prompts++
         setLive(errorPrompt, ErrorPrompt(msg, code, backPage))
     }
 
