@@ -1,12 +1,16 @@
 package com.taltanix.sdk.design.manager.login
 
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import com.taltanix.JsBridge
 import com.taltanix.sdk.base.util.BaseSpUtils
+import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.design.callbacks.ext.toast
 import com.taltanix.sdk.design.game.parse.SendResult
 import com.taltanix.sdk.design.manager.channel.ActionsManager
 import java.util.concurrent.atomic.AtomicBoolean
+import org.json.JSONObject
 
 /**
  * Tells the script how login and logout end, each once per attempt, and holds the game's own
@@ -29,8 +33,10 @@ object LoginManager {
     private var login: OnLoginListener? = null
     private var logout: OnLogoutListener? = null
 
-    // A login or logout the script asked for that has not ended yet.
+    // A login the script asked for that has not ended yet.
     private val loginRunning = AtomicBoolean(false)
+
+    // A logout page being opened now.
     private val logoutRunning = AtomicBoolean(false)
 
     // Whether the script was already told of the logout of the current session.
@@ -61,10 +67,19 @@ object LoginManager {
         if (loginRunning.compareAndSet(false, true)) block()
     }
 
-    /** Runs block unless a logout is already under way. */
+    /**
+     * Runs block (it opens a logout page) unless another call is opening one right now. The flag is
+     * not held past block: the page may refuse the logout (nobody logged in) or the player may
+     * cancel it, and either must leave the next logout free to run.
+     */
     @JvmStatic
     fun startLogoutOnlyOnce(block: () -> Unit) {
-        if (logoutRunning.compareAndSet(false, true)) block()
+        if (!logoutRunning.compareAndSet(false, true)) return
+        try {
+            block()
+        } finally {
+            logoutRunning.set(false)
+        }
     }
 
     /** The account is logged in: the script gets its uid and token. */
@@ -87,7 +102,6 @@ object LoginManager {
     /** The session ended: the script is told once per session. */
     @JvmStatic
     fun sendLogoutOnlyOnce() {
-        logoutRunning.set(false)
         if (logoutSent.compareAndSet(false, true)) {
             JsBridge.sendToScript(SendResult.obtain(action = ActionsManager.ACTION_LOGOUT.action).toJson())
         }
@@ -103,7 +117,17 @@ object LoginManager {
     @JvmStatic
     fun setLogout() {
         loginRunning.set(false)
-        logoutRunning.set(false)
+    }
+
+    /**
+     * A logout asked to log in again (reLogin): once the logout's page changes are made, the
+     * current channel's login opens, as the script's login_<channel> opens it.
+     */
+    @JvmStatic
+    fun reLogin() {
+        Handler(Looper.getMainLooper()).post {
+            JsBridge.sendToNative(JSONObject().put("action", "login_${CallbackManager.requireCurrentChannel()}").toString())
+        }
     }
 
     /**

@@ -64,10 +64,11 @@ class HeartFragment : BaseVmFragment<InjectFragmentHeartBinding, HeartVM>() {
                     heartLoopRunning.set(false)
                     cancelJob(heartJob)
                     // Every logout posts this state: the session ends, the script is told and the
-                    // SDK's pages close.
+                    // SDK's pages close; a forced one (reLogin) opens the login again.
                     UserManager.resetLoginState()
                     LoginManager.sendLogoutOnlyOnce()
                     RouterFragment.clearAllPager()
+                    if (it.forced) LoginManager.reLogin()
                 }
             }
 
