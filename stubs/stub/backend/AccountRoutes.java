@@ -3,7 +3,8 @@
  * under /sdk/uic/api/{GAME_ALIAS}/{CHANNEL_ALIAS}/: account/login, account/register,
  * account/phone/login, sms/send and token/refresh. Accounts, tokens and issued SMS codes live in
  * memory. An SMS code is printed to the log, as an SMS gateway would deliver it, and is good for
- * one login. The account centre's routes (AccountCentreRoutes) work on the same state through the
+ * one login. An account keeps the sub game id (header sub-game-id) it was registered under. The
+ * account centre's routes (AccountCentreRoutes) work on the same state through the
  * public accessors below.
  */
 package stub.backend;
@@ -46,6 +47,8 @@ public final class AccountRoutes {
         public volatile boolean realAuth;
         /** The real-name result (RealAuthInfo) once AntiAddictionRoutes verified the account. */
         public volatile JSONObject antiAddiction;
+        /** The sub game id of the game info (header sub-game-id) the account was registered under. */
+        public volatile String registerSubGameId = "";
 
         Account(long uid, String username, String pwd) {
             this.uid = uid;
@@ -109,6 +112,12 @@ public final class AccountRoutes {
         }
     }
 
+    /** The sub game id of the game info the request carries, "" without one. */
+    private static String subGameId(Backend.Request req) {
+        String id = req.header("sub-game-id");
+        return id == null ? "" : id;
+    }
+
     /** The login payload the app reads as LoginInfo, with a new token. */
     public static JSONObject loginInfo(Account account) throws Exception {
         String token = UUID.randomUUID().toString().replace("-", "");
@@ -120,6 +129,7 @@ public final class AccountRoutes {
                 .put("boundPhone", !account.phone.isEmpty())
                 .put("token", token)
                 .put("channelUId", String.valueOf(account.uid))
+                .put("registerSubGameId", account.registerSubGameId)
                 .put("realLevel", account.realLevel)
                 .put("realAuth", account.realAuth)
                 .put("antiAddiction", account.antiAddiction);
@@ -140,6 +150,7 @@ public final class AccountRoutes {
             String pwd = body.optString("pwd");
             if (name.isEmpty() || pwd.isEmpty()) throw new Backend.ApiError(400, "账号或密码不能为空");
             Account account = new Account(NEXT_UID.getAndIncrement(), name, pwd);
+            account.registerSubGameId = subGameId(req);
             if (ACCOUNTS.putIfAbsent(name.toLowerCase(), account) != null) {
                 throw new Backend.ApiError(ACCOUNT_EXISTS, "账号已存在");
             }
@@ -162,6 +173,7 @@ public final class AccountRoutes {
                 // A phone that no account holds gets a new account named after it.
                 account = new Account(NEXT_UID.getAndIncrement(), phone, "");
                 account.phone = phone;
+                account.registerSubGameId = subGameId(req);
                 ACCOUNTS.put(phone.toLowerCase(), account);
             }
             return loginInfo(account);

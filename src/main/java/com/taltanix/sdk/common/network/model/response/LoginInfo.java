@@ -11,6 +11,8 @@ public class LoginInfo {
     private String phone = "";
     private String token = "";
     private String channelUId = "";
+    /** The sub game id the account was registered under. */
+    private String registerSubGameId = "";
     private long uid = -1L;
     private int realLevel = 2;
     private boolean realAuth;
@@ -30,6 +32,8 @@ public class LoginInfo {
     public void setToken(String token) { this.token = token; }
     public String getChannelUId() { return channelUId; }
     public void setChannelUId(String channelUId) { this.channelUId = channelUId; }
+    public String getRegisterSubGameId() { return registerSubGameId; }
+    public void setRegisterSubGameId(String registerSubGameId) { this.registerSubGameId = registerSubGameId; }
     public long getUid() { return uid; }
     public void setUid(long uid) { this.uid = uid; }
     public int getRealLevel() { return realLevel; }

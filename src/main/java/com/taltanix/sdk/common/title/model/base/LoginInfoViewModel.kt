@@ -5,6 +5,7 @@ import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.common.network.model.bean.AUTH_LEVEL
 import com.taltanix.sdk.common.network.model.response.LoginInfo
 import com.taltanix.sdk.design.analytics.model.Register
+import com.taltanix.sdk.login.mobile.utils.TaltanixSpUtils
 import com.taltanix.sdk.ui.params.model.bus.ChannelParams
 
 /**
@@ -28,6 +29,8 @@ open class LoginInfoViewModel : TitleBaseViewModel() {
         BaseSpUtils.boundPhone = info.boundPhone
         BaseSpUtils.realAuth = info.realAuth
         BaseSpUtils.channelUId = info.channelUId
+        BaseSpUtils.registerSubGameId = info.registerSubGameId
+        TaltanixSpUtils.registerSubGameId = info.registerSubGameId
         BaseSpUtils.login = true
         Bus.post("saveToUser", info)
         Bus.post(ChannelParams.TRACK_REGISTER_OR_LOGIN, Register("${info.uid}", registers))
