@@ -48,7 +48,8 @@ public class LoginInfo {
     public void setPass(Pass pass) { this.pass = pass; }
     public long getChannel() { return channel; }
     public void setChannel(long channel) { this.channel = channel; }
-    public Phone getFullPhone() { return fullPhone; }
+    /** The phone the page set; for a phone login (channel 1) without one, the phone answered. */
+    public Phone getFullPhone() { return channel == 1L && fullPhone.getPhone().isEmpty() ? new Phone(phone) : fullPhone; }
     public void setFullPhone(Phone fullPhone) { this.fullPhone = fullPhone; }
     public String getAreaCode() { return areaCode; }
     public void setAreaCode(String areaCode) { this.areaCode = areaCode; }
