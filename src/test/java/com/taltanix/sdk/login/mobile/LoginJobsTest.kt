@@ -2,10 +2,13 @@ package com.taltanix.sdk.login.mobile
 
 import android.os.Environment
 import androidx.fragment.app.FragmentActivity
+import cn.thinkingdata.analytics.ThinkingAnalyticsSDK
+import com.taltanix.JsBridge
 import com.taltanix.nav.UIRouter
 import com.taltanix.sdk.base.ext.encodeP
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.common.datastore.model.db.manager.HManager
+import com.taltanix.sdk.common.network.AppUnderTest
 import com.taltanix.sdk.common.network.AppUnderTest.backend
 import com.taltanix.sdk.design.manager.user.UserManager
 import com.taltanix.sdk.common.network.AppUnderTest.waitFor
@@ -27,6 +30,7 @@ import com.taltanix.sdk.login.mobile.ui.login.phone.PhoneLoginFragment
 import com.taltanix.sdk.login.mobile.ui.login.user.UserLoginFragment
 import com.taltanix.sdk.login.mobile.ui.regist.account.AccountRegisterFragment
 import com.taltanix.sdk.login.mobile.ui.regist.speed.SpeedRegistFragment
+import com.taltanix.sdk.login.mobile.utils.TaltanixSpUtils
 import com.taltanix.sdk.taltanix.router.ui.auto.AutoLoginFragment
 import com.taltanix.widget.view.ExpandLayout
 import com.taltanix.widget.view.PasswordLayout
@@ -127,7 +131,9 @@ class LoginJobsTest {
 
     @Test
     fun speedRegisterSavesTheFormAsAPictureAndLogsIn() {
+        ThinkingAnalyticsSDK.CALLS.clear()
         val activity = start()
+        init()
         scriptLogin()
         activity.page(AccountLoginFragment::class).tap("btn_speed_register")
 
@@ -136,8 +142,12 @@ class LoginJobsTest {
             find<ExpandLayout>("et_name").toText().also { tap("tv_submit") }
         }
 
-        val uid = loginData().getLong("uid")
-        assertEquals(AccountRoutes.account(name)!!.uid, uid)
+        val data = loginData()
+        assertEquals(AccountRoutes.account(name)!!.uid, data.getLong("uid"))
+        // the account keeps the sub game id of the game info it was registered under
+        assertEquals("1001", data.getString("registerSubGameId"))
+        assertEquals("1001", TaltanixSpUtils.registerSubGameId)
+        assertTrue(ThinkingAnalyticsSDK.CALLS.any { it.startsWith("user_set") && "\"register_channel\":\"1001\"" in it })
         val pictures = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
         assertTrue(pictures.listFiles()!!.any { it.name.endsWith("code.png") })
     }
@@ -203,5 +213,25 @@ class LoginJobsTest {
         assertEquals(account.uid, data.getLong("uid"))
         assertTrue(data.getString("token") != firstToken)
         assertTrue(backend.received().any { it.path.endsWith("/token/refresh") && it.header("token") == firstToken })
+    }
+
+    @Test
+    fun aLogoutWithReLoginOpensTheLoginAgainAndTheScriptGetsTheNextLogin() {
+        val name = unique("rel")
+        AccountRoutes.addAccount(name, "secret5".encodeP())
+        val activity = start()
+        scriptLogin()
+        activity.accountLogin(name, "secret5")
+        loginData()
+        val logouts = { backend.received().count { it.path.endsWith("/account/logout") } }
+        val before = logouts()
+
+        JsBridge.onScript("""{"action":"logout","data":{"reLogin":true}}""")
+
+        waitFor { AppUnderTest.messages("logout").isNotEmpty() }
+        assertEquals(before + 1, logouts())
+        activity.accountLogin(name, "secret5")
+        waitFor { logins().size == 2 }
+        assertEquals(200, logins().last().getInt("code"))
     }
 }

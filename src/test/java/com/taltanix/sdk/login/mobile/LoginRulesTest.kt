@@ -2,10 +2,12 @@ package com.taltanix.sdk.login.mobile
 
 import android.os.Looper
 import android.view.View
+import com.taltanix.JsBridge
 import androidx.recyclerview.widget.RecyclerView
 import com.taltanix.sdk.base.ext.encodeP
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.common.datastore.model.db.manager.HManager
+import com.taltanix.sdk.common.network.AppUnderTest
 import com.taltanix.sdk.common.network.AppUnderTest.backend
 import com.taltanix.sdk.common.network.AppUnderTest.waitFor
 import com.taltanix.sdk.design.manager.user.UserManager
@@ -26,6 +28,7 @@ import com.taltanix.sdk.login.mobile.ui.login.account.AccountLoginFragment
 import com.taltanix.sdk.login.mobile.ui.login.phone.PhoneLoginFragment
 import com.taltanix.sdk.login.mobile.ui.regist.speed.SpeedRegistFragment
 import com.taltanix.sdk.taltanix.router.ui.auto.AutoLoginFragment
+import com.taltanix.sdk.taltanix.router.ui.logout.LogoutFragment
 import com.taltanix.widget.view.ExpandLayout
 import com.taltanix.widget.view.PasswordLayout
 import com.taltanix.widget.view.PolicyLayout
@@ -178,5 +181,46 @@ class LoginRulesTest {
         activity.page(AccountLoginFragment::class)
         assertFalse(BaseSpUtils.isLogin())
         assertEquals(before, requests("/token/refresh"))
+    }
+
+    @Test
+    fun aRefusedOrCancelledLogoutLeavesTheNextLogoutFree() {
+        val name = unique("lo")
+        AccountRoutes.addAccount(name, "pw".encodeP())
+        val activity = start()
+        JsBridge.onScript("""{"action":"logout"}""")
+        later()
+        scriptLogin()
+        activity.page(AccountLoginFragment::class).submitAccount(name, "pw")
+        waitFor { logins().isNotEmpty() }
+        val before = requests("/account/logout")
+
+        JsBridge.onScript("""{"action":"logout","data":{"ui":true}}""")
+        activity.page(LogoutFragment::class).tap("btn_no")
+        waitFor { activity.shown(LogoutFragment::class) == null }
+        JsBridge.onScript("""{"action":"logout"}""")
+
+        waitFor { AppUnderTest.messages("logout").isNotEmpty() }
+        assertEquals(before + 1, requests("/account/logout"))
+    }
+
+    @Test
+    fun anAutoLoginKeepsAPhonePlayersStoredPhone() {
+        val phone = "135" + (10_000_000 + System.nanoTime() % 89_999_999)
+        val first = start()
+        scriptLogin()
+        first.page(AccountLoginFragment::class).tap("btn_mobile_login")
+        first.page(PhoneLoginFragment::class).submitSmsCode(phone)
+        waitFor { logins().isNotEmpty() && HManager.queryAllMobileHistory().isNotEmpty() }
+        val activity = restart()
+        scriptLogin()
+        activity.page(AutoLoginFragment::class)
+        waitFor { logins().isNotEmpty() }
+
+        assertEquals(phone, HManager.queryAllMobileHistory().single().phone.phone)
+        UserManager.resetLoginState()
+        scriptLogin()
+        activity.page(AccountLoginFragment::class).tap("btn_mobile_login")
+        assertEquals(phone, activity.page(PhoneLoginFragment::class).find<ExpandLayout>("et_name").toText())
     }
 }
