@@ -1,50 +1,20 @@
 package com.taltanix.sdk.analytics.taltanix.converter
 
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonQualifier
 import com.squareup.moshi.Moshi
 import okhttp3.RequestBody
-import okhttp3.ResponseBody
 import retrofit2.Converter
-import retrofit2.Retrofit
-import java.lang.reflect.Type
 
 /**
- * Moshi converters for the analytics client: request bodies go out encoded through
- * JsonRequestBodyConverter, answers come back through JsonResponseBodyConverter.
+ * Moshi converters for the analytics client: as the SDK backend's, but request bodies go out
+ * through JsonRequestBodyConverter.
  */
 class MoshiConverterFactory2(
-    private val moshi: Moshi,
-    private val lenient: Boolean,
-    private val failOnUnknown: Boolean,
-    private val serializeNulls: Boolean
-) : Converter.Factory() {
+    moshi: Moshi,
+    lenient: Boolean,
+    failOnUnknown: Boolean,
+    serializeNulls: Boolean
+) : com.taltanix.sdk.common.network.converter.MoshiConverterFactory2(moshi, lenient, failOnUnknown, serializeNulls) {
 
-    override fun responseBodyConverter(
-        type: Type,
-        annotations: Array<out Annotation>,
-        retrofit: Retrofit
-    ): Converter<ResponseBody, *> {
-        return JsonResponseBodyConverter(configure(moshi.adapter<Any>(type, jsonAnnotations(annotations))))
-    }
-
-    override fun requestBodyConverter(
-        type: Type,
-        parameterAnnotations: Array<out Annotation>,
-        methodAnnotations: Array<out Annotation>,
-        retrofit: Retrofit
-    ): Converter<*, RequestBody> {
-        return JsonRequestBodyConverter(configure(moshi.adapter<Any>(type, jsonAnnotations(parameterAnnotations))))
-    }
-
-    private fun configure(adapter: JsonAdapter<Any>): JsonAdapter<Any> {
-        var result = adapter
-        if (lenient) result = result.lenient()
-        if (failOnUnknown) result = result.failOnUnknown()
-        if (serializeNulls) result = result.serializeNulls()
-        return result
-    }
-
-    private fun jsonAnnotations(annotations: Array<out Annotation>): Set<Annotation> =
-        annotations.filter { it.annotationClass.java.isAnnotationPresent(JsonQualifier::class.java) }.toSet()
+    override fun requestConverter(adapter: JsonAdapter<Any>): Converter<*, RequestBody> = JsonRequestBodyConverter(adapter)
 }

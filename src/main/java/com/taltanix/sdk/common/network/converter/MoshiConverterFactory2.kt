@@ -14,7 +14,7 @@ import java.lang.reflect.Type
  * Moshi converters for the SDK's backend: request bodies go out encoded through EncodeConverter,
  * responses come back through JsonResponseBodyConverter, which decodes an encoded "data".
  */
-class MoshiConverterFactory2(
+open class MoshiConverterFactory2(
     private val moshi: Moshi,
     private val lenient: Boolean,
     private val failOnUnknown: Boolean,
@@ -35,8 +35,10 @@ class MoshiConverterFactory2(
         methodAnnotations: Array<out Annotation>,
         retrofit: Retrofit
     ): Converter<*, RequestBody> {
-        return EncodeConverter(configure(moshi.adapter<Any>(type, jsonAnnotations(parameterAnnotations))))
+        return requestConverter(configure(moshi.adapter<Any>(type, jsonAnnotations(parameterAnnotations))))
     }
+
+    protected open fun requestConverter(adapter: JsonAdapter<Any>): Converter<*, RequestBody> = EncodeConverter(adapter)
 
     private fun configure(adapter: JsonAdapter<Any>): JsonAdapter<Any> {
         var result = adapter

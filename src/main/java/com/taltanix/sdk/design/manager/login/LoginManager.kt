@@ -36,9 +36,6 @@ object LoginManager {
     // A login the script asked for that has not ended yet.
     private val loginRunning = AtomicBoolean(false)
 
-    // A logout page being opened now.
-    private val logoutRunning = AtomicBoolean(false)
-
     // Whether the script was already told of the logout of the current session.
     private val logoutSent = AtomicBoolean(false)
 
@@ -68,19 +65,12 @@ object LoginManager {
     }
 
     /**
-     * Runs block (it opens a logout page) unless another call is opening one right now. The flag is
-     * not held past block: the page may refuse the logout (nobody logged in) or the player may
-     * cancel it, and either must leave the next logout free to run.
+     * Runs block (it opens a logout page). No flag is held: the page may refuse the logout (nobody
+     * logged in) or the player may cancel it, and either must leave the next logout free to run;
+     * the script is told of a logout once per session (sendLogoutOnlyOnce).
      */
     @JvmStatic
-    fun startLogoutOnlyOnce(block: () -> Unit) {
-        if (!logoutRunning.compareAndSet(false, true)) return
-        try {
-            block()
-        } finally {
-            logoutRunning.set(false)
-        }
-    }
+    fun startLogoutOnlyOnce(block: () -> Unit) = block()
 
     /** The account is logged in: the script gets its uid and token. */
     @JvmStatic
