@@ -217,11 +217,11 @@ class AdModuleTest {
     }
 
     @Test
-    fun closeOfSplashInterstitialAndRewardAnswersOnAdLoadedWithTheType() {
+    fun closeOfSplashInterstitialAndRewardAnswersOnCloseWithTheType() {
         for (type in listOf(AD_TYPE_SPLASH, AD_TYPE_INTERSTITIAL, AD_TYPE_REWARD)) send(close, type)
         waitFor { messages("ad").size == 3 }
         for (type in listOf(AD_TYPE_SPLASH, AD_TYPE_INTERSTITIAL, AD_TYPE_REWARD)) {
-            assertEquals(1, replies(AD_STATUS.onAdLoaded, type).size)
+            assertEquals(1, replies(AD_STATUS.onClose, type).size)
         }
     }
 

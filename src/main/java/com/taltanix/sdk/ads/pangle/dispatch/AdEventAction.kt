@@ -224,9 +224,9 @@ class AdEventAction : BaseAction() {
                                 FeedFragment.finder.find()?.clearAds()
                             }
                             else -> {
-                                // Other types answer with status onAdLoaded and the raw type code
+                                // Other types answer with status onClose and the raw type code
                                 // as it was received.
-                                JsBridge.sendToScript(SendResult.obtain(CODES.CODE_SUCCESS.code, "", AdActions.ACTION_AD.action,null,mapOf(AdStatusPairs.toPair(AD_STATUS.onAdLoaded,"status"),"type" to typeCode),null,null).toJson());
+                                JsBridge.sendToScript(SendResult.obtain(CODES.CODE_SUCCESS.code, "", AdActions.ACTION_AD.action,null,mapOf(AdStatusPairs.toPair(AD_STATUS.onClose,"status"),"type" to typeCode),null,null).toJson());
                             }
                         }
                         else -> {
