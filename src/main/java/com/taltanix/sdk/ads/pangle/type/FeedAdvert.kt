@@ -176,7 +176,7 @@ object FeedAdvert: BaseAdvert() {
                         // ids are handed to the mediation SDK so it can fill and track these
                         // views.
                         val viewBinder: MediationViewBinder = MediationViewBinder.Builder(
-                            R.layout.listitem_ad_small_pic,
+                            R.layout.mediation_listitem_ad_small_pic,
                         )
                             .titleId(R.id.tv_listitem_ad_title)
                             .sourceId(R.id.tv_listitem_ad_source)
@@ -231,7 +231,7 @@ object FeedAdvert: BaseAdvert() {
                         adHolder.privacyText = view.findViewById(R.id.privacy_agreement)
                         adHolder.versionText = view.findViewById(R.id.version_name)
                         val viewBinder: MediationViewBinder = MediationViewBinder.Builder(
-                            R.layout.listitem_ad_large_pic
+                            R.layout.mediation_listitem_ad_large_pic
                         )
                             .titleId(R.id.tv_listitem_ad_title)
                             .descriptionTextId(R.id.tv_listitem_ad_desc)
@@ -288,7 +288,7 @@ object FeedAdvert: BaseAdvert() {
                         adHolder.privacyText = view.findViewById(R.id.privacy_agreement)
                         adHolder.versionText = view.findViewById(R.id.version_name)
                         val viewBinder = MediationViewBinder.Builder(
-                            R.layout.listitem_ad_group_pic,
+                            R.layout.mediation_listitem_ad_group_pic,
                         )
                             .titleId(R.id.tv_listitem_ad_title)
                             .descriptionTextId(R.id.tv_listitem_ad_desc)
@@ -353,7 +353,7 @@ object FeedAdvert: BaseAdvert() {
                         adHolder.privacyText = view.findViewById(R.id.privacy_agreement)
                         adHolder.versionText = view.findViewById(R.id.version_name)
                         val viewBinder: MediationViewBinder = MediationViewBinder.Builder(
-                            R.layout.listitem_ad_vertical_pic
+                            R.layout.mediation_listitem_ad_vertical_pic
                         )
                             .titleId(R.id.tv_listitem_ad_title)
                             .descriptionTextId(R.id.tv_listitem_ad_desc)

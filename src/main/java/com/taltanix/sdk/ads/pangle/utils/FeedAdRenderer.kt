@@ -65,7 +65,7 @@ object FeedAdRenderer {
             }
             // The ids given to the binder must be the same ids looked up above so the mediation
             // layer binds the same children.
-            viewBinder = MediationViewBinder.Builder(R.layout.listitem_ad_large_video)
+            viewBinder = MediationViewBinder.Builder(R.layout.mediation_listitem_ad_large_video)
                 .titleId(R.id.tv_listitem_ad_title)
                 .sourceId(R.id.tv_listitem_ad_source)
                 .descriptionTextId(R.id.tv_listitem_ad_desc)
