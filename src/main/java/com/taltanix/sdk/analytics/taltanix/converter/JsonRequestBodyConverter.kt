@@ -8,6 +8,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okio.Buffer
+import java.io.IOException
 import org.json.JSONObject
 import retrofit2.Converter
 
@@ -39,10 +40,11 @@ internal class JsonRequestBodyConverter<T>(private val adapter: JsonAdapter<T>) 
         encodeAction.put("data", encodeData)
         var encode: String? = ""
         try {
-            // If the bridge throws, "p" stays an empty string; a null result makes org.json omit
+            // If the bridge throws, the conversion fails; a null result makes org.json omit
             // "p" entirely.
             encode = JsBridge.callNative(encodeAction.toString())
         } catch (e: Exception) {
+            throw IOException("Failed to encode request payload", e)
         }
         val encodeResult = JSONObject()
         encodeResult.put("t", timestamp.toString())
