@@ -15,6 +15,9 @@ class UploadLogVM : BaseViewModel() {
 
     var running = true
 
+    @Volatile
+    private var uploading = false
+
     fun uploadLog(content: String) {
         // Error and cancel handlers are empty, so a failed upload of this content is dropped with
         // no retry.
@@ -27,13 +30,18 @@ class UploadLogVM : BaseViewModel() {
         launch({
             // If an upload throws, the rest of the pass stops before those rows are deleted, so
             // they stay for the next pass.
-            val logs = LogEntityDBManager.queryLimit()
-            logs.forEach {
-                it.content?.let { content ->
-                    service.uploadLog(content).apiResult()
-                    if (supportLog()) logJson(this@UploadLogVM, it.content)
-                    LogEntityDBManager.delete(it)
+            uploading = true
+            try {
+                val logs = LogEntityDBManager.queryLimit()
+                logs.forEach {
+                    it.content?.let { content ->
+                        service.uploadLog(content).apiResult()
+                        if (supportLog()) logJson(this@UploadLogVM, it.content)
+                        LogEntityDBManager.delete(it)
+                    }
                 }
+            } finally {
+                uploading = false
             }
         }, { _: Exception, _: Int -> }, { _: CancelException -> }, false)
     }
@@ -42,7 +50,7 @@ class UploadLogVM : BaseViewModel() {
         launch({
             // Stops when running is cleared or the network is down; nothing here restarts it.
             while (running && NetworkUtils.isConnected()) {
-                uploadPendingLogs()
+                if (!uploading) uploadPendingLogs()
                 delay(5000L)
             }
         }, { _: Exception, _: Int -> }, { _: CancelException -> }, false)
