@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stub.backend.Backend
 import java.net.ServerSocket
 
@@ -33,6 +34,20 @@ class NetworkLayerTest {
         assertEquals(1000, response.code)
         assertEquals(RuntimeEnvironment.getApplication().getString(com.taltanix.sdk.common.network.R.string.io_unconnect), response.message)
         assertEquals("{}", response.body!!.string())
+    }
+
+    @Test
+    fun aVersionNameOutsideAsciiStillLetsRequestsGoOut() {
+        AppUnderTest.start()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.0 测试版"
+
+        val response = OkClient.okHttpClient.newCall(
+            Request.Builder().url(AppUnderTest.backend.baseUrl() + "sdk/x").build()
+        ).execute()
+
+        assertEquals(200, response.code)
+        assertEquals("no route for GET /sdk/x", JSONObject(response.body!!.string()).getString("msg"))
     }
 
     @Test

@@ -40,6 +40,9 @@ class UserAgentInterceptor : Interceptor {
                 // example "é" (two bytes) turns into two chars.
                 userAgent =
                     String(userAgent.toByteArray(charset("UTF-8")), charset("ISO-8859-1"))
+                // Each char above 0x7E is then written as "%XX" so the header stays ASCII.
+                userAgent = userAgent.map { if (it.code > 0x7E) String.format("%%%02X", it.code) else it.toString() }
+                    .joinToString("")
                 return userAgent
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
