@@ -53,7 +53,7 @@ object CallbackManager {
     @JvmStatic
     fun unRegisterCallbackDelay(iCallback: ICallback, delayMillis: Long = 100L) {
         Handler().postDelayed({
-            unRegisterCallback(iCallback)
+            callbacks.remove(iCallback.name, iCallback)
         }, delayMillis)
     }
 
