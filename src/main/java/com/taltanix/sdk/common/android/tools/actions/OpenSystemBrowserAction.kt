@@ -1,5 +1,6 @@
 package com.taltanix.sdk.common.android.tools.actions
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import com.taltanix.sdk.base.ext.applicationContext
@@ -14,6 +15,10 @@ object OpenSystemBrowserAction : BaseAction() {
         val url = json?.optString("url").orEmpty()
         if (url.isEmpty()) return
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        applicationContext.startActivity(intent)
+        try {
+            applicationContext.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 }
