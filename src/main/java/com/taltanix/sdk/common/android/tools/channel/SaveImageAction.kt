@@ -45,7 +45,12 @@ object SaveImageAction : BaseAction() {
                         override fun permissionGrant(permissions: String) {
                             // Copies the image into the MediaStore and uses the file name as its
                             // title.
-                            MediaStore.Images.Media.insertImage(applicationContext.contentResolver,file.absolutePath, file.name, null)
+                            try {
+                                MediaStore.Images.Media.insertImage(applicationContext.contentResolver,file.absolutePath, file.name, null)
+                            } catch (e: FileNotFoundException) {
+                                JsBridge.sendToScript(SendResult.obtain(CODES.CODE_ERROR.code, e.message, ActionsTools.ACTION_SAVEIMAGETOLIBRARY.action,null,null).toJson())
+                                return
+                            }
                             // Also asks the media scanner to index the original path, not just the
                             // copy inserted above.
                             MediaScannerConnection.scanFile(applicationContext, arrayOf(path), null, null)
