@@ -38,6 +38,7 @@ class CallbackImpl: ICallback {
                             mutableMapOf<String,String>("action" to "secret")
                         )))
                     } catch (e: Exception) {
+                        param.logd("解析异常-$e")
                         null
                     }
                     val secret = response?.getJSONObject("data")?.getString("secret")
