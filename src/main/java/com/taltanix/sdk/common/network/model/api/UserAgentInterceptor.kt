@@ -34,12 +34,12 @@ class UserAgentInterceptor : Interceptor {
                 val userAgent: String =
                     "${info.versionName}(${System.getProperty("java.vm.name")}/${System.getProperty("java.vm.version")}; Android ${Build.VERSION.RELEASE};${GameInfo.Device.DEVICE_MODEL})"
 
-                // Re-reads the UTF-8 bytes as ISO-8859-1, so every char falls in U+0000..U+00FF;
-                // "é" becomes two chars.
-                return String(
-                    userAgent.toByteArray(Charset.forName("UTF-8")),
-                    Charset.forName("ISO-8859-1")
-                )
+                // Percent-encodes the UTF-8 bytes outside printable ASCII, so every char falls in
+                // U+0020..U+007E; "é" becomes "%C3%A9".
+                return userAgent.toByteArray(Charset.forName("UTF-8")).joinToString("") { b ->
+                    val c = b.toInt() and 0xFF
+                    if (c in 0x20..0x7E) c.toChar().toString() else "%%%02X".format(c)
+                }
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
             } catch (e: UnsupportedEncodingException) {
