@@ -4,6 +4,8 @@ import android.os.Looper
 import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.base.model.api.ApiException
 import com.taltanix.sdk.base.model.api.ApiResult
+import com.taltanix.sdk.common.title.model.base.TitleBaseViewModel
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
@@ -39,6 +41,22 @@ class BaseViewModelTest {
         run { assertEquals("ok", ApiResult(200, "", "ok").apiResult<String>()) }
         assertEquals(listOf("error 1102 ApiException offline"), seen)
         assertEquals("month", data)
+    }
+
+    @Test
+    fun aPagesLoadingStaysUpUntilItsLastLoadingJobEnds() {
+        val page = TitleBaseViewModel()
+        val first = CompletableDeferred<Unit>()
+        val second = CompletableDeferred<Unit>()
+        page.launch({ first.await() }, { _, _ -> }, true)
+        page.launch({ second.await() }, { _, _ -> }, true)
+
+        first.complete(Unit)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, page.loading.value)
+        second.complete(Unit)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, page.loading.value)
     }
 
     @Test

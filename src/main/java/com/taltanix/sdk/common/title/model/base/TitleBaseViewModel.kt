@@ -9,6 +9,7 @@ import com.taltanix.sdk.common.navigate.RouterFragment
 import com.taltanix.sdk.common.title.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The view model of a TitleFragment page. Its jobs show the page's loading dialog while they run,
@@ -31,6 +32,8 @@ open class TitleBaseViewModel : BaseViewModel() {
      */
     val loading = MutableLiveData(false)
 
+    private val loadingJobs = AtomicInteger(0)
+
     /**
      * The error prompt to show; TitleFragment observes it.
      */
@@ -52,9 +55,14 @@ open class TitleBaseViewModel : BaseViewModel() {
         canceled: suspend (CancelException) -> Unit,
         showLoading: Boolean
     ): Job {
-        if (showLoading) setLive(loading, true)
+        if (showLoading) {
+            loadingJobs.incrementAndGet()
+            setLive(loading, true)
+        }
         val job = super.launch(block, catch, canceled, false)
-        if (showLoading) job.invokeOnCompletion { loading.postValue(false) }
+        if (showLoading) job.invokeOnCompletion {
+            if (loadingJobs.decrementAndGet() == 0) setLive(loading, false)
+        }
         return job
     }
 
