@@ -6,6 +6,7 @@ import com.qiyukf.unicorn.api.Unicorn
 import com.taltanix.JsBridge
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.common.network.AppUnderTest
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -73,6 +74,12 @@ class KefuTest {
 
         assertEquals("55", Unicorn.userInfo.userId)
         assertTrue(Unicorn.userInfo.data.contains("角色id：r1"))
+
+        // names are the player's own text: a quote in one still gives JSON data
+        JsBridge.onScript("""{"action":"role","data":{"roleId":"r1","roleName":"Ann \"A\"","serverId":"9","serverName":"S\\9","isLogin":true}}""")
+        val rows = JSONArray(Unicorn.userInfo.data)
+        assertEquals("角色名称：Ann \"A\"", rows.getJSONObject(4).getString("value"))
+        assertEquals("服务器名称：S\\9", rows.getJSONObject(6).getString("value"))
 
         JsBridge.sendToScript("""{"action":"logout"}""")
 

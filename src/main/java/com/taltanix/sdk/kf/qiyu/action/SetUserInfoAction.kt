@@ -14,7 +14,7 @@ object SetUserInfoAction : BaseAction() {
 
     /**
      * userId is the platform uid as text. data is a JSON array whose entries are index, key and a
-     * labelled value, with role fields inserted as they are.
+     * labelled value, with role and server names quoted as JSON strings.
      */
     fun sendRoleInfo(role: Role) {
         val info = YSFUserInfo()
@@ -24,9 +24,9 @@ object SetUserInfoAction : BaseAction() {
                 "            {\"index\":1, \"key\":\"game_id\",  \"value\":\"游戏id：${GameInfo.SUB_GAME_ID}\"},\n" +
                 "            {\"index\":2, \"key\":\"user_id\", \"value\":\"平台用户id：${BaseSpUtils.uid}\"},\n" +
                 "            {\"index\":3, \"key\":\"role_id\", \"value\": \"角色id：${role.roleId}\"},\n" +
-                "            {\"index\":4, \"key\":\"role_name\", \"value\":\"角色名称：${role.roleName}\"},\n" +
+                "            {\"index\":4, \"key\":\"role_name\", \"value\":${JSONObject.quote("角色名称：${role.roleName}")}},\n" +
                 "            {\"index\":5, \"key\":\"server_id\", \"value\":\"服务器id：${role.serverId}\"},\n" +
-                "            {\"index\":6, \"key\":\"server_name\", \"value\":\"服务器名称：${role.serverName}\"}\n" +
+                "            {\"index\":6, \"key\":\"server_name\", \"value\":${JSONObject.quote("服务器名称：${role.serverName}")}}\n" +
                 "            ]"
         Unicorn.setUserInfo(info, SetUserInfoCallback())
     }
