@@ -157,6 +157,7 @@ class HistoryFragment : TaltanixDialogFragment<BpFragmentHistoryBinding, History
                         attributes.x = (yy[0] + rightWidth / 2).toInt()
                     }
                 window2.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                window2.attributes = attributes
             }
             // Both dismiss and cancel post an empty list, so the observer turns off the parent's
             // expand state.
