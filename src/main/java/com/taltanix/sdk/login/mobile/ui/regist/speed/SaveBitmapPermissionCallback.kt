@@ -57,11 +57,11 @@ internal fun saveBitmap(activity: Context, bitmap: Bitmap) {
     // nothing here catches it.
     val externalFilesDir = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
     val file = File(externalFilesDir.path + "/" + fileName)
-    val stream = FileOutputStream(file)
-    // PNG is lossless, so the quality argument of 100 has no effect.
-    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
-    stream.flush()
-    stream.close()
+    FileOutputStream(file).use { stream ->
+        // PNG is lossless, so the quality argument of 100 has no effect.
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
+        stream.flush()
+    }
     MediaStore.Images.Media.insertImage(activity.contentResolver, file.absolutePath, fileName, null)
     val uri = Uri.fromFile(File(file.path))
     activity.sendBroadcast(Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", uri))
