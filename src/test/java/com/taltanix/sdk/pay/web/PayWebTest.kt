@@ -1,5 +1,6 @@
 package com.taltanix.sdk.pay.web
 
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -40,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import stub.backend.AccountRoutes
 import stub.backend.AntiAddictionRoutes
 import stub.backend.PayRoutes
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -185,7 +187,9 @@ class PayWebTest {
         waitFor { PayRoutes.order(orderNo).queries == 1 }
         PayRoutes.order(orderNo).state = PayRoutes.STATE_SUCCESS
         waitFor { payMessages().any { it.getInt("code") == 200 } }
-        waitFor { PayRoutes.order(orderNo).queries == 3 }
+        // the query answered paid ends the polling: no third query follows
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10) }
+        assertEquals(2, PayRoutes.order(orderNo).queries)
 
         val answers = payMessages()
         assertEquals(0, answers.first().getInt("code"))

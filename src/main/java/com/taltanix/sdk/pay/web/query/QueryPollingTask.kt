@@ -51,7 +51,8 @@ class QueryPollingTask (
 
                     ZF_STATE.STATE_SUCCESS -> {
                         PayManager.notifyPaySucOnlyOnce(msg = "支付成功", orderId = orderId)
-                        return@repeat
+                        viewModel.submitting.value = false
+                        return
                     }
 
                     else -> {}
@@ -59,7 +60,7 @@ class QueryPollingTask (
             }
             delay(300L)
         }
-        // Reached after every outcome, including success.
+        // Reached after every outcome except success, which clears this itself.
         viewModel.submitting.value = false
     }
 }
