@@ -88,6 +88,7 @@ class PayVM : TitleBaseViewModel() {
                 // payParams for later reporting.
                 PayManager.notifyOrderNo(orderNo = it.orderNo, payParams = payParams)
             }
+            submitting.value = false
         }, { e, code ->
             PayManager.notifyPayFailedOnlyOnce(msg = e.message, payParams = payParams,) { payBuilder ->
                 submitting.value = false
