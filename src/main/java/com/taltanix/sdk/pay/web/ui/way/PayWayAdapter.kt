@@ -38,6 +38,9 @@ class PayWayAdapter(private val onPick: (PayItem) -> Unit) : RecyclerView.Adapte
         holder.text.text = item.name
         if (item.icon.isNotEmpty()) {
             Glide.with(holder.icon).load(item.icon).into(holder.icon)
+        } else {
+            Glide.with(holder.icon).clear(holder.icon)
+            holder.icon.setImageDrawable(null)
         }
         holder.itemView.setOnClickListener { onPick(item) }
     }
