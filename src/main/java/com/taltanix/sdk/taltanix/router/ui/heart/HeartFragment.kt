@@ -109,6 +109,9 @@ class HeartFragment : BaseVmFragment<InjectFragmentHeartBinding, HeartVM>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        cancelJob(null)
+        mViewModel.run {
+            if (heartJob?.isActive == true) heartLoopRunning.set(false)
+            cancelJob(heartJob)
+        }
     }
 }
