@@ -19,6 +19,7 @@ import com.taltanix.sdk.design.manager.channel.ActionsManager
 import com.taltanix.sdk.splash.launcher.R
 import com.unity.cr.r
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -31,6 +32,7 @@ import org.json.JSONObject
  */
 open class SplashActivity : FragmentActivity(), UserPDialog.OnPolicyListener {
     protected var thisActivity: SplashActivity? = null
+    private var launchJob: Job? = null
 
     override fun onRefuse() {
         JsBridge.sendToNative(SendResult.obtain(action = ActionsManager.ACTION_AGREE_POLICY.action).toJson())
@@ -43,7 +45,7 @@ open class SplashActivity : FragmentActivity(), UserPDialog.OnPolicyListener {
             startActivity(intent)
             finish()
         } else {
-            MainScope().launch {
+            launchJob = MainScope().launch {
                 // Waits only the remainder: a delay of 1000 with 300 ms elapsed waits 700 ms.
                 // launchDelay is read again here.
                 delay(launchDelay - (System.currentTimeMillis() - startTime))
@@ -97,6 +99,12 @@ open class SplashActivity : FragmentActivity(), UserPDialog.OnPolicyListener {
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(LocalManageUtil.attachBaseContext(this, newBase))
+    }
+
+    override fun onDestroy() {
+        launchJob?.cancel()
+        launchJob = null
+        super.onDestroy()
     }
 
     companion object {
