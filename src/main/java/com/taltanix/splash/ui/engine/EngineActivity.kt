@@ -64,6 +64,7 @@ open class EngineActivity : FragmentActivity(), ITaltanix {
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         LifecycleFragment.onFragmentRequestPermissionsResult(this, requestCode, permissions, grantResults)
     }
 
