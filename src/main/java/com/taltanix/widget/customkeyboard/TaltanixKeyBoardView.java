@@ -61,8 +61,8 @@ public class TaltanixKeyBoardView extends KeyboardView {
         paint.setAntiAlias(true);
         paint.setColor(Color.WHITE);
         if (key.label != null) {
-            // Both branches read the same private KeyboardView field, and only the typeface
-            // differs: bold for multi-character labels on single-code keys. If reflection fails,
+            // Each branch reads its own private KeyboardView text size field, and the typeface is
+            // bold for multi-character labels on single-code keys. If reflection fails,
             // the size stays 0.
             if (key.label.toString().length() > 1 && key.codes.length < 2) {
                 int labelTextSize = 0;
@@ -81,7 +81,7 @@ public class TaltanixKeyBoardView extends KeyboardView {
             } else {
                 int keyTextSize = 0;
                 try {
-                    Field field = KeyboardView.class.getDeclaredField("mLabelTextSize");
+                    Field field = KeyboardView.class.getDeclaredField("mKeyTextSize");
                     field.setAccessible(true);
                     keyTextSize = (int) field.get(this);
                 } catch (NoSuchFieldException e) {
