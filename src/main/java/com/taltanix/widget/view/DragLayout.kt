@@ -125,6 +125,8 @@ class DragLayout : FrameLayout, View.OnTouchListener {
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
+        displayCouput = (context as Activity).getDisplayCutout()[0]
+        notchScreen = hasNotchScreen && isScreenLandscape()
         getOffsets()
     }
 
@@ -383,6 +385,7 @@ class DragLayout : FrameLayout, View.OnTouchListener {
                 // Runs when the slide after a release ends, so the hide delay counts from the
                 // settled position rather than from the finger lifting.
                 if (state == ViewDragHelper.STATE_IDLE && released) {
+                    released = false
                     onViewDrag?.onDragSettled()
                     removeCallbacks(halfRunnable)
                     postDelayed(halfRunnable, duration)
