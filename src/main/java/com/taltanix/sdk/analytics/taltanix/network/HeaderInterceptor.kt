@@ -2,6 +2,7 @@ package com.taltanix.sdk.analytics.taltanix.network
 
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.base.util.LocalManageUtil
+import com.taltanix.sdk.common.network.model.api.UserAgentInterceptor
 import com.taltanix.sdk.design.game.bean.GameInfo
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -37,7 +38,7 @@ object HeaderInterceptor : Interceptor {
             "osVersion=${GameInfo.Device.OS_VERSION}",
             "virtual=${GameInfo.Device.PHONE_VIRTUAL}"
         ).joinToString(";") { it.toString() } + ";"
-        builder.addHeader("sdk-extra", medeToString)
+        builder.addHeader("sdk-extra", UserAgentInterceptor.headerValue(medeToString))
         builder.addHeader("token", BaseSpUtils.TOKEN.toString())
         builder.addHeader("enc", "1")
         return chain.proceed(builder.build())

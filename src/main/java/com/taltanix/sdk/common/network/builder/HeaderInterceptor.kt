@@ -2,6 +2,7 @@ package com.taltanix.sdk.common.network.builder
 
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.base.util.LocalManageUtil
+import com.taltanix.sdk.common.network.model.api.UserAgentInterceptor
 import com.taltanix.sdk.design.game.bean.GameInfo
 import java.io.IOException
 import okhttp3.Interceptor
@@ -36,7 +37,7 @@ internal object HeaderInterceptor : Interceptor {
             ";osVersion=" + GameInfo.Device.OS_VERSION +
             ";virtual=" + GameInfo.Device.PHONE_VIRTUAL +
             ";"
-        build.addHeader("sdk-extra", sdkExtra)
+        build.addHeader("sdk-extra", UserAgentInterceptor.headerValue(sdkExtra))
         build.addHeader("token", BaseSpUtils.TOKEN.toString())
         build.addHeader("enc", "1")
         val newRequest = build.build()

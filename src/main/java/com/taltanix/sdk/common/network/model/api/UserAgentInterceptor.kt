@@ -34,12 +34,7 @@ class UserAgentInterceptor : Interceptor {
                 val userAgent: String =
                     "${info.versionName}(${System.getProperty("java.vm.name")}/${System.getProperty("java.vm.version")}; Android ${Build.VERSION.RELEASE};${GameInfo.Device.DEVICE_MODEL})"
 
-                // Percent-encodes the UTF-8 bytes outside printable ASCII, so every char falls in
-                // U+0020..U+007E; "é" becomes "%C3%A9".
-                return userAgent.toByteArray(Charset.forName("UTF-8")).joinToString("") { b ->
-                    val c = b.toInt() and 0xFF
-                    if (c in 0x20..0x7E) c.toChar().toString() else "%%%02X".format(c)
-                }
+                return headerValue(userAgent)
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
             } catch (e: UnsupportedEncodingException) {
@@ -51,6 +46,17 @@ class UserAgentInterceptor : Interceptor {
                 "${System.getProperty("java.vm.name")}/${System.getProperty("java.vm.version")}; Android ${Build.VERSION.RELEASE};${Build.MODEL} )"
             return userAgent
         }
+
+        /**
+         * Percent-encodes the UTF-8 bytes outside printable ASCII, so every char falls in
+         * U+0020..U+007E, which a header value needs; "é" becomes "%C3%A9".
+         */
+        @JvmStatic
+        fun headerValue(text: String): String =
+            text.toByteArray(Charset.forName("UTF-8")).joinToString("") { b ->
+                val c = b.toInt() and 0xFF
+                if (c in 0x20..0x7E) c.toChar().toString() else "%%%02X".format(c)
+            }
 
         /**
          * Created lazily on first getInstance(), with a second null check under the class lock so
