@@ -31,7 +31,7 @@ class DragLayout : FrameLayout, View.OnTouchListener {
     lateinit var mContext: Context
     var positionX = 0
     var positionY = 0
-    lateinit var displayCouput: Rect
+    lateinit var displayCutout: Rect
     lateinit var mViewDragHelper: ViewDragHelper
     lateinit var capturedChild: View
     var onViewDrag: OnViewDragListener? = null
@@ -96,7 +96,7 @@ class DragLayout : FrameLayout, View.OnTouchListener {
                         positionY = min - capturedChild.height
                     }
                 }
-                leftOffset = displayCouput.right
+                leftOffset = displayCutout.right
                 rightOffset = 0
                 if (state != SlideState.SLIDE) {
                     post(halfRunnable)
@@ -112,7 +112,7 @@ class DragLayout : FrameLayout, View.OnTouchListener {
                 }
                 // A negative offset moves the right-hand resting x left by the cutout's right
                 // value.
-                rightOffset = -displayCouput.right
+                rightOffset = -displayCutout.right
                 leftOffset = 0
                 if (state != SlideState.SLIDE) {
                     post(halfRunnable)
@@ -125,7 +125,7 @@ class DragLayout : FrameLayout, View.OnTouchListener {
 
     override fun onConfigurationChanged(newConfig: Configuration?) {
         super.onConfigurationChanged(newConfig)
-        displayCouput = (context as Activity).getDisplayCutout()[0]
+        displayCutout = (context as Activity).getDisplayCutout()[0]
         notchScreen = hasNotchScreen && isScreenLandscape()
         getOffsets()
     }
@@ -186,7 +186,7 @@ class DragLayout : FrameLayout, View.OnTouchListener {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        displayCouput = (context as Activity).getDisplayCutout()[0]
+        displayCutout = (context as Activity).getDisplayCutout()[0]
         capturedChild = findViewById<View>(moveViewId)!!
         // Returning true consumes the long press, so no click follows it.
         capturedChild.setOnLongClickListener {
@@ -205,7 +205,7 @@ class DragLayout : FrameLayout, View.OnTouchListener {
             }
             90 -> {
                 val layoutParams = capturedChild.layoutParams as LayoutParams
-                positionY = displayCouput.top / 2
+                positionY = displayCutout.top / 2
                 positionX = -screenWidth / 2
                 savedLeft = positionX
                 savedTop = positionY
@@ -213,7 +213,7 @@ class DragLayout : FrameLayout, View.OnTouchListener {
             }
             270 -> {
                 val layoutParams = capturedChild.layoutParams as LayoutParams
-                positionY = displayCouput.top / 2
+                positionY = displayCutout.top / 2
                 positionX = -screenWidth / 2
                 savedLeft = positionX
                 savedTop = positionY
@@ -241,14 +241,14 @@ class DragLayout : FrameLayout, View.OnTouchListener {
             90 -> {
                 logd(
                     this,
-                    "执行了release了-${displayCouput.top},${displayCouput.bottom},${displayCouput.left},${displayCouput.right}--${
+                    "执行了release了-${displayCutout.top},${displayCutout.bottom},${displayCutout.left},${displayCutout.right}--${
                         (positionY + capturedChild.height)
                     }"
                 )
                 // In rotation 90 this applies only on the left half. If the ball overlaps the
                 // cutout's vertical span it is moved so its bottom lines up with the cutout top.
-                if (positionX <= width / 2 && positionY + capturedChild.height > displayCouput.top && positionY < displayCouput.bottom) {
-                    positionY = displayCouput.top - capturedChild.height
+                if (positionX <= width / 2 && positionY + capturedChild.height > displayCutout.top && positionY < displayCutout.bottom) {
+                    positionY = displayCutout.top - capturedChild.height
                     leftOffset = 0
                 } else {
                     leftOffset = 0
@@ -257,14 +257,14 @@ class DragLayout : FrameLayout, View.OnTouchListener {
             270 -> {
                 logd(
                     this,
-                    "执行了release了-${displayCouput.top},${displayCouput.bottom},${displayCouput.left},${displayCouput.right}--${
+                    "执行了release了-${displayCutout.top},${displayCutout.bottom},${displayCutout.left},${displayCutout.right}--${
                         (positionY + capturedChild.height)
                     }"
                 )
                 // Same as rotation 90, but for the right half in rotation 270.
-                if (positionX >= width / 2 && positionY + capturedChild.height > displayCouput.top && positionY < displayCouput.bottom) {
+                if (positionX >= width / 2 && positionY + capturedChild.height > displayCutout.top && positionY < displayCutout.bottom) {
                     logd(this, "执行了release了-${positionY}")
-                    positionY = displayCouput.top - capturedChild.height
+                    positionY = displayCutout.top - capturedChild.height
                     rightOffset = 0
                 } else {
                     rightOffset = 0
@@ -294,7 +294,7 @@ class DragLayout : FrameLayout, View.OnTouchListener {
 
     fun initView(context: Context) {
         this.mContext = context
-        displayCouput = (context as Activity).getDisplayCutout()[0]
+        displayCutout = (context as Activity).getDisplayCutout()[0]
         notchScreen = hasNotchScreen && isScreenLandscape()
         getOffsets()
         val viewHolder = BallDragBinding.inflate(LayoutInflater.from(context))
