@@ -76,7 +76,7 @@ class DragLayout : FrameLayout, View.OnTouchListener {
     var interceptListener: Companion.InterceptListener? = null
 
     private fun getOffsets() {
-        when (systemRotatio) {
+        when (systemRotation) {
             0, 180 -> {
                 rightOffset = 0
                 leftOffset = 0
@@ -192,7 +192,7 @@ class DragLayout : FrameLayout, View.OnTouchListener {
         capturedChild.setOnLongClickListener {
             true
         }
-        when (systemRotatio) {
+        when (systemRotation) {
             0, 180 -> {
                 val layoutParams = capturedChild.layoutParams as LayoutParams
                 // savedLeft/savedTop start equal to the initial position, so the first layout
@@ -237,7 +237,7 @@ class DragLayout : FrameLayout, View.OnTouchListener {
      * 防打扰吸边处理
      */
     fun adjustForCutout() {
-        when (systemRotatio) {
+        when (systemRotation) {
             90 -> {
                 logd(
                     this,
@@ -279,7 +279,7 @@ class DragLayout : FrameLayout, View.OnTouchListener {
     val min: Int
         get() = if (screenWidth > screenHeight) screenHeight else screenWidth
 
-    val systemRotatio: Int
+    val systemRotation: Int
         get() {
             val wm = mContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             // Unknown rotation values are treated as 0.
