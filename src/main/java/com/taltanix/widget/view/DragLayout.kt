@@ -143,15 +143,15 @@ class DragLayout : FrameLayout, View.OnTouchListener {
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
         mViewDragHelper.processTouchEvent(event)
-        val rect: View? = capturedChild
+        val child: View? = capturedChild
         var isOutSide = false
-        if (rect != null) {
+        if (child != null) {
             val location = intArrayOf(0, 0)
-            rect.getLocationOnScreen(location)
+            child.getLocationOnScreen(location)
             val left: Int = location[0]
             val top: Int = location[1]
-            val right: Int = left + rect.width
-            val bottom: Int = top + rect.height
+            val right: Int = left + child.width
+            val bottom: Int = top + child.height
             isOutSide =
                 event.rawX < left || event.rawX > right || event.rawY < top || event.rawY > bottom
         }
