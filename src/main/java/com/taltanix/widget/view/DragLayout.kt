@@ -297,10 +297,10 @@ class DragLayout : FrameLayout, View.OnTouchListener {
         displayCutout = (context as Activity).getDisplayCutout()[0]
         notchScreen = hasNotchScreen && isScreenLandscape()
         getOffsets()
-        val viewHolder = BallDragBinding.inflate(LayoutInflater.from(context))
-        capturedChild = viewHolder.dragLayout
-        moveViewId = viewHolder.dragLayout.id
-        addView(viewHolder.root, LayoutParams(-2, -2))
+        val binding = BallDragBinding.inflate(LayoutInflater.from(context))
+        capturedChild = binding.dragLayout
+        moveViewId = binding.dragLayout.id
+        addView(binding.root, LayoutParams(-2, -2))
         //通过Helper对象将onTouchEvent事件转移到Helper中处理
         mViewDragHelper = ViewDragHelper.create(this, 2f, object : ViewDragHelper.Callback() {
 
