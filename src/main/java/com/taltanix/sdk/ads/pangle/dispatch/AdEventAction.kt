@@ -1,6 +1,7 @@
 package com.taltanix.sdk.ads.pangle.dispatch
 
 import android.graphics.Color
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -57,7 +58,7 @@ class AdEventAction : BaseAction() {
                             AD_TYPE.AD_TYPE_BANNER -> {
                                 val banner = BannerAdvert
                                 var layoutParams: FrameLayout.LayoutParams? = null
-                                val gravity = 80
+                                val gravity = Gravity.BOTTOM
                                 var left = 0
                                 var right = 0
                                 var top = 0
@@ -121,7 +122,7 @@ class AdEventAction : BaseAction() {
                                 width = Math.abs(width)
                                 layoutParams =
                                     FrameLayout.LayoutParams(width, Math.abs(height))
-                                layoutParams.gravity = 8388659
+                                layoutParams.gravity = Gravity.TOP or Gravity.START
                                 // The margins use the raw left and top values. So when right is
                                 // less than left, the box still starts at left and extends
                                 // rightward.

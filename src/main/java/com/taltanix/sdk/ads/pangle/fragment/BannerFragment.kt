@@ -1,6 +1,7 @@
 package com.taltanix.sdk.ads.pangle.fragment
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -39,7 +40,7 @@ class BannerFragment : BaseVmFragment<BannerAdFragmentBinding, BaseViewModel>() 
             // -2 is WRAP_CONTENT and -1 is MATCH_PARENT. Gravity 0 means no gravity.
             layoutParams = FrameLayout.LayoutParams(-2, -2)
             FrameLayout.LayoutParams(-1, -2).apply {
-                gravity = 0
+                gravity = Gravity.NO_GRAVITY
                 addView(result, this)
             }
         }

@@ -1,6 +1,7 @@
 package com.taltanix.sdk.ads.pangle.fragment
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -37,7 +38,7 @@ class FeedFragment : BaseVmFragment<MediationAdFragmentBinding, BaseViewModel>()
             // has no gravity.
             layoutParams = FrameLayout.LayoutParams(-2, -2)
             FrameLayout.LayoutParams(-1, -2).apply {
-                gravity = 0
+                gravity = Gravity.NO_GRAVITY
                 addView(result, this)
             }
         }

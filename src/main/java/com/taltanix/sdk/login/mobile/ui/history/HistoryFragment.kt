@@ -2,6 +2,7 @@ package com.taltanix.sdk.login.mobile.ui.history
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.view.Gravity
 import android.view.OrientationEventListener
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
@@ -122,7 +123,7 @@ class HistoryFragment : TaltanixDialogFragment<BpFragmentHistoryBinding, History
                 attributes.windowAnimations = R.style.dialog_animation
                 // The popup is 20 dp narrower than the field, e.g. 300 px minus 20 dp.
                 attributes.width = (et.width - rightWidth).toInt()
-                attributes.gravity = 8388659
+                attributes.gravity = Gravity.TOP or Gravity.START
                 attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 isScreenPortrait()
                     .trueExt {
