@@ -300,7 +300,7 @@ class DragLayout : FrameLayout, View.OnTouchListener {
         val binding = BallDragBinding.inflate(LayoutInflater.from(context))
         capturedChild = binding.dragLayout
         moveViewId = binding.dragLayout.id
-        addView(binding.root, LayoutParams(-2, -2))
+        addView(binding.root, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         //通过Helper对象将onTouchEvent事件转移到Helper中处理
         mViewDragHelper = ViewDragHelper.create(this, 2f, object : ViewDragHelper.Callback() {
 

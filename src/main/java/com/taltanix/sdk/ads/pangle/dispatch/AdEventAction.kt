@@ -85,7 +85,7 @@ class AdEventAction : BaseAction() {
                                 }
 
                                 layoutParams =
-                                    FrameLayout.LayoutParams(-1, -2)
+                                    FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                                 (layoutParams as FrameLayout.LayoutParams).gravity =
                                     finalGravity
                                 banner.launch({
@@ -174,7 +174,7 @@ class AdEventAction : BaseAction() {
                                         activity.getWindow().getDecorView()
                                             .findViewById<View>(android.R.id.content) as ViewGroup
                                         val dragLayout =
-                                            ViewGroup.LayoutParams(-1, -1)
+                                            ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                                         drView.setBackgroundColor(Color.TRANSPARENT)
                                         drView.systemUiVisibility =
                                             View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN

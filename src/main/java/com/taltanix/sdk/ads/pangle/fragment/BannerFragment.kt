@@ -37,9 +37,8 @@ class BannerFragment : BaseVmFragment<BannerAdFragmentBinding, BaseViewModel>() 
                     return true
                 }
             }
-            // -2 is WRAP_CONTENT and -1 is MATCH_PARENT. Gravity 0 means no gravity.
-            layoutParams = FrameLayout.LayoutParams(-2, -2)
-            FrameLayout.LayoutParams(-1, -2).apply {
+            layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                 gravity = Gravity.NO_GRAVITY
                 addView(result, this)
             }

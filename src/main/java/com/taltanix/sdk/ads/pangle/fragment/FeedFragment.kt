@@ -34,10 +34,8 @@ class FeedFragment : BaseVmFragment<MediationAdFragmentBinding, BaseViewModel>()
                     return true
                 }
             }
-            // The wrapper wraps its content (-2), while the inner view fills its width (-1) and
-            // has no gravity.
-            layoutParams = FrameLayout.LayoutParams(-2, -2)
-            FrameLayout.LayoutParams(-1, -2).apply {
+            layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                 gravity = Gravity.NO_GRAVITY
                 addView(result, this)
             }
