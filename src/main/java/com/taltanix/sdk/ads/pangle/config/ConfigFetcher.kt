@@ -10,9 +10,6 @@ class ConfigFetcher {
      * package name.
      */
     suspend fun fetchConfig(): JsonData {
-        val service = AdServiceHolder.adService
-        val response =
-            service.pangleConfig("/iaasdk/app/config?app="+getPackageName())
-        return response
+        return AdServiceHolder.adService.pangleConfig("/iaasdk/app/config?app="+getPackageName())
     }
 }
