@@ -149,12 +149,10 @@ class AdEventAction : BaseAction() {
                             AD_TYPE.AD_TYPE_BANNER -> {
                                 // Showing a banner only renders an express ad that has already
                                 // been loaded. With none loaded, it does nothing.
-                                val nativeAd = BannerAdvert.expressAd
-                                nativeAd?.render()
+                                BannerAdvert.expressAd?.render()
                             }
                             AD_TYPE.AD_TYPE_FEED -> {
-                                val feed = FeedAdvert
-                                feed.showAtPosition(params)
+                                FeedAdvert.showAtPosition(params)
                             }
                             AD_TYPE.AD_TYPE_SPLASH -> {
                                 val ad = SplashAdvert.splashAd
