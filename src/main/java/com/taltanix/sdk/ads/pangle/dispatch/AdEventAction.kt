@@ -86,7 +86,7 @@ class AdEventAction : BaseAction() {
 
                                 layoutParams =
                                     FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                                (layoutParams as FrameLayout.LayoutParams).gravity =
+                                layoutParams.gravity =
                                     finalGravity
                                 banner.launch({
                                     insertAds(layoutParams)

@@ -30,7 +30,6 @@ import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFeedAd
-import com.bytedance.sdk.openadsdk.TTImage
 import com.bytedance.sdk.openadsdk.TTNativeAd
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder
 import kotlinx.coroutines.MainScope
@@ -203,7 +202,7 @@ object FeedAdvert: BaseAdvert() {
                         // Only the first image is used. An empty or null list leaves the image
                         // view unloaded. The `!!` throws if the layout lacks iv_listitem_image.
                         if (renderAd.imageList != null && renderAd.imageList.size > 0) {
-                            Glide.with(activity).load((renderAd.imageList[0] as TTImage).imageUrl)
+                            Glide.with(activity).load(renderAd.imageList[0].imageUrl)
                                 .into(adHolder.imageView!!)
                         }
                         view
@@ -253,7 +252,7 @@ object FeedAdvert: BaseAdvert() {
                         )
                         // Same single-image rule as the small-image case.
                         if (renderAd.imageList != null && renderAd.imageList.size > 0) {
-                            Glide.with(activity).load((renderAd.imageList[0] as TTImage).imageUrl)
+                            Glide.with(activity).load(renderAd.imageList[0].imageUrl)
                                 .into(adHolder.imageView!!)
                         }
                         view
@@ -315,9 +314,9 @@ object FeedAdvert: BaseAdvert() {
                         // Fewer than three images loads none of them. With three or more, a null
                         // URL skips only its own slot.
                         if (renderAd.imageList != null && renderAd.imageList.size >= 3) {
-                            val imageOne = (renderAd.imageList[0] as TTImage).imageUrl
-                            val imageTwo = (renderAd.imageList[1] as TTImage).imageUrl
-                            val imageThree = (renderAd.imageList[2] as TTImage).imageUrl
+                            val imageOne = renderAd.imageList[0].imageUrl
+                            val imageTwo = renderAd.imageList[1].imageUrl
+                            val imageThree = renderAd.imageList[2].imageUrl
                             if (imageOne != null) {
                                 Glide.with(activity).load(imageOne).into(adHolder.imageOne!!)
                             }
@@ -376,7 +375,7 @@ object FeedAdvert: BaseAdvert() {
                         )
                         // Same single-image rule as the small-image case.
                         if (renderAd.imageList != null && renderAd.imageList.size > 0) {
-                            Glide.with(activity).load((renderAd.imageList[0] as TTImage).imageUrl)
+                            Glide.with(activity).load(renderAd.imageList[0].imageUrl)
                                 .into(adHolder.imageView!!)
                         }
                         view
