@@ -24,17 +24,17 @@ class SplashInteractionListener : CSJSplashAd.SplashAdListener {
         //删除 SplashView
         val activity: Activity = CallbackManager.getEngineActivity()!!
         val content: View = activity.window.decorView.findViewById<View>(android.R.id.content)!!
-        val decorView = content as ViewGroup
+        val contentView = content as ViewGroup
 
         // The id is derived from the activity's class name. It must equal the id given to the
         // splash view when it was added, or the lookup finds nothing.
         val customSplashViewId: Int = abs(activity.javaClass.canonicalName.hashCode())
-        val customSplashView = decorView.findViewById<View>(customSplashViewId)
+        val customSplashView = contentView.findViewById<View>(customSplashViewId)
 
         // If the view is absent, for example already removed, the ad is not destroyed and no close
         // event is sent, so repeated closes do nothing.
         if (customSplashView != null) {
-            decorView.removeView(customSplashView)
+            contentView.removeView(customSplashView)
             csjSplashAd.mediationManager?.destroy()
             val dispatchStatus: MutableMap<String, Any?> = mutableMapOf()
             dispatchStatus += AdStatusPairs.toPair(AD_STATUS.onAdClosed, "status")
