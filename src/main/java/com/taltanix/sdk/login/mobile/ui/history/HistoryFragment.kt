@@ -33,12 +33,12 @@ class HistoryFragment : TaltanixDialogFragment<BpFragmentHistoryBinding, History
 
     lateinit var historyAdapter: HistoryAdapter
 
-    lateinit var or: OrientationEventListener
+    lateinit var orientationListener: OrientationEventListener
 
     override fun initViews() {
         // Created here, enabled at the end of initViews and disabled in onDestroy. Every
         // orientation change re-runs updatePopupPosition.
-        or = Orientation()
+        orientationListener = Orientation()
         historyAdapter = HistoryAdapter().apply {
             setOnItemChildClickListener { adapter, view, position ->
                 adapter.apply {
@@ -82,7 +82,7 @@ class HistoryFragment : TaltanixDialogFragment<BpFragmentHistoryBinding, History
 
         mViewModel.loadHistory()
 
-        or.enable()
+        orientationListener.enable()
     }
 
     override fun observe() {
@@ -100,7 +100,7 @@ class HistoryFragment : TaltanixDialogFragment<BpFragmentHistoryBinding, History
 
     override fun onDestroy() {
         super.onDestroy()
-        or.disable()
+        orientationListener.disable()
     }
 
     /**
