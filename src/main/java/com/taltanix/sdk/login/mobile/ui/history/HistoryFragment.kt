@@ -116,9 +116,9 @@ class HistoryFragment : TaltanixDialogFragment<BpFragmentHistoryBinding, History
             }
 
             val rightWidth = dpToPx(20)
-            val window2 = window
-            if (window2 != null) {
-                val attributes = window2.getAttributes()
+            val dialogWindow = window
+            if (dialogWindow != null) {
+                val attributes = dialogWindow.getAttributes()
                 attributes.dimAmount = 0.0f
                 attributes.windowAnimations = R.style.dialog_animation
                 // The popup is 20 dp narrower than the field, e.g. 300 px minus 20 dp.
@@ -127,8 +127,8 @@ class HistoryFragment : TaltanixDialogFragment<BpFragmentHistoryBinding, History
                 attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 isScreenPortrait()
                     .trueExt {
-                        val window2 = requireActivity().window
-                        isFullScreen(window2)
+                        val activityWindow = requireActivity().window
+                        isFullScreen(activityWindow)
                             .trueExt {
                                 // In full screen, y is the field's top plus its height, so the
                                 // popup sits right under it. Otherwise the status bar height is
@@ -157,8 +157,8 @@ class HistoryFragment : TaltanixDialogFragment<BpFragmentHistoryBinding, History
                             }
                         attributes.x = (yy[0] + rightWidth / 2).toInt()
                     }
-                window2.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-                window2.attributes = attributes
+                dialogWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                dialogWindow.attributes = attributes
             }
             // Both dismiss and cancel post an empty list, so the observer turns off the parent's
             // expand state.
