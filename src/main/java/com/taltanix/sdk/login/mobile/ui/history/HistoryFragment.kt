@@ -111,8 +111,8 @@ class HistoryFragment : TaltanixDialogFragment<BpFragmentHistoryBinding, History
             val et: ExpandLayout =
                 requireParentFragment().requireView().findViewById(R.id.et_name)!!
             // Filled with the field's on-screen x and y.
-            val yy = IntArray(2).also { yy ->
-                et.getLocationOnScreen(yy)
+            val location = IntArray(2).also { location ->
+                et.getLocationOnScreen(location)
             }
 
             val rightWidth = dpToPx(20)
@@ -134,28 +134,28 @@ class HistoryFragment : TaltanixDialogFragment<BpFragmentHistoryBinding, History
                                 // popup sits right under it. Otherwise the status bar height is
                                 // subtracted: top 400, height 120, bar 60 gives y = 460.
                                 attributes.y =
-                                    yy[1] + et.measuredHeight
+                                    location[1] + et.measuredHeight
                             }.otherwise {
-                                attributes.y = yy[1] + et.measuredHeight - getStatusBarHeight(
+                                attributes.y = location[1] + et.measuredHeight - getStatusBarHeight(
                                     requireActivity()
                                 )
                             }
                         // Shifting x by half the 20 dp trim centres the narrower popup under the
                         // field.
-                        attributes.x = (yy[0] + rightWidth / 2).toInt()
+                        attributes.x = (location[0] + rightWidth / 2).toInt()
                     }
                     .otherwise {
                         val window = requireActivity().window
                         isFullScreen(window)
                             .trueExt {
                                 attributes.y =
-                                    yy[1] + et.measuredHeight
+                                    location[1] + et.measuredHeight
                             }.otherwise {
-                                attributes.y = yy[1] + et.measuredHeight - getStatusBarHeight(
+                                attributes.y = location[1] + et.measuredHeight - getStatusBarHeight(
                                     requireActivity()
                                 )
                             }
-                        attributes.x = (yy[0] + rightWidth / 2).toInt()
+                        attributes.x = (location[0] + rightWidth / 2).toInt()
                     }
                 dialogWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 dialogWindow.attributes = attributes
