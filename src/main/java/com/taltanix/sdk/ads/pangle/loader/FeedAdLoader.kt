@@ -4,6 +4,7 @@ import android.widget.FrameLayout
 import com.taltanix.JsBridge
 import com.taltanix.sdk.ads.pangle.provider.InitProvider
 import com.taltanix.sdk.ads.pangle.type.FeedAdvert
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.design.ads.enums.AD_STATUS
 import com.taltanix.sdk.design.ads.enums.AD_TYPE
 import com.taltanix.sdk.design.ads.enums.AdActions
@@ -63,7 +64,7 @@ suspend fun loadInsertAd(layoutParams: Ref.ObjectRef<FrameLayout.LayoutParams>) 
                     dispatchStatus["type"] = AD_TYPE.AD_TYPE_FEED.type
                     JsBridge.sendToScript(
                         SendResult.obtain(
-                            500,
+                            CODES.CODE_ERROR.code,
                             "低概率不加载广告,random=$random,设定概率=$dispatchProbability",
                             AdActions.ACTION_AD.action, null,
                             dispatchStatus.toMap(), null, null

@@ -4,6 +4,7 @@ import android.widget.FrameLayout
 
 import com.taltanix.JsBridge
 import com.taltanix.sdk.ads.pangle.type.BannerAdvert
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.design.ads.enums.AD_STATUS
 import com.taltanix.sdk.design.ads.enums.AD_TYPE
 import com.taltanix.sdk.design.ads.enums.AdActions
@@ -40,7 +41,7 @@ suspend fun insertAds(layoutParams: FrameLayout.LayoutParams) {
                         // A skipped roll is reported to the script as a banner load failure with
                         // code 500.
                         val msg = SendResult.obtain(
-                            500,
+                            CODES.CODE_ERROR.code,
                             "低概率不加载广告,random=$random,设定概率=$count",
                             action,
                             data = map

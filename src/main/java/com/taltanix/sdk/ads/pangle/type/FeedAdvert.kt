@@ -80,7 +80,7 @@ object FeedAdvert: BaseAdvert() {
             // was ready.
             JsBridge.sendToScript(
                 SendResult.obtain(
-                    500,
+                    CODES.CODE_ERROR.code,
                     action = AdActions.ACTION_AD.action,
                     data = mapOf(
                         AD_STATUS.onAdFailedToLoad.toPair("status"),

@@ -5,6 +5,7 @@ import com.taltanix.JsBridge
 import com.taltanix.sdk.ads.pangle.BaseAdvert
 import com.taltanix.sdk.ads.pangle.dispatch.toPair
 import com.taltanix.sdk.ads.pangle.provider.InitProvider
+import com.taltanix.sdk.base.code.CODES.CODE_ERROR
 import com.taltanix.sdk.base.code.CODES.CODE_SUCCESS
 import com.taltanix.sdk.base.ext.screenHeight
 import com.taltanix.sdk.base.ext.screenWidth
@@ -276,7 +277,7 @@ object RewardedAdvert : BaseAdvert() {
                 // sent.
                 JsBridge.sendToScript(
                     SendResult.obtain(
-                        500,
+                        CODE_ERROR.code,
                         "",
                         ACTION_AD.action,
                         data = mapOf(
