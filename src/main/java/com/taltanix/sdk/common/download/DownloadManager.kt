@@ -11,6 +11,7 @@ import com.taltanix.sdk.common.download.repository.DownloadListener
 import com.taltanix.sdk.common.download.repository.DownloadRepository
 import com.taltanix.sdk.common.download.store.DownloadStore
 import com.taltanix.sdk.common.download.dispatcher.TaskListHolder
+import com.taltanix.sdk.common.download.dispatcher.DownloadTask
 import com.taltanix.sdk.common.download.app.AppContextHolder
 import com.taltanix.sdk.common.download.store.DownloadFiles
 import com.taltanix.sdk.common.download.channel.ActionsDownload
@@ -123,9 +124,9 @@ class DownloadManager {
         // 文件是否下载完成
         @JvmStatic
         fun isCompleted(url: String): Boolean {
-            // -3 is the completed status, including the fallback getDownloadStatus returns for an
-            // unknown status whose file already exists.
-            return getDownloadStatus(url) == (-3).toByte()
+            // The completed status includes the fallback getDownloadStatus returns for an unknown
+            // status whose file already exists.
+            return getDownloadStatus(url) == DownloadTask.COMPLETED
         }
 
         // 文件下载状态
@@ -146,7 +147,6 @@ class DownloadManager {
             val status =
                 if (entry == null) DownloadStore.Holder.instance.statusOf(key) else entry.task().status()
             //如果状态为未知,且文件存在,则认为是已下载
-            val ALREADY_DOWLOADED = -3
             if (path != null && status == 0.toByte()) {
                 // The existence check is cached after its first run, so later calls reuse that
                 // result even if the file changes afterwards.
@@ -155,7 +155,7 @@ class DownloadManager {
                         DownloadFiles.fileFor(AppContextHolder.appContext).exists()
                 }
                 if (DownloadFiles.existsCached!! && File(path).exists()) {
-                    return ALREADY_DOWLOADED.toByte()
+                    return DownloadTask.COMPLETED
                 }
             }
             return status

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import com.taltanix.sdk.common.android.tools.manager.AndroidToolsManager
 import com.taltanix.sdk.common.download.DownloadManager
+import com.taltanix.sdk.common.download.dispatcher.DownloadTask
 import com.taltanix.sdk.common.update.model.resp.AppUpdateResp
 import com.taltanix.sdk.update.R
 import com.taltanix.widget.view.TaltanixToolbarLayout
@@ -47,7 +48,7 @@ class UpdateDialogActivity : Activity() {
         downloadCallback = DownloadManager.registerDownloadCallback(update.url, object : DownloadManager.Companion.OnDownloadProgressChangedListener {
             override fun progressChanged(url: String, speed: String, fileName: String, filePath: String, totalLength: Long, soFarLength: Long) {
                 runOnUiThread {
-                    if (DownloadManager.getDownloadStatus(url) == DOWNLOAD_ERROR) {
+                    if (DownloadManager.getDownloadStatus(url) == DownloadTask.ERROR) {
                         button.isEnabled = true
                         button.setText(R.string.wanfeng_download_error)
                     } else if (totalLength > 0 && soFarLength >= totalLength) {
@@ -67,9 +68,5 @@ class UpdateDialogActivity : Activity() {
     override fun onDestroy() {
         super.onDestroy()
         downloadCallback?.let { DownloadManager.unRegisterCallback(it) }
-    }
-
-    companion object {
-        private const val DOWNLOAD_ERROR: Byte = -1
     }
 }
