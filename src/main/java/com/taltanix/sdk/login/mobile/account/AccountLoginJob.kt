@@ -1,5 +1,6 @@
 package com.taltanix.sdk.login.mobile.account
 
+import com.taltanix.sdk.common.datastore.model.db.entity.LoginItemEntity
 import com.taltanix.sdk.common.network.model.bean.Pass
 import com.taltanix.sdk.common.network.model.request.AccountLoginReq
 import com.taltanix.sdk.common.network.model.response.LoginInfo
@@ -14,7 +15,7 @@ class AccountLoginJob(private val viewModel: AccountLoginViewModel, private val 
         (viewModel.service.value as AccountLoginApi).loginByAccount(request).apiResult<LoginInfo>()?.let {
             // The caller's pass replaces the pass in the login result.
             it.pass = pass
-            it.channel = 0L
+            it.channel = LoginItemEntity.CHANNEL_ACCOUNT
             viewModel.loginSuccess(it)
         }
         // unlock ui control

@@ -66,7 +66,7 @@ internal class ObserverRegistrar : (FragmentActivity) -> Unit {
                     token = loginInfo.token,
                     channelUId = loginInfo.channelUId,
                     uid = BaseSpUtils.getUid(),
-                    state = 1,
+                    state = LoginEntity.STATE_LOGIN,
                     realLevel = loginInfo.realLevel,
                     channel = loginInfo.channel,
                 )

@@ -35,7 +35,7 @@ object LoginEntityDBManager {
 
     fun queryAccountChannelByCreateTimeDesc(): MutableList<LoginEntity> {
         return BoxStoreHolder.getLoginBox().query()
-            .equal(LoginEntityInfo.channelProperty, 0L)
+            .equal(LoginEntityInfo.channelProperty, LoginEntity.CHANNEL_ACCOUNT)
             .orderDesc(LoginEntityInfo.lastTimeProperty).build().find()
     }
 
@@ -63,13 +63,13 @@ object LoginEntityDBManager {
      */
     fun queryLastAccountLogin(): MutableList<LoginEntity> {
         return BoxStoreHolder.getLoginBox().query()
-            .equal(LoginEntityInfo.stateProperty, 1L).orderDesc(LoginEntityInfo.lastTimeProperty)
+            .equal(LoginEntityInfo.stateProperty, LoginEntity.STATE_LOGIN).orderDesc(LoginEntityInfo.lastTimeProperty)
             .build().find()
     }
 
     fun queryMobileChannelByCreateTimeDesc(): MutableList<LoginEntity> {
         return BoxStoreHolder.getLoginBox().query()
-            .equal(LoginEntityInfo.channelProperty, 1L)
+            .equal(LoginEntityInfo.channelProperty, LoginEntity.CHANNEL_MOBILE)
             .orderDesc(LoginEntityInfo.lastTimeProperty).build().find()
     }
 
@@ -116,7 +116,7 @@ object LoginEntityDBManager {
     fun resetLoginState() {
         val entityList = loadAll()
         for (i in entityList.indices) {
-            entityList[i].state = 0L
+            entityList[i].state = LoginEntity.STATE_LOGOUT
         }
         replaces(entityList)
     }
