@@ -21,9 +21,7 @@ data class BindPhoneCoroutine(
     private val request: PhoneNumLoginReq
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Throws ClassCastException before any network call unless the view model's service holds
-        // a BindPhoneStateHolder.
-        val stateHolder = viewModel.service.value as BindPhoneStateHolder
+        val stateHolder = viewModel.service.value
         // The path joins the /sdk/uic/api/ prefix, the game alias, the channel alias and
         // /account/phone/bind.
         val retrofitResult = ApiHolder.service.phoneBind(

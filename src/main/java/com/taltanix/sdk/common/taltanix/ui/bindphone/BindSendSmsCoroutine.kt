@@ -16,8 +16,7 @@ data class BindSendSmsCoroutine(
     private val request: SendSmsReq
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // Throws ClassCastException unless the view model's service holds a BindPhoneStateHolder.
-        val stateHolder = viewModel.service.value as BindPhoneStateHolder
+        val stateHolder = viewModel.service.value
         ApiHolder.service.sendVerifyCode(
             AliasAppender.appendGameAlias(GameInfo, TextBuilders.createBuilder("/sdk/uic/api/"), '/')
                 .append(GameInfo.CHANNEL_ALIAS)

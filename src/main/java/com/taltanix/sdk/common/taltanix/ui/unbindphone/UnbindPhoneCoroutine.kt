@@ -18,12 +18,8 @@ data class UnbindPhoneCoroutine(
     private val viewModel: UnBindPhoneViewModel,
     private val request: PhoneNumLoginReq
 ) : suspend (CoroutineScope) -> Unit {
-    /**
-     * Throws ClassCastException before the unbind call unless the repository holds an
-     * UnbindPhoneStateHolder.
-     */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        (viewModel.repository.value as UnbindPhoneStateHolder).let { stateHolder ->
+        viewModel.repository.value.let { stateHolder ->
             val body = ApiHolder.service.phoneUnBind(
                 AliasAppender.appendGameAlias(GameInfo, TextBuilders.createBuilder("/sdk/uic/api/"), '/')
                     .append(GameInfo.CHANNEL_ALIAS)

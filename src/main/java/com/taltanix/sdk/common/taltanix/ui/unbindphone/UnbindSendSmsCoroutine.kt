@@ -15,12 +15,8 @@ data class UnbindSendSmsCoroutine(
     private val viewModel: UnBindPhoneViewModel,
     private val request: SendSmsReq
 ) : suspend (CoroutineScope) -> Unit {
-    /**
-     * Throws ClassCastException before any network call unless the repository holds an
-     * UnbindPhoneStateHolder.
-     */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        (viewModel.repository.value as UnbindPhoneStateHolder).let { stateHolder ->
+        viewModel.repository.value.let { stateHolder ->
             ApiHolder.service.sendVerifyCode(
                 AliasAppender.appendGameAlias(GameInfo, TextBuilders.createBuilder("/sdk/uic/api/"), '/')
                     .append(GameInfo.CHANNEL_ALIAS)

@@ -110,7 +110,7 @@ class PayVM : TitleBaseViewModel() {
                                     ApiErrorCodes(
                                         e.code,
                                         e.message,
-                                        zfCount = (e.data as OrderResp).monthAmount!!
+                                        zfCount = e.data.monthAmount!!
                                     )
                                 )
                                 payBuilder.append("未实名认证,code=${e.code},msg=${e.message};")
@@ -123,7 +123,7 @@ class PayVM : TitleBaseViewModel() {
                                     ApiErrorCodes(
                                         e.code,
                                         e.message,
-                                        zfCount = (e.data as OrderResp).monthAmount!!
+                                        zfCount = e.data.monthAmount!!
                                     )
                                 )
                                 payBuilder.append("未满8周岁,code=${e.code},msg=${e.message};")
@@ -136,7 +136,7 @@ class PayVM : TitleBaseViewModel() {
                                     ApiErrorCodes(
                                         e.code,
                                         e.message,
-                                        zfCount = (e.data as OrderResp).monthAmount!!
+                                        zfCount = e.data.monthAmount!!
                                     )
                                 )
                                 payBuilder.append("8-16周岁,code=${e.code},msg=${e.message};")
@@ -149,7 +149,7 @@ class PayVM : TitleBaseViewModel() {
                                     ApiErrorCodes(
                                         e.code,
                                         e.message,
-                                        zfCount = (e.data as OrderResp).monthAmount!!
+                                        zfCount = e.data.monthAmount!!
                                     )
                                 )
                                 payBuilder.append("16-18周岁,code=${e.code},msg=${e.message};")
@@ -232,7 +232,7 @@ class PayVM : TitleBaseViewModel() {
                                     ApiErrorCodes(
                                         e.code,
                                         e.message,
-                                        zfCount = (e.data as OrderResp).monthAmount!!
+                                        zfCount = e.data.monthAmount!!
                                     )
                                 )
                             }
@@ -244,7 +244,7 @@ class PayVM : TitleBaseViewModel() {
                                     ApiErrorCodes(
                                         e.code,
                                         e.message,
-                                        zfCount = (e.data as OrderResp).monthAmount!!
+                                        zfCount = e.data.monthAmount!!
                                     )
                                 )
                             }
@@ -256,7 +256,7 @@ class PayVM : TitleBaseViewModel() {
                                     ApiErrorCodes(
                                         e.code,
                                         e.message,
-                                        zfCount = (e.data as OrderResp).monthAmount!!
+                                        zfCount = e.data.monthAmount!!
                                     )
                                 )
                             }
@@ -268,7 +268,7 @@ class PayVM : TitleBaseViewModel() {
                                     ApiErrorCodes(
                                         e.code,
                                         e.message,
-                                        zfCount = (e.data as OrderResp).monthAmount!!
+                                        zfCount = e.data.monthAmount!!
                                     )
                                 )
                             }
