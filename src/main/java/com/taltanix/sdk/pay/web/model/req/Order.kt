@@ -16,6 +16,6 @@ data class Order(
     @Json(name = "serverId") val serverId: String,
     @Json(name = "extra") val extra: String? = null,
     @Json(name = "notifyUrl") val notifyUrl: String? = null,
-    @Json(name = "platform") var platform: Int = Platflorm.ANDROID.code,
+    @Json(name = "platform") var platform: Int = Platform.ANDROID.code,
     @Json(name = "timestamp") var timestamp: String = ""
 ) : Serializable

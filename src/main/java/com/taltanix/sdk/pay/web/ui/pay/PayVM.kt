@@ -16,7 +16,7 @@ import com.taltanix.sdk.pay.web.api.PayApiHolder
 import com.taltanix.sdk.pay.web.model.bean.ZF_STATE
 import com.taltanix.sdk.pay.web.model.req.Order
 import com.taltanix.sdk.pay.web.model.req.OrderResp
-import com.taltanix.sdk.pay.web.model.req.Platflorm
+import com.taltanix.sdk.pay.web.model.req.Platform
 import com.taltanix.sdk.pay.web.model.req.ZfReq
 import com.taltanix.sdk.pay.web.model.resp.ZfResp
 import com.taltanix.sdk.pay.web.payresult.PayResultPlaceholder
@@ -44,7 +44,7 @@ class PayVM : TitleBaseViewModel() {
     fun createOrder(order: Order, payParams: String) {
         // Platform and timestamp are written into the caller's order before the isPaying check, so
         // the order is changed even when no request follows.
-        order.platform = Platflorm.ANDROID.code
+        order.platform = Platform.ANDROID.code
         // Epoch milliseconds as a decimal string. It is set here, before signing, so the signed
         // map carries this exact value.
         order.timestamp = Date().time.toString()

@@ -1,5 +1,5 @@
 package com.taltanix.sdk.pay.web.model.req
 
-enum class Platflorm(val code: Int) {
+enum class Platform(val code: Int) {
     ANDROID(2)
 }
