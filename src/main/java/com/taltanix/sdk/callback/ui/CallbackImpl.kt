@@ -1,7 +1,7 @@
 package com.taltanix.sdk.callback.ui
 
 import com.taltanix.sdk.callback.ICallback
-import com.taltanix.sdk.common.antiaddiction.model.ActionsAntiAdduction as ActionsUi
+import com.taltanix.sdk.common.antiaddiction.model.ActionsAntiAddiction as ActionsUi
 import com.taltanix.sdk.common.taltanix.ui.actions.ExitAction
 import com.taltanix.sdk.common.taltanix.ui.actions.GameVersionAction
 import com.taltanix.sdk.common.taltanix.ui.actions.LogoutAction

@@ -1,6 +1,6 @@
 package com.taltanix.sdk.common.antiaddiction.model
 
-enum class ActionsAntiAdduction(val action: String) {
+enum class ActionsAntiAddiction(val action: String) {
 
     ACTION_INIT("init"),
 
