@@ -7,7 +7,7 @@ import com.taltanix.JsBridge
 import com.taltanix.nav.UIRouter
 import com.taltanix.sdk.base.ext.encodeP
 import com.taltanix.sdk.base.util.BaseSpUtils
-import com.taltanix.sdk.common.datastore.model.db.manager.HManager
+import com.taltanix.sdk.common.datastore.model.db.manager.HistoryManager
 import com.taltanix.sdk.common.network.AppUnderTest
 import com.taltanix.sdk.common.network.AppUnderTest.backend
 import com.taltanix.sdk.design.manager.user.UserManager
@@ -75,8 +75,8 @@ class LoginJobsTest {
         assertEquals(account.uid, data.getLong("uid"))
         assertEquals(BaseSpUtils.TOKEN, data.getString("token"))
         assertTrue(BaseSpUtils.isLogin())
-        waitFor { HManager.queryAllAccountHistory().isNotEmpty() }
-        assertEquals("secret1", HManager.queryAllAccountHistory().single { it.userName == name }.password.orgPwd)
+        waitFor { HistoryManager.queryAllAccountHistory().isNotEmpty() }
+        assertEquals("secret1", HistoryManager.queryAllAccountHistory().single { it.userName == name }.password.orgPwd)
     }
 
     @Test
@@ -111,7 +111,7 @@ class LoginJobsTest {
 
         val uid = loginData().getLong("uid")
         assertEquals(AccountRoutes.accountByPhone(phone)!!.uid, uid)
-        waitFor { HManager.queryAllMobileHistory().any { it.phone.phone == phone } }
+        waitFor { HistoryManager.queryAllMobileHistory().any { it.phone.phone == phone } }
     }
 
     @Test
@@ -177,7 +177,7 @@ class LoginJobsTest {
         scriptLogin()
         activity.accountLogin(name, "secret2")
         loginData()
-        waitFor { HManager.queryAllAccountHistory().isNotEmpty() }
+        waitFor { HistoryManager.queryAllAccountHistory().isNotEmpty() }
 
         // the player logs out, and the game asks for a login again
         UserManager.resetLoginState()
@@ -202,7 +202,7 @@ class LoginJobsTest {
         scriptLogin()
         first.accountLogin(name, "secret3")
         val firstToken = loginData().getString("token")
-        waitFor { HManager.queryAllAccountHistory().isNotEmpty() }
+        waitFor { HistoryManager.queryAllAccountHistory().isNotEmpty() }
         val activity = restart()
         scriptLogin()
 

@@ -6,7 +6,7 @@ import com.taltanix.JsBridge
 import androidx.recyclerview.widget.RecyclerView
 import com.taltanix.sdk.base.ext.encodeP
 import com.taltanix.sdk.base.util.BaseSpUtils
-import com.taltanix.sdk.common.datastore.model.db.manager.HManager
+import com.taltanix.sdk.common.datastore.model.db.manager.HistoryManager
 import com.taltanix.sdk.common.network.AppUnderTest
 import com.taltanix.sdk.common.network.AppUnderTest.backend
 import com.taltanix.sdk.common.network.AppUnderTest.waitFor
@@ -137,7 +137,7 @@ class LoginRulesTest {
         activity.page(AccountLoginFragment::class).run {
             submitAccount(name, "pw")
         }
-        waitFor { HManager.queryAllAccountHistory().isNotEmpty() }
+        waitFor { HistoryManager.queryAllAccountHistory().isNotEmpty() }
         UserManager.resetLoginState()
         scriptLogin()
         activity.page(AccountLoginFragment::class).find<ExpandLayout>("et_name")
@@ -147,7 +147,7 @@ class LoginRulesTest {
         waitFor { list.childCount == 1 }
         list.getChildAt(0).findViewById<View>(LoginScreens.id("tv_delete"))!!.performClick()
 
-        waitFor { HManager.queryAllAccountHistory().isEmpty() }
+        waitFor { HistoryManager.queryAllAccountHistory().isEmpty() }
         waitFor { activity.shown(HistoryFragment::class) == null }
     }
 
@@ -171,7 +171,7 @@ class LoginRulesTest {
         first.page(AccountLoginFragment::class).run {
             submitAccount(name, "pw")
         }
-        waitFor { logins().isNotEmpty() && HManager.queryAllAccountHistory().isNotEmpty() }
+        waitFor { logins().isNotEmpty() && HistoryManager.queryAllAccountHistory().isNotEmpty() }
         val activity = restart()
         val before = requests("/token/refresh")
 
@@ -211,13 +211,13 @@ class LoginRulesTest {
         scriptLogin()
         first.page(AccountLoginFragment::class).tap("btn_mobile_login")
         first.page(PhoneLoginFragment::class).submitSmsCode(phone)
-        waitFor { logins().isNotEmpty() && HManager.queryAllMobileHistory().isNotEmpty() }
+        waitFor { logins().isNotEmpty() && HistoryManager.queryAllMobileHistory().isNotEmpty() }
         val activity = restart()
         scriptLogin()
         activity.page(AutoLoginFragment::class)
         waitFor { logins().isNotEmpty() }
 
-        assertEquals(phone, HManager.queryAllMobileHistory().single().phone.phone)
+        assertEquals(phone, HistoryManager.queryAllMobileHistory().single().phone.phone)
         UserManager.resetLoginState()
         scriptLogin()
         activity.page(AccountLoginFragment::class).tap("btn_mobile_login")

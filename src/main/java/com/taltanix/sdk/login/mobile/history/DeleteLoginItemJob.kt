@@ -1,7 +1,7 @@
 package com.taltanix.sdk.login.mobile.history
 
 import com.taltanix.sdk.common.datastore.model.db.entity.LoginItemEntity
-import com.taltanix.sdk.common.datastore.model.db.manager.HManager
+import com.taltanix.sdk.common.datastore.model.db.manager.HistoryManager
 import com.taltanix.sdk.login.mobile.ui.history.HistoryViewModel
 
 /**
@@ -12,7 +12,7 @@ class DeleteLoginItemJob(val entity: LoginItemEntity, val viewModel: HistoryView
      * Loading is set only after the delete returns; if the delete throws, loading stays unchanged.
      */
     suspend fun delete() {
-        HManager.delete(entity.uid)
+        HistoryManager.delete(entity.uid)
         viewModel.loading.value = true
     }
 }

@@ -1,6 +1,6 @@
 package com.taltanix.sdk.login.mobile.userlogin
 
-import com.taltanix.sdk.common.datastore.model.db.manager.HManager
+import com.taltanix.sdk.common.datastore.model.db.manager.HistoryManager
 import com.taltanix.sdk.login.mobile.ui.login.user.UserLoginViewModel
 
 /**
@@ -10,7 +10,7 @@ class AccountHistoryLoader(private val viewModel: UserLoginViewModel) {
 
     fun load() {
         // Replaces the observed history with the full stored set in a single assignment.
-        val list = HManager.queryAllAccountHistory()
+        val list = HistoryManager.queryAllAccountHistory()
         viewModel.loginItems.value = list
     }
 }

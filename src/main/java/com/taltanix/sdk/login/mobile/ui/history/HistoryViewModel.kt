@@ -2,7 +2,7 @@ package com.taltanix.sdk.login.mobile.ui.history
 
 import androidx.lifecycle.MutableLiveData
 import com.taltanix.sdk.common.datastore.model.db.entity.LoginItemEntity
-import com.taltanix.sdk.common.datastore.model.db.manager.HManager
+import com.taltanix.sdk.common.datastore.model.db.manager.HistoryManager
 import com.taltanix.sdk.common.title.model.base.TitleBaseViewModel
 
 class HistoryViewModel : TitleBaseViewModel() {
@@ -14,7 +14,7 @@ class HistoryViewModel : TitleBaseViewModel() {
         // an empty list.
         launch({
             //从本地数据库读取账号历史
-            accountHistory.value = HManager.queryAllAccountHistory().toMutableList()
+            accountHistory.value = HistoryManager.queryAllAccountHistory().toMutableList()
         }, { exp, code ->
             //错误不做额外处理
         })

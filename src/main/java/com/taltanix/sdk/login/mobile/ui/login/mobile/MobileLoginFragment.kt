@@ -9,7 +9,7 @@ import com.taltanix.sdk.base.ext.TransferData
 import com.taltanix.sdk.base.ext.clickWithTrigger
 import com.taltanix.sdk.base.ext.getStringRes
 import com.taltanix.sdk.base.ext.toast
-import com.taltanix.sdk.common.datastore.model.db.manager.HManager
+import com.taltanix.sdk.common.datastore.model.db.manager.HistoryManager
 import com.taltanix.sdk.common.network.model.request.PhoneNumLoginReq
 import com.taltanix.sdk.common.network.model.request.SendSmsReq
 import com.taltanix.sdk.common.title.ui.base.TitleFragment
@@ -36,7 +36,7 @@ class MobileLoginFragment : TitleFragment<BpFragmentMobileLoginBinding, MobileLo
             // A phone already held by the view model wins over history. Only when it is null is
             // the first stored mobile history entry loaded.
             if (phone.value == null) {
-                HManager.queryAllMobileHistory().firstOrNull()?.let { historyItem.value = it }
+                HistoryManager.queryAllMobileHistory().firstOrNull()?.let { historyItem.value = it }
             } else {
                 mBinding.etName.setText(phone.value)
             }

@@ -8,7 +8,7 @@ import com.taltanix.sdk.base.ext.getStringRes
 import com.taltanix.sdk.base.ext.otherwise
 import com.taltanix.sdk.base.ext.toast
 import com.taltanix.sdk.base.ext.yes
-import com.taltanix.sdk.common.datastore.model.db.manager.HManager
+import com.taltanix.sdk.common.datastore.model.db.manager.HistoryManager
 import com.taltanix.sdk.common.network.model.request.PhoneNumLoginReq
 import com.taltanix.sdk.common.network.model.request.SendSmsReq
 import com.taltanix.sdk.common.title.ui.base.TitleFragment
@@ -37,7 +37,7 @@ internal class PhoneLoginFragment : TitleFragment<BpFragmentPhoneLoginBinding, P
         // view keeps what the user typed.
         if (mViewModel.phone.value == null) {
             // With an empty history, firstOrNull gives null and the field stays blank.
-            val historyItem = HManager.queryAllMobileHistory().firstOrNull()
+            val historyItem = HistoryManager.queryAllMobileHistory().firstOrNull()
             if (historyItem != null) {
                 // 把第一条记录作为默认显示
                 mViewModel.historyItem.value = historyItem

@@ -11,7 +11,7 @@ import org.json.JSONObject
  * Each call sends a JSON string shaped like {"action": ..., "data": {...}} through
  * JsBridge.callNative.
  */
-object HManager {
+object HistoryManager {
 
     @JvmStatic
     fun delete(uid: Long) {
