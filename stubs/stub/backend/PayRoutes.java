@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class PayRoutes {
 
     public static final int STATE_FAILED = -1;
-    public static final int STATE_WAITTING = 0;
+    public static final int STATE_WAITING = 0;
     public static final int STATE_SUCCESS = 1;
 
     /** The order fields dd/init needs (the signed timestamp travels as the body's "t"). */
@@ -38,7 +38,7 @@ public final class PayRoutes {
         public final long uid;
         public final YearMonth month = YearMonth.now();
         public final JSONObject request;
-        public volatile int state = STATE_WAITTING;
+        public volatile int state = STATE_WAITING;
         public volatile int queries;
 
         Order(String orderNo, long uid, JSONObject request) {

@@ -35,7 +35,7 @@ class QueryPollingTask (
                         }
                     }
 
-                    ZF_STATE.STATE_WAITTING -> {
+                    ZF_STATE.STATE_WAITING -> {
                         if (repeatCount == allCount - 1) {
                             PayManager.notifyPayFailedOnlyOnce(
                                 msg = "支付失败",

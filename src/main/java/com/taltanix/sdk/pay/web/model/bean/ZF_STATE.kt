@@ -5,6 +5,6 @@ package com.taltanix.sdk.pay.web.model.bean
  */
 object ZF_STATE {
     const val STATE_FAILED = -1
-    const val STATE_WAITTING = 0
+    const val STATE_WAITING = 0
     const val STATE_SUCCESS = 1
 }
