@@ -1,6 +1,7 @@
 package com.taltanix.sdk.design.callbacks.inter
 
 import android.util.Log
+import com.taltanix.sdk.base.code.CODES
 import org.json.JSONObject
 
 /**
@@ -108,7 +109,7 @@ interface IParse {
                 json.getInt("code")
             }else{
                 0
-            } == 200
+            } == CODES.CODE_SUCCESS.code
             val action = json.getString("action")
             val jsData: JSONObject = if (!json.isNull("data")) {
                 val obj = json.get("data")
@@ -148,7 +149,7 @@ interface IParse {
             }else{
                 0
             }
-            val success = code == 200
+            val success = code == CODES.CODE_SUCCESS.code
             val action = json.getString("action")
             val jsData: JSONObject = if (!json.isNull("data")) {
                 val obj = json.get("data")
@@ -223,7 +224,7 @@ interface IParse {
                 JSONObject()
             }
             // As in the other variants, success means code 200, and an absent code gives 0.
-            func(action, include, exclude, jsData, code, code == 200)
+            func(action, include, exclude, jsData, code, code == CODES.CODE_SUCCESS.code)
         } catch (e: Exception) {
             logd("parse-json解析异常" + e.message + "--ParsesCallback--" + params)
         }

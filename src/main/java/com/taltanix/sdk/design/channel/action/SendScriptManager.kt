@@ -1,6 +1,7 @@
 package com.taltanix.sdk.design.channel.action
 
 import com.taltanix.JsBridge
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.design.game.parse.SendResult
 
@@ -10,7 +11,7 @@ object SendScriptManager {
      */
     @JvmStatic
     @JvmOverloads
-    fun getChannels(code: Int = 200, msg: String = "") {
+    fun getChannels(code: Int = CODES.CODE_SUCCESS.code, msg: String = "") {
         val list = CallbackManager.channelNames()
         val data = hashMapOf("channels" to list)
 
@@ -19,7 +20,7 @@ object SendScriptManager {
 
     @JvmStatic
     @JvmOverloads
-    fun kill(code: Int = 200, msg: String = "") {
+    fun kill(code: Int = CODES.CODE_SUCCESS.code, msg: String = "") {
         // The kill result goes to the native side, unlike getChannels, which replies to the
         // script.
         JsBridge.sendToNative(SendResult.obtain(code, msg, Actions.ACTION_KILL.action).toJson())

@@ -1,5 +1,6 @@
 package com.taltanix.sdk.design.game.parse
 
+import com.taltanix.sdk.base.code.CODES
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -36,7 +37,7 @@ class SendResult private constructor(
         @JvmStatic
         @JvmOverloads
         fun obtain(
-            code: Int = 200,
+            code: Int = CODES.CODE_SUCCESS.code,
             msg: String? = "",
             action: String = "",
             params: Map<String, Any?>? = null,

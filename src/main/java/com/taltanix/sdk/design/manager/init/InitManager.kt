@@ -1,6 +1,7 @@
 package com.taltanix.sdk.design.manager.init
 
 import com.taltanix.JsBridge
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.design.game.parse.SendResult
 import com.taltanix.sdk.design.manager.channel.ActionsManager
 
@@ -11,7 +12,7 @@ object InitManager {
      */
     @JvmStatic
     @JvmOverloads
-    fun waitResult(code: Int = 200, msg: String? = "") {
+    fun waitResult(code: Int = CODES.CODE_SUCCESS.code, msg: String? = "") {
         JsBridge.sendToScript(SendResult.obtain(code, msg, ActionsManager.ACTION_INIT.action).toJson())
     }
 }

@@ -2,6 +2,7 @@ package com.taltanix.sdk.design.manager.pay
 
 import android.util.Log
 import com.taltanix.JsBridge
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.design.callbacks.ext.toast
 import com.taltanix.sdk.design.game.parse.SendResult
 import com.taltanix.sdk.design.manager.channel.ActionsManager
@@ -52,7 +53,7 @@ object PayManager {
     @JvmStatic
     @Synchronized
     fun notifyPaySucOnlyOnce(msg: String?, orderId: String?) {
-        if (reportOnce(orderId)) JsBridge.sendToScript(obtain(200, msg, orderId ?: orderNo, payParams))
+        if (reportOnce(orderId)) JsBridge.sendToScript(obtain(CODES.CODE_SUCCESS.code, msg, orderId ?: orderNo, payParams))
     }
 
     /**
@@ -63,7 +64,7 @@ object PayManager {
     @JvmOverloads
     @Synchronized
     fun notifyPayFailedOnlyOnce(
-        errorCode: Int = 500,
+        errorCode: Int = CODES.CODE_ERROR.code,
         isRetry: Boolean = false,
         showToast: Boolean = false,
         msg: String? = null,

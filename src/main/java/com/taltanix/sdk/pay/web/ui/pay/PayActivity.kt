@@ -10,6 +10,7 @@ import android.webkit.WebViewClient
 import com.alipay.sdk.app.PayTask
 import com.taltanix.annotation.FragmentDestination
 import com.taltanix.nav.UIRouter
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.base.ext.getStringRes
 import com.taltanix.sdk.base.ext.isAppInstalled
 import com.taltanix.sdk.base.ext.runOnUiThread
@@ -184,7 +185,7 @@ class PayActivity :
                     // Besides the toast, the failure goes to PayManager; returning true keeps the
                     // weixin URL out of the WebView.
                     PayManager.notifyPayFailedOnlyOnce(
-                        500,
+                        CODES.CODE_ERROR.code,
                         false, false, getStringRes(R.string.wx_not_installed), null, null, null, null
                     )
                     return true
