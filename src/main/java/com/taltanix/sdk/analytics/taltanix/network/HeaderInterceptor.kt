@@ -29,7 +29,7 @@ object HeaderInterceptor : Interceptor {
         builder.addHeader("sdk-language", LocalManageUtil.getLanguage())
         // Each pair ends with ';' because of the appended suffix, e.g.
         // "osType=2;osRoot=…;…;virtual=…;".
-        val medeToString = listOf(
+        val sdkExtra = listOf(
             "osType=2",
             "osRoot=${GameInfo.Device.OS_ROOT}",
             "imei=${GameInfo.Device.IMEI}",
@@ -37,8 +37,8 @@ object HeaderInterceptor : Interceptor {
             "screen=${GameInfo.Device.PHONE_SCREEN}",
             "osVersion=${GameInfo.Device.OS_VERSION}",
             "virtual=${GameInfo.Device.PHONE_VIRTUAL}"
-        ).joinToString(";") { it.toString() } + ";"
-        builder.addHeader("sdk-extra", UserAgentInterceptor.headerValue(medeToString))
+        ).joinToString(";") + ";"
+        builder.addHeader("sdk-extra", UserAgentInterceptor.headerValue(sdkExtra))
         builder.addHeader("token", BaseSpUtils.TOKEN.toString())
         builder.addHeader("enc", "1")
         return chain.proceed(builder.build())
