@@ -13,20 +13,20 @@ internal object HeaderInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         // addHeader appends, so a header already on the request is kept alongside the new one.
-        val build = request.newBuilder()
-        build.addHeader("device", GameInfo.Device.DEVICE_ID)
+        val builder = request.newBuilder()
+        builder.addHeader("device", GameInfo.Device.DEVICE_ID)
         // channel-id and game-id are sent only when set. All the other headers are always added.
         if (!GameInfo.CHANNEL_ID.isNullOrEmpty()) {
-            build.addHeader("channel-id", GameInfo.CHANNEL_ID!!)
+            builder.addHeader("channel-id", GameInfo.CHANNEL_ID!!)
         }
         if (!GameInfo.GAME_ID.isNullOrEmpty()) {
-            build.addHeader("game-id", GameInfo.GAME_ID!!)
+            builder.addHeader("game-id", GameInfo.GAME_ID!!)
         }
-        build.addHeader("sub-game-id", GameInfo.SUB_GAME_ID)
-        build.addHeader("package-id", GameInfo.PACKAGE_ID)
-        build.addHeader("sdk-version", GameInfo.SDK_VERSION)
-        build.addHeader("game-version", GameInfo.GAME_VERSION)
-        build.addHeader("sdk-language", LocalManageUtil.getLanguage())
+        builder.addHeader("sub-game-id", GameInfo.SUB_GAME_ID)
+        builder.addHeader("package-id", GameInfo.PACKAGE_ID)
+        builder.addHeader("sdk-version", GameInfo.SDK_VERSION)
+        builder.addHeader("game-version", GameInfo.GAME_VERSION)
+        builder.addHeader("sdk-language", LocalManageUtil.getLanguage())
         // Device fields are packed as key=value pairs, each ending in ";", for example
         // "osType=2;osRoot=…;virtual=…;". osType is always 2.
         val sdkExtra = "osType=2" +
@@ -37,10 +37,10 @@ internal object HeaderInterceptor : Interceptor {
             ";osVersion=" + GameInfo.Device.OS_VERSION +
             ";virtual=" + GameInfo.Device.PHONE_VIRTUAL +
             ";"
-        build.addHeader("sdk-extra", UserAgentInterceptor.headerValue(sdkExtra))
-        build.addHeader("token", BaseSpUtils.TOKEN.toString())
-        build.addHeader("enc", "1")
-        val newRequest = build.build()
+        builder.addHeader("sdk-extra", UserAgentInterceptor.headerValue(sdkExtra))
+        builder.addHeader("token", BaseSpUtils.TOKEN.toString())
+        builder.addHeader("enc", "1")
+        val newRequest = builder.build()
         return chain.proceed(newRequest)
     }
 
