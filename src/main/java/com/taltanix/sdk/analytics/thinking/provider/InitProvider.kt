@@ -61,8 +61,8 @@ class InitProvider : Initializer<String>,IAndroidCallback{
                             thinking?.appId = appId
                         }
                         if (!tdataObject.isNull("serverUrl")){
-                            val appId = tdataObject.getString("serverUrl")
-                            thinking?.serverUrl = appId
+                            val serverUrl = tdataObject.getString("serverUrl")
+                            thinking?.serverUrl = serverUrl
                         }
                     }
                 }
