@@ -42,9 +42,7 @@ class UserAgentInterceptor : Interceptor {
             }
             // Fallback when the package lookup fails: no version name, and Build.MODEL in place of
             // the game's device model.
-            val userAgent: String =
-                "${System.getProperty("java.vm.name")}/${System.getProperty("java.vm.version")}; Android ${Build.VERSION.RELEASE};${Build.MODEL} )"
-            return userAgent
+            return "${System.getProperty("java.vm.name")}/${System.getProperty("java.vm.version")}; Android ${Build.VERSION.RELEASE};${Build.MODEL} )"
         }
 
         /**
