@@ -527,7 +527,7 @@ object CallbackManager {
         // sortedWith copies the entries into a list, so callbacks may register or unregister
         // during dispatch without changing this pass. The iterator handed on is over that copy and
         // cannot remove from the map. Equal initOrder values keep the map's unspecified order.
-        val iterator = callbacks.entries.sortedWith(Comparator(DescendingInitOrderSorterTwo))
+        val iterator = callbacks.entries.sortedWith(Comparator(DescendingInitOrderSorter))
                 .iterator()
         while (iterator.hasNext()) {
             val next = iterator.next()
