@@ -2,7 +2,7 @@ package com.taltanix.sdk.analytics.taltanix.model.api
 
 import com.taltanix.sdk.analytics.taltanix.network.HeaderInterceptor
 import com.taltanix.sdk.analytics.taltanix.network.ErrorInterceptor
-import com.taltanix.sdk.analytics.taltanix.converter.MoshiConverterFactory2
+import com.taltanix.sdk.analytics.taltanix.converter.AnalyticsMoshiConverterFactory
 import com.taltanix.sdk.base.model.api.MoshiHelper
 import com.taltanix.sdk.common.network.model.sp.NetworkSharedPreferencesUtils
 import com.squareup.moshi.Moshi
@@ -45,7 +45,7 @@ class AnalyBpServiceProvider private constructor() {
                 .baseUrl(base_url)
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(
-                    MoshiConverterFactory2(
+                    AnalyticsMoshiConverterFactory(
                         Objects.requireNonNull<Moshi>(MoshiHelper.moshi, "moshi == null"),
                         false,
                         false,

@@ -3,7 +3,7 @@ package com.taltanix.sdk.common.network.model.api
 import com.taltanix.sdk.base.model.api.MoshiHelper
 import com.taltanix.sdk.common.network.builder.HeaderInterceptor
 import com.taltanix.sdk.common.network.builder.NetworkErrorInterceptor
-import com.taltanix.sdk.common.network.converter.MoshiConverterFactory2
+import com.taltanix.sdk.common.network.converter.EncodeMoshiConverterFactory
 import com.taltanix.sdk.common.network.model.sp.NetworkSharedPreferencesUtils
 import okhttp3.ConnectionPool
 import okhttp3.OkHttpClient
@@ -40,7 +40,7 @@ class OkClient {
                 .client(okHttpClient)
                 .baseUrl(serverUrl)
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .addConverterFactory(MoshiConverterFactory2.create(MoshiHelper.getMoshi()))
+                .addConverterFactory(EncodeMoshiConverterFactory.create(MoshiHelper.getMoshi()))
                 .build()
         }
         @JvmStatic

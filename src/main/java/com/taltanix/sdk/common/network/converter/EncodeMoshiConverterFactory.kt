@@ -14,7 +14,7 @@ import java.lang.reflect.Type
  * Moshi converters for the SDK's backend: request bodies go out encoded through EncodeConverter,
  * responses come back through JsonResponseBodyConverter, which decodes an encoded "data".
  */
-open class MoshiConverterFactory2(
+open class EncodeMoshiConverterFactory(
     private val moshi: Moshi,
     private val lenient: Boolean,
     private val failOnUnknown: Boolean,
@@ -53,6 +53,6 @@ open class MoshiConverterFactory2(
 
     companion object {
         @JvmStatic
-        fun create(moshi: Moshi): MoshiConverterFactory2 = MoshiConverterFactory2(moshi, false, false, false)
+        fun create(moshi: Moshi): EncodeMoshiConverterFactory = EncodeMoshiConverterFactory(moshi, false, false, false)
     }
 }

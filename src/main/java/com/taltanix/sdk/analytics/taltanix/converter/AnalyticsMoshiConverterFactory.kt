@@ -9,12 +9,12 @@ import retrofit2.Converter
  * Moshi converters for the analytics client: as the SDK backend's, but request bodies go out
  * through JsonRequestBodyConverter.
  */
-class MoshiConverterFactory2(
+class AnalyticsMoshiConverterFactory(
     moshi: Moshi,
     lenient: Boolean,
     failOnUnknown: Boolean,
     serializeNulls: Boolean
-) : com.taltanix.sdk.common.network.converter.MoshiConverterFactory2(moshi, lenient, failOnUnknown, serializeNulls) {
+) : com.taltanix.sdk.common.network.converter.EncodeMoshiConverterFactory(moshi, lenient, failOnUnknown, serializeNulls) {
 
     override fun requestConverter(adapter: JsonAdapter<Any>): Converter<*, RequestBody> = JsonRequestBodyConverter(adapter)
 }
