@@ -3,7 +3,7 @@ package com.taltanix.sdk.taltanix.router.ui.heart
 import com.taltanix.sdk.base.base.BaseViewModel
 import com.taltanix.sdk.base.model.api.ApiException
 import com.taltanix.sdk.common.taltanix.ui.logout.LogoutApi
-import com.taltanix.sdk.common.taltanix.ui.placeholder.Placeholder
+import com.taltanix.sdk.common.taltanix.ui.placeholder.HeartbeatApi
 import com.taltanix.sdk.common.logger.logd
 import com.taltanix.sdk.design.manager.login.LoginManager
 import com.taltanix.sdk.design.manager.user.UserManager
@@ -22,7 +22,7 @@ class HeartVM : BaseViewModel() {
      * Lazy, so each client is built only on first use; the logout client only when the else branch
      * runs.
      */
-    private val helperLazy = lazy { Placeholder() }
+    private val helperLazy = lazy { HeartbeatApi() }
     private val handlerLazy = lazy { LogoutApi() }
 
     /**

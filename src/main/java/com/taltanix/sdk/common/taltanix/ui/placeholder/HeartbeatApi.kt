@@ -10,7 +10,7 @@ import com.taltanix.sdk.design.game.bean.GameInfo
 /**
  * The heartbeat client HeartVM creates lazily.
  */
-class Placeholder {
+class HeartbeatApi {
     /**
      * Reports that the user is still playing; the answer says whether to remind them of the time left.
      */
