@@ -22,8 +22,8 @@ class HeartVM : BaseViewModel() {
      * Lazy, so each client is built only on first use; the logout client only when the else branch
      * runs.
      */
-    private val helperLazy = lazy { HeartbeatApi() }
-    private val handlerLazy = lazy { LogoutApi() }
+    private val heartbeatApiLazy = lazy { HeartbeatApi() }
+    private val logoutApiLazy = lazy { LogoutApi() }
 
     /**
      * 启动心跳任务
@@ -31,7 +31,7 @@ class HeartVM : BaseViewModel() {
     fun startHeartbeat() {
         // Only ApiException is acted on; any other exception leaves the job and the loop flag
         // untouched. The Int argument is ignored.
-        val hdl: suspend (Exception, Int) -> Unit = { exception, _ ->
+        val errorHandler: suspend (Exception, Int) -> Unit = { exception, _ ->
             when (exception) {
                 is ApiException -> {
                     // 按错误码停止心跳，必要时强制下线
@@ -64,7 +64,7 @@ class HeartVM : BaseViewModel() {
                             HeartFragment.heartLoopRunning.set(false)
                             cancelJob(heartJob)
                             // The logout request runs before local login state is cleared.
-                            handlerLazy.value
+                            logoutApiLazy.value
                                 .requestLogout()
                                 .apiResult()
                             LoginManager.sendLogoutOnlyOnce()
@@ -83,7 +83,7 @@ class HeartVM : BaseViewModel() {
 
         //开启心跳
         heartJob = launch(
-            { helperLazy.value.heartbeat().apiResult()?.let {
+            { heartbeatApiLazy.value.heartbeat().apiResult()?.let {
                 // A null result or showRemind false posts nothing.
                 if (it.showRemind) {
                     this@HeartVM.logd("心跳检查到要提示了")
@@ -94,7 +94,7 @@ class HeartVM : BaseViewModel() {
                         )
                     )
                 }
-            } }, hdl, showLoading = false
+            } }, errorHandler, showLoading = false
         )
     }
 }
