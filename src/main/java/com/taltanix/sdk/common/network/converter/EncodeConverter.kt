@@ -26,7 +26,7 @@ class EncodeConverter<T : Any>(private val adapter: JsonAdapter<T>) : Converter<
         // A "timestamp" field is moved out of the parameters and reused as ts. Without one, the
         // current time in milliseconds is used.
         val ts = parameters.remove("timestamp") ?: System.currentTimeMillis().toString()
-        val que = JSONObject().apply {
+        val encodeRequest = JSONObject().apply {
             put("action", "encode")
             put("data", JSONObject().apply {
                 put("ts", ts)
@@ -34,11 +34,11 @@ class EncodeConverter<T : Any>(private val adapter: JsonAdapter<T>) : Converter<
             })
         }
         // the payload is encoded by the native side before sending
-        val res = JsBridge.callNative(que.toString())
+        val encoded = JsBridge.callNative(encodeRequest.toString())
         // The same ts goes to the native side and into "t", so the two always match.
         val param = JSONObject().apply {
             put("t", ts.toString())
-            put("p", res)
+            put("p", encoded)
         }
         return param.toString().toRequestBody(JSON_MEDIA_TYPE)
     }
