@@ -4,6 +4,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Build
 import com.taltanix.sdk.base.base.AppGlobal
+import com.taltanix.sdk.common.network.model.api.UserAgentInterceptor as NetworkUserAgentInterceptor
 import com.taltanix.sdk.design.game.bean.GameInfo
 import java.io.IOException
 import java.io.UnsupportedEncodingException
@@ -31,19 +32,12 @@ class UserAgentInterceptor : Interceptor {
                 val info: PackageInfo = packageManager.getPackageInfo(AppGlobal.application.packageName, 0)
                 // This gives text like "1.0(Dalvik/2.1.0; Android 13;<model>)". A null versionName
                 // appears as the text "null".
-                var userAgent: String =
+                val userAgent: String =
                     info.versionName + "(" + System.getProperty("java.vm.name") + "/" + System.getProperty(
                         "java.vm.version"
                     ) + "; Android " +
                             Build.VERSION.RELEASE + ";" + GameInfo.Device.DEVICE_MODEL + ")"
-                // Re-reads the UTF-8 bytes as ISO-8859-1, so each byte becomes one char; for
-                // example "é" (two bytes) turns into two chars.
-                userAgent =
-                    String(userAgent.toByteArray(charset("UTF-8")), charset("ISO-8859-1"))
-                // Each char above 0x7E is then written as "%XX" so the header stays ASCII.
-                userAgent = userAgent.map { if (it.code > 0x7E) String.format("%%%02X", it.code) else it.toString() }
-                    .joinToString("")
-                return userAgent
+                return NetworkUserAgentInterceptor.headerValue(userAgent)
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
             } catch (e: UnsupportedEncodingException) {
