@@ -129,7 +129,7 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Dialog
     open fun observer() {}
 
     open fun getLayoutParam(): ViewGroup.LayoutParams =
-        FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
     open fun gravity(): Int = Gravity.CENTER
 
