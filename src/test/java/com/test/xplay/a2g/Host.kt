@@ -98,7 +98,8 @@ class Host private constructor() {
     /** The script's sync call; returns the SDK's answer. */
     fun sync(json: String): String? = JsBridge.onScriptSync(json).also { idle() }
 
-    private fun roots(): List<View> {
+    /** The windows shown, the bottom one first. */
+    fun roots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
