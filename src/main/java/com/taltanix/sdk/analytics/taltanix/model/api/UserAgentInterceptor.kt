@@ -7,8 +7,6 @@ import com.taltanix.sdk.base.base.AppGlobal
 import com.taltanix.sdk.common.network.model.api.UserAgentInterceptor as NetworkUserAgentInterceptor
 import com.taltanix.sdk.design.game.bean.GameInfo
 import java.io.IOException
-import java.io.UnsupportedEncodingException
-import java.nio.charset.Charset
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -39,8 +37,6 @@ class UserAgentInterceptor : Interceptor {
                             Build.VERSION.RELEASE + ";" + GameInfo.Device.DEVICE_MODEL + ")"
                 return NetworkUserAgentInterceptor.headerValue(userAgent)
             } catch (e: PackageManager.NameNotFoundException) {
-                e.printStackTrace()
-            } catch (e: UnsupportedEncodingException) {
                 e.printStackTrace()
             }
             // The fallback has no version name, uses Build.MODEL and ends with " )".

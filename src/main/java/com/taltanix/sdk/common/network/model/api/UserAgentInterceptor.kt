@@ -8,7 +8,6 @@ import com.taltanix.sdk.design.game.bean.GameInfo
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
-import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset
 
 class UserAgentInterceptor : Interceptor {
@@ -36,8 +35,6 @@ class UserAgentInterceptor : Interceptor {
 
                 return headerValue(userAgent)
             } catch (e: PackageManager.NameNotFoundException) {
-                e.printStackTrace()
-            } catch (e: UnsupportedEncodingException) {
                 e.printStackTrace()
             }
             // Fallback when the package lookup fails: no version name, and Build.MODEL in place of
