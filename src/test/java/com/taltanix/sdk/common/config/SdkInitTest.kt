@@ -21,8 +21,15 @@ import stub.backend.ConfigRoutes
 @RunWith(RobolectricTestRunner::class)
 class SdkInitTest {
 
+    /** A script that reads the saved login method when the init result reaches it. */
+    private var methodAtInit: String? = null
+    private val reader = JsBridge.ScriptListener {
+        if (JSONObject(it).optString("action") == "init") methodAtInit = ConfigSharedPreferencesUtils.getDefaultLoginMethod()
+    }
+
     @After
     fun resetBackend() {
+        JsBridge.scriptListeners.remove(reader)
         ConfigRoutes.setConfig(null)
         ConfigRoutes.setFailure(null)
     }
@@ -35,6 +42,7 @@ class SdkInitTest {
             "dynamicConfig":{"mode":"night"}}"""))
         AppUnderTest.start()
         val before = backend.received().size
+        JsBridge.scriptListeners.add(reader)
 
         JsBridge.onScript("""{"action":"later_init"}""")
         waitFor { messages("init").isNotEmpty() }
@@ -50,6 +58,8 @@ class SdkInitTest {
         assertTrue(ConfigSharedPreferencesUtils.closeAccount)
         assertTrue(ConfigSharedPreferencesUtils.selfZfSwitch)
         assertEquals("phone", ConfigSharedPreferencesUtils.getDefaultLoginMethod())
+        // a script that reads the settings on the init result already finds them stored
+        assertEquals("phone", methodAtInit)
         assertEquals("night", JSONObject(ConfigSharedPreferencesUtils.dynamicConfig!!).getString("mode"))
         // the dynamic config reaches the script with the game info
         JsBridge.onScript("""{"action":"gameInfo"}""")
@@ -75,11 +85,14 @@ class SdkInitTest {
 
     @Test
     fun initializationActivityRunsInitAndCloses() {
+        ConfigRoutes.setConfig(JSONObject("""{"functionSetting":{"closeAccountSwitch":false,"selfZf":false,"defaultLoginMethod":"phone"}}"""))
         AppUnderTest.start()
+        JsBridge.scriptListeners.add(reader)
 
         val activity = Robolectric.buildActivity(InitializationActivity::class.java).setup().get()
         waitFor { messages("init").isNotEmpty() && activity.isFinishing }
 
         assertEquals(200, messages("init").single().getInt("code"))
+        assertEquals("phone", methodAtInit)
     }
 }

@@ -28,11 +28,7 @@ class ConfigViewModel : BaseViewModel() {
             // A null apiResult skips the whole block, so neither a callback nor waitResult is
             // issued.
             configRepository.fetchConfigs().apiResult()?.let { response ->
-                callback?.initComplete()
                 response.logd("startInit -> configs ->${System.currentTimeMillis() - startTime}")
-                // Like initComplete above, this runs before the settings below are saved, so code
-                // reacting to it may still read old values.
-                InitManager.waitResult(msg = "初始化成功")
                 response.protocol?.let {
                     ConfigSharedPreferencesUtils.userPolicy = it.userProtocolUrl
                     ConfigSharedPreferencesUtils.privacyPolicy = it.privacyPolicyUrl
@@ -48,6 +44,9 @@ class ConfigViewModel : BaseViewModel() {
                 // Stored as a JSON string; an absent dynamicConfig leaves the saved value
                 // unchanged.
                 response.dynamicConfig?.let { cfg -> ConfigSharedPreferencesUtils.dynamicConfig = cfg.toJson() }
+                // Reported once the settings above are saved, so code reacting to it reads them.
+                callback?.initComplete()
+                InitManager.waitResult(msg = "初始化成功")
             }
         }, { exception, code ->
             callback?.initFailed()
@@ -70,9 +69,7 @@ class ConfigViewModel : BaseViewModel() {
         val startTime = System.currentTimeMillis()
         launch({
             configRepository.fetchConfigs().apiResult()?.let { response ->
-                callback?.initComplete()
                 response.logd("startInit -> configs ->${System.currentTimeMillis() - startTime}")
-                InitManager.waitResult(msg = "初始化成功")
                 response.protocol?.let {
                     ConfigSharedPreferencesUtils.userPolicy = it.userProtocolUrl
                     ConfigSharedPreferencesUtils.privacyPolicy = it.privacyPolicyUrl
@@ -87,6 +84,8 @@ class ConfigViewModel : BaseViewModel() {
                 response.dynamicConfig?.let { cfg ->
                     ConfigSharedPreferencesUtils.dynamicConfig = cfg.toJson()
                 }
+                callback?.initComplete()
+                InitManager.waitResult(msg = "初始化成功")
                 // Only an engine activity implementing IInitialization is finished, after a 200 ms
                 // delay; other hosts stay open.
                 if(CallbackManager.getEngineActivity() is IInitialization) {
