@@ -25,6 +25,7 @@ import com.taltanix.sdk.login.mobile.LoginScreens.tap
 import com.taltanix.sdk.login.mobile.LoginScreens.unique
 import com.taltanix.sdk.login.mobile.ui.history.HistoryFragment
 import com.taltanix.sdk.login.mobile.ui.login.account.AccountLoginFragment
+import com.taltanix.sdk.login.mobile.ui.login.first.FirstLoginFragment
 import com.taltanix.sdk.login.mobile.ui.login.mobile.MobileLoginFragment
 import com.taltanix.sdk.login.mobile.ui.login.phone.PhoneLoginFragment
 import com.taltanix.sdk.login.mobile.ui.login.user.UserLoginFragment
@@ -112,6 +113,20 @@ class LoginJobsTest {
         val uid = loginData().getLong("uid")
         assertEquals(AccountRoutes.accountByPhone(phone)!!.uid, uid)
         waitFor { HistoryManager.queryAllMobileHistory().any { it.phone.phone == phone } }
+    }
+
+    @Test
+    fun theFirstLoginPagesAccountButtonOpensAccountLoginWhenPhoneIsTheDefault() {
+        ConfigRoutes.setConfig(JSONObject("""{"functionSetting":{"closeAccountSwitch":false,"selfZf":false,"defaultLoginMethod":"phone"}}"""))
+        val activity = start()
+        init()
+        scriptLogin()
+        activity.page(MobileLoginFragment::class)
+        UIRouter.navigate("l_taltanix_mobile_first_login")
+
+        activity.page(FirstLoginFragment::class).tap("btn_account_login")
+
+        activity.page(AccountLoginFragment::class)
     }
 
     @Test

@@ -52,7 +52,7 @@ class FirstLoginFragment : TitleFragment<BpFragmentFirstLoginBinding, FirstLogin
 
     private fun onFastRegisterClick(view: View) = navigate("l_taltanix_mobile_fast_register")
 
-    private fun onAccountLoginClick(view: View) = navigate("l_taltanix_mobile_account_login")
+    private fun onAccountLoginClick(view: View) = navigate("l_taltanix_mobile_user_login")
 
     /**
      * Checks only that the field is empty, not the number's format or length.
