@@ -39,15 +39,8 @@ public final class R {
         public static final int cpb_progressbar_width = DynamicR.getIdentifier("cpb_progressbar_width",     "attr",50);
         public static final int cpb_round_border = DynamicR.getIdentifier("cpb_round_border",     "attr",51);
         public static final int cpb_start_angle = DynamicR.getIdentifier("cpb_start_angle",     "attr",52);
-        public static final int digits = DynamicR.getIdentifier("digits",     "attr",82);
-        public static final int drawableEndVisible = DynamicR.getIdentifier("drawableEndVisible",     "attr",99);
         public static final int drawableStart = DynamicR.getIdentifier("drawableStart",     "attr",103);
         public static final int hint = DynamicR.getIdentifier("hint",     "attr",-20);
-        public static final int inputType = DynamicR.getIdentifier("inputType",     "attr",8);
-        public static final int maxLength = DynamicR.getIdentifier("maxLength",     "attr",53);
-        public static final int textColor = DynamicR.getIdentifier("textColor",     "attr",94);
-        public static final int textColorHint = DynamicR.getIdentifier("textColorHint",     "attr",96);
-        public static final int textSize = DynamicR.getIdentifier("textSize",     "attr",108);
         public static final int invisibleDrawable = DynamicR.getIdentifier("invisibleDrawable",     "attr",10);
         public static final int pwdIconEnabled = DynamicR.getIdentifier("pwdIconEnabled",     "attr",-87);
         public static final int styleColor = DynamicR.getIdentifier("styleColor",     "attr",0);
@@ -390,17 +383,7 @@ public final class R {
         public static final int CircularProgressBar_cpb_round_border = DynamicR.getIdentifier("CircularProgressBar_cpb_round_border", "styleable", 14);
         public static final int CircularProgressBar_cpb_start_angle = DynamicR.getIdentifier("CircularProgressBar_cpb_start_angle", "styleable", 15);
 
-        public static final int[] ExpandLayout = new int[]{
-                attr.digits,
-                attr.drawableEndVisible,
-                attr.drawableStart,
-                attr.hint,
-                attr.inputType,
-                attr.maxLength,
-                attr.textColor,
-                attr.textColorHint,
-                attr.textSize,
-        };
+        public static final int[] ExpandLayout = com.taltanix.widget.R.styleable.ExpandLayout;
 
         public static final int ExpandLayout_digits = DynamicR.getIdentifier("ExpandLayout_digits", "styleable", 0);
         public static final int ExpandLayout_drawableEndVisible = DynamicR.getIdentifier("ExpandLayout_drawableEndVisible", "styleable", 1);
